@@ -1,0 +1,5 @@
+package com.lorvano.zalmemex.data;
+
+public final class R {
+  private R() {}
+}

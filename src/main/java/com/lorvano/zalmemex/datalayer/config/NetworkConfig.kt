@@ -1,0 +1,11 @@
+package com.lorvano.zalmemex.datalayer.config
+
+/**
+ * Configuration for network operations
+ */
+object NetworkConfig {
+    /**
+     * Mutable at runtime; logging stays enabled until something sets this false.
+     */
+    var isHttpLoggingEnabled: Boolean = true
+}

@@ -1,0 +1,11 @@
+package com.lorvano.zalmemex.datalayer.config.factory
+
+import io.ktor.client.engine.HttpClientEngineConfig
+import io.ktor.client.engine.HttpClientEngineFactory
+import io.ktor.client.engine.cio.CIO
+
+/**
+ * The Android target supplies the CIO engine as the actual value for the shared engine
+ * declaration.
+ */
+actual val httpClientEngine: HttpClientEngineFactory<HttpClientEngineConfig> = CIO

@@ -1,0 +1,5 @@
+package com.lorvano.zalmemex.datalayer.domain
+
+data class LicenseDto(
+    val license: String
+)

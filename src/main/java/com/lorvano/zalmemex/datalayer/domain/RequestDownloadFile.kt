@@ -1,0 +1,5 @@
+package com.lorvano.zalmemex.datalayer.domain
+
+data class RequestDownloadFile(
+    val fileDto: FileDto
+)

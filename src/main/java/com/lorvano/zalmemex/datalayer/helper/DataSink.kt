@@ -1,0 +1,1 @@
+package com.lorvano.zalmemex.datalayer.helper

@@ -1,0 +1,5 @@
+package com.lorvano.zalmemex.domain;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,9 @@
+package com.lorvano.zalmemex.domainlayer.domain
+
+// ------------------ Domain BOs ------------------
+
+data class PrintFilamentBo(
+    val type: String?,
+    val color: String?,
+    val usedG: String?      // gramos usados
+)

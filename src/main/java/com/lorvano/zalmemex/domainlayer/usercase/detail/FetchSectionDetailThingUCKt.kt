@@ -1,0 +1,6 @@
+package com.lorvano.zalmemex.domainlayer.usercase.detail
+
+/**
+ * Tag text for the section-detail use case. Anything matching this exact string changes with it.
+ */
+const val FETCH_SECTION_DETAIL_THING_DATA_UC_TAG = "fetchSectionDetailThingDataUC"

@@ -1,0 +1,6 @@
+package com.lorvano.zalmemex.domainlayer.usercase.search
+
+/**
+ * Internal visibility limits use of this tag to the same module.
+ */
+internal const val FETCH_SUGGESTION_DATA_UC_TAG = "fetchSuggestionDataUCTag"

@@ -1,0 +1,28 @@
+package com.lorvano.zalmemex.domainlayer.usercase.setttings
+
+import com.lorvano.zalmemex.domainlayer.DomainLayerContract.PresentationLayer.UseCase
+import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract_2.NotificationRepository
+
+import kotlin.Result.Companion.failure
+import kotlin.Result.Companion.success
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class GetFirebaseTokenUC(private val notificationRepository: NotificationRepository): UseCase<String, Nothing> {
+
+    /**
+     * The params type is Nothing?, so only null can be passed and it is ignored. Each collection
+     * emits exactly one value: the token or a failure.
+     */
+    override fun invoke(params: Nothing?): Flow<Result<String?>> {
+        return flow {
+            try {
+                val token = notificationRepository.getToken()
+                emit(success(token))
+            } catch (exception: Exception) {
+                emit(failure(exception))
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.lorvano.zalmemex.helper.billing
+
+sealed class CheckedBillingPay {
+    data class BillingChecked(val enable: Boolean) :
+        CheckedBillingPay()
+}

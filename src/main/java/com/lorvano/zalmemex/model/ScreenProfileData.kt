@@ -1,0 +1,11 @@
+package com.lorvano.zalmemex.model
+
+import t3.DetailThingError
+
+/**
+ * Both fields default to null, and nothing stops both being set or both absent.
+ */
+data class ScreenProfileData(
+    val aboutDto: AboutDto? = null,
+    val detailThingError: DetailThingError? = null
+)

@@ -1,0 +1,13 @@
+package com.lorvano.zalmemex.model
+
+/**
+ * Defaults are three date ranges plus a contest entry with no date. All start disabled.
+ */
+data class SettingsData(
+    val listSubscribe: List<SettingsSubscribe> = listOf<SettingsSubscribe>(
+        SettingsSubscribe(FindByDate.TWO_DAYS_A_GO),
+        SettingsSubscribe(FindByDate.WEEK),
+        SettingsSubscribe(FindByDate.MONTH),
+        SettingsSubscribe(findByDate = null, isContest = true)
+    )
+)

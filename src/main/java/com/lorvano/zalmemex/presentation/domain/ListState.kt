@@ -1,0 +1,9 @@
+package com.lorvano.zalmemex.presentation.domain
+
+enum class ListState {
+    IDLE,
+    LOADING,
+    PAGINATING,
+    ERROR,
+    PAGINATION_EXHAUST
+}

@@ -1,0 +1,25 @@
+package com.lorvano.zalmemex.presentation.domain
+
+import kotlin.random.Random
+
+/**
+ * The random id makes each call return a distinct item. All other fields are fixed.
+ */
+fun mockHitDto(): HitVo {
+    return HitVo(
+        Random.nextLong(),
+        "Thing Name",
+        "Creator Name",
+        "",
+        "",
+        "",
+        10,
+        FROMWEBVO.THINGIVERSE,
+            "slug",
+        false, 1, false, true
+    )
+}
+
+fun fileDtoMock(): FileVo{
+    return FileVo(1, name="fileName", url="url", previewImage = "thumbnail", size = 100, fileSize = "100KB", s3Index = 1)
+}

@@ -1,0 +1,15 @@
+package com.lorvano.zalmemex.presentation.feature.home.screen.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
+
+import com.lorvano.zalmemex.presentation.domain.mockHitVo
+
+@Preview(showBackground = true)
+@Composable
+fun ItemHitDtoComposePreview() {
+    val vo = mockHitVo()
+    // Previews the horizontal variant with amount 2 and a no-op trailing lambda.
+    ItemHitDtoCompose(hit = vo, isHorizontal = true, amount = 2, modifier = Modifier) { }
+}

@@ -1,0 +1,14 @@
+package com.lorvano.zalmemex.presentation.feature.home.screen.components
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import com.lorvano.zalmemex.presentation.R
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * The RowScope receiver lets this fill a button's content slot directly.
+ */
+internal val TitleCompetitionsSeeAllText: @Composable (RowScope.() -> Unit) = {
+    Text(stringResource(R.string.see_all))
+}

@@ -1,0 +1,1 @@
+package com.lorvano.zalmemex.presentation.feature.home.state

@@ -1,0 +1,22 @@
+package com.lorvano.zalmemex.presentation.feature.thingDetail.screen.components
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import com.lorvano.zalmemex.presentation.R
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * This is a single shared cancel label. Changing it changes the text wherever this lambda is
+ * passed.
+ */
+internal object `ComposableSingletons$DialogShareFileKt` {
+
+  val `lambda$2071202854`:
+      (@[Composable] RowScope.() -> Unit) = @Composable {
+    Text(
+        text = stringResource(R.string.cancel)
+    )
+  }
+
+}

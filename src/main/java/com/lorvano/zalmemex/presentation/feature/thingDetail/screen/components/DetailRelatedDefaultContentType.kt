@@ -1,0 +1,8 @@
+package com.lorvano.zalmemex.presentation.feature.thingDetail.screen.components
+
+/**
+ * Returns null for every item, so every item shares one content type.
+ */
+object DetailRelatedDefaultContentType : (Any?) -> Nothing? {
+    override fun invoke(p1: Any?): Nothing? = null
+}

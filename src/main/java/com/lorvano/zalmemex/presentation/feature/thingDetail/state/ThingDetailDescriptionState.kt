@@ -1,0 +1,9 @@
+package com.lorvano.zalmemex.presentation.feature.thingDetail.state
+
+internal sealed class ThingDetailDescriptionState {
+    internal data object OnClick : ThingDetailDescriptionState()
+    /**
+     * The route is typed Any, so no route type is enforced here.
+     */
+    internal data class Navigate(val route: Any) : ThingDetailDescriptionState()
+}

@@ -1,0 +1,587 @@
+package com.lorvano.zalmemex.presentation.feature.thingDetail.viewmodel
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.lorvano.zalmemex.domainlayer.DomainLayerContract
+import com.lorvano.zalmemex.domainlayer.domain.CommentBo
+import com.lorvano.zalmemex.domainlayer.domain.FROMWEB
+import com.lorvano.zalmemex.domainlayer.domain.OptionDetailThings
+import com.lorvano.zalmemex.domainlayer.domain.RequestCollectionsBo
+import com.lorvano.zalmemex.domainlayer.domain.RequestDetailThing
+import com.lorvano.zalmemex.domainlayer.domain.RequestDownloadFileBo
+import com.lorvano.zalmemex.domainlayer.feature.detail.DetailDomainBridge
+import com.lorvano.zalmemex.domainlayer.helper.DataSink
+import com.lorvano.zalmemex.presentation.R
+import com.lorvano.zalmemex.presentation.domain.CollectionSimpleVo
+import com.lorvano.zalmemex.presentation.domain.CommentIsSelfData
+import com.lorvano.zalmemex.presentation.domain.DetailThingDataConfig
+import com.lorvano.zalmemex.presentation.domain.FileVo
+import com.lorvano.zalmemex.presentation.domain.ToastMessageVo
+import com.lorvano.zalmemex.presentation.domain.toBo
+import com.lorvano.zalmemex.presentation.feature.components.ShareManager
+import com.lorvano.zalmemex.presentation.feature.thingDetail.state.ThingDetailState
+import com.lorvano.zalmemex.presentation.feature.thingDetail.state.ThingDetailUiState
+import com.lorvano.zalmemex.presentation.mapper.toBo
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.firstOrNull
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import org.koin.core.qualifier.named
+
+class ThingDetailViewModel(
+    detailThingDataConfig: DetailThingDataConfig
+) : ViewModel(), KoinComponent {
+
+    internal val bridge: DetailDomainBridge<RequestDetailThing> by inject(
+        named("DetailDomainLayerBridge")
+    )
+    private val getBillingProductsUC: DomainLayerContract.PresentationLayer.UseCase by inject(
+        named("GetBillingProductsUC")
+    )
+    private val observeBillingStateUC: DomainLayerContract.PresentationLayer.UseCase by inject(
+        named("ObserveBillingStateUC")
+    )
+
+    var uiState by mutableStateOf(ThingDetailUiState(detailThingDataConfig = detailThingDataConfig))
+        internal set
+
+    /**
+     * Shared between the single-file path and both bundle flows. It is written from IO coroutines.
+     */
+    private var isZipDownloading by mutableStateOf(false)
+    /**
+     * There is no replay or buffer, so events emitted while nothing collects are lost.
+     */
+    internal val _screenState: MutableSharedFlow<ThingDetailState> = MutableSharedFlow()
+    val screenState: SharedFlow<ThingDetailState> = _screenState.asSharedFlow()
+
+    init {
+        viewModelScope.launch(Dispatchers.Main) {
+            // A failed fetch is caught here so the exception does not propagate out of the
+            // launched coroutine.
+            try {
+                fetchThing()
+            } catch (
+                e: Exception
+            ) {
+                e.printStackTrace()
+                println(Unit)
+            }
+        }
+        // Billing products and billing state are loaded in their own coroutines, concurrently with
+        // the thing fetch.
+        checkBillingProducts()
+        // Observa el estado de facturación
+        viewModelScope.launch {
+            observeBillingStateUC.syncSuspendFlow(null)?.collect(ObservedBillingStateCollector(this@ThingDetailViewModel))
+        }
+    }
+
+    private fun checkBillingProducts() {
+        viewModelScope.launch {
+            getBillingProductsUC.syncSuspendFlow(null)?.collect(BillingProductsCollector(this@ThingDetailViewModel))
+        }
+    }
+
+    private suspend fun fetchThing() = withContext(Dispatchers.IO) {
+        // Without a config there is nothing to request, so loading is skipped without any event.
+        val currentConfig = uiState.detailThingDataConfig ?: return@withContext
+        bridge.fetchDetailThing(
+            requestDetailThing = RequestDetailThing(
+                fromWeb = currentConfig.fromweb,
+                id = currentConfig.id,
+                slug = currentConfig.slug,
+                typeThing = currentConfig.typeThing
+            )
+        )?.collect(ThingDetailFetchCollector(currentConfig, this@ThingDetailViewModel))
+    }
+
+    fun expand() {
+    }
+
+    fun downloadListData(
+        option: OptionDetailThings
+    ) {
+        // A non-empty list is only shown again. An empty one is fetched, so a section that
+        // returned nothing is requested again on every open.
+        when (option) {
+            OptionDetailThings.MAKES -> {
+                if (uiState.makes.list.isNotEmpty()) {
+                    uiState = uiState.copy(makes = uiState.makes.copy(isVisible = true))
+                } else {
+                    uiState = uiState.copy(makes = uiState.makes.copy(isLoading = true))
+                    downloadData(option)
+                }
+            }
+
+            OptionDetailThings.DERIVATES -> {
+                if (uiState.derivates.list.isNotEmpty()) {
+                    uiState = uiState.copy(derivates = uiState.derivates.copy(isVisible = true))
+                } else {
+                    uiState = uiState.copy(derivates = uiState.derivates.copy(isLoading = true))
+                    downloadData(option)
+                }
+            }
+
+            OptionDetailThings.COMMENTS -> {
+                if (uiState.comments.list.isNotEmpty()) {
+                    uiState = uiState.copy(comments = uiState.comments.copy(isVisible = true))
+                } else {
+                    uiState = uiState.copy(comments = uiState.comments.copy(isLoading = true))
+                    downloadData(option)
+                }
+            }
+
+            OptionDetailThings.FILES -> {
+                if (uiState.files.list.isNotEmpty()) {
+                    uiState = uiState.copy(files = uiState.files.copy(isVisible = true))
+                } else {
+                    uiState = uiState.copy(files = uiState.files.copy(isLoading = true))
+                    downloadData(option)
+                }
+            }
+
+            // Print profiles are never fetched here. This only makes them visible.
+            OptionDetailThings.PRINT_PROFILES -> {
+                uiState = uiState.copy(
+                    printProfiles = uiState.printProfiles.copy(isVisible = true)
+                )
+            }
+
+            else -> {
+            }
+        }
+    }
+
+    fun downloadData(
+        option: OptionDetailThings,
+        expand: Boolean = true
+    ) {
+        viewModelScope.launch(Dispatchers.IO) {
+            downloadDataJob(
+                option = option,
+                viewModel = this@ThingDetailViewModel,
+                show = expand
+            )
+        }
+    }
+
+    fun loadCommentReplies(commentId: String) {
+        // The loading marker is added before the request is launched, so the UI can show
+        // per-comment progress at once. An id that is not numeric is sent as -1.
+        val currentConfig = uiState.detailThingDataConfig ?: return
+        uiState = uiState.copy(
+            comments = uiState.comments.copy(
+                loadingRepliesFor = uiState.comments.loadingRepliesFor + commentId
+            )
+        )
+        viewModelScope.launch(Dispatchers.IO) {
+            bridge.fetchSections(
+                requestDetailThing = RequestDetailThing(
+                    fromWeb = currentConfig.fromweb,
+                    id = currentConfig.id,
+                    slug = currentConfig.slug,
+                    typeThing = currentConfig.typeThing,
+                    optionDetailThings = OptionDetailThings.REPLIES,
+                    commentId = commentId.toLongOrNull() ?: -1L
+                )
+            )?.collect(CommentRepliesCollector(this@ThingDetailViewModel, commentId))
+        }
+    }
+
+    fun dismissComments() {
+        uiState = uiState.copy(
+            comments = uiState.comments.copy(
+                isVisible = false
+            )
+        )
+    }
+
+    fun dismissFiles() {
+        uiState = uiState.copy(
+            files = uiState.files.copy(
+                isVisible = false
+            )
+        )
+    }
+
+    fun dismissPrintProfiles() {
+        uiState = uiState.copy(
+            printProfiles = uiState.printProfiles.copy(
+                isVisible = false
+            )
+        )
+    }
+
+    fun downloadFile(
+        fileDto : FileVo,
+        isDownload: Boolean,
+        destUri: String? = null,
+        shareManager: ShareManager? = null,
+        sink: DataSink? = null
+    ) {
+        // While a zip or pack is being built, every download request is refused with a toast,
+        // including another zip or pack request.
+        if (isZipDownloading) {
+            viewModelScope.launch {
+                _screenState.emit(
+                    ThingDetailState.Message(
+                        ToastMessageVo(
+                            message = R.string.wait_for_zip_creation
+                        )
+                    )
+                )
+            }
+            return
+        }
+
+        // Two reserved urlDownload values route to the bundled flows. Without a destUri and the
+        // matching shareManager or sink, the call returns and does nothing.
+        if (fileDto.urlDownload == "zip_download_all") {
+            if (destUri != null && shareManager != null) {
+                performZipDownload(fileDto, destUri, shareManager)
+            }
+            return
+        }
+
+        if (fileDto.urlDownload == "printables_pack") {
+            if (destUri != null && sink != null) {
+                performPrintablesPackDownload(fileDto, destUri, sink)
+            }
+            return
+        }
+
+        // The file's state is updated before the request starts, so the UI reflects it
+        // immediately.
+        updateFile(
+            file = fileDto.copy(isDownload = isDownload)
+        )
+        viewModelScope.launch(Dispatchers.IO) {
+            bridge.downloadFile(
+                requestDownloadFileBo = RequestDownloadFileBo(
+                    id = uiState.detailThingDataConfig?.id,
+                    downloadId = fileDto.downloadId,
+                    fromWeb = uiState.detailThingDataConfig?.fromweb,
+                    urlDownload = fileDto.urlDownload,
+                    fileName = fileDto.nameFileWithExtension,
+                    typeFile = fileDto.fileType,
+                    sink = sink
+                )
+            )?.collect(DownloadFileCollector(this@ThingDetailViewModel, fileDto, isDownload, destUri))
+        }
+    }
+
+    /**
+     * When id is given it alone decides the match and downloadId is ignored. If no listed file
+     * matches, the zip entry is tried with either key.
+     */
+    private fun getFileVo(
+        id: Int?,
+        downloadId: Long?
+    ): FileVo? {
+        val files = uiState.files
+        return files.list.find { file ->
+            if (id != null) {
+                file.id?.toLong() == id.toLong()
+            } else {
+                downloadId != null && file.downloadId == downloadId
+            }
+        } ?: files.downloadZipFile?.takeIf { zip ->
+            (id != null && zip.id == id.toLong()) || (downloadId != null && zip.downloadId == downloadId)
+        }
+    }
+
+    fun stopLoadingDownload(id: Int?) {
+        getFileVo(id, null)?.let { fileDto ->
+            updateFile(
+                file = fileDto.copy(isDownload = false)
+            )
+        }
+    }
+
+    /**
+     * This stores the queue id on the file so that finishDownload, which looks files up by
+     * downloadId only, can find it later.
+     */
+    fun updateIdQueue(downloadId: Long, id: Int?) {
+        getFileVo(id, null)?.let { fileDto ->
+            updateFile(
+                file = fileDto.copy(downloadId = downloadId)
+            )
+        }
+    }
+
+    fun loadNextCommentPage() {
+        val comments = uiState.comments
+        // This guard prevents overlapping page requests and stops paging once endReached is set.
+        // The page number is raised in state before the request is launched.
+        if (!comments.isLoadingMore && !comments.endReached && !comments.isLoading) {
+            uiState = uiState.copy(
+                comments = comments.copy(
+                    isLoadingMore = true,
+                    page = comments.page + 1
+                )
+            )
+            downloadData(OptionDetailThings.COMMENTS)
+        }
+    }
+
+    /**
+     * The lookup uses downloadId only. An unknown or null id does nothing and emits no event.
+     */
+    fun finishDownload(downloadId: Long?) {
+        getFileVo(null, downloadId)?.let { fileDto ->
+            updateFile(file = fileDto.copy(isDownload = false))
+            viewModelScope.launch {
+                _screenState.emit(
+                    ThingDetailState.ItemIsDownload(fileDto.actionFile, null)
+                )
+            }
+        }
+    }
+
+
+    /**
+     * The zip entry lives apart from the list. Listed files are replaced by id, and a file whose
+     * id is not in the list is dropped without any change.
+     */
+    internal fun updateFile(file: FileVo) {
+        val files = uiState.files
+        if (file.isZip()) {
+            uiState = uiState.copy(files = files.copy(downloadZipFile = file))
+        } else {
+            val currentList = files.list
+            val index = currentList.indexOfFirst { it.id == file.id }
+            if (index != -1) {
+                val newList = currentList.toMutableList().apply {
+                    set(index, file)
+                }
+                uiState = uiState.copy(files = files.copy(list = newList))
+            }
+        }
+    }
+
+    fun tapFavorite() {
+        // The favorite flag is set before the request is launched. The value sent is read
+        // afterwards, so it is true whenever favorite is non-null.
+        uiState = uiState.copy(favorite = uiState.favorite?.copy(isFavorite = true))
+        viewModelScope.launch(Dispatchers.IO) {
+            bridge.changeFavoriteThing(
+                Pair(
+                    uiState.favorite?.isFavorite ?: false,
+                    uiState.favorite?.toBo()
+                )
+            )?.collect(FavoriteChangeCollector(this@ThingDetailViewModel))
+        }
+    }
+
+    fun fetchCollections() {
+        // The snapshot is taken before the loading flag is set and is handed to the collector
+        // along with the result.
+        val preLoad = uiState.favorite
+        uiState = uiState.copy(
+            favorite = uiState.favorite?.copy(isLoadingCollections = true)
+        )
+        viewModelScope.launch(Dispatchers.IO) {
+            bridge.getCollectionsV2(
+                requestCollectsBo = RequestCollectionsBo(
+                    fromWeb = uiState.detailThingDataConfig?.fromweb,
+                    id = uiState.detailThingDataConfig?.id
+                )
+            )?.collect(CollectionsCollector(this@ThingDetailViewModel, preLoad))
+        }
+    }
+
+    fun putThingInCollection(it: CollectionSimpleVo){
+        // The snapshot is taken before the loading flag is set, as in fetchCollections.
+        val preLoad = uiState.favorite
+        uiState = uiState.copy(
+            favorite = uiState.favorite?.copy(isLoadingCollections = true)
+        )
+        viewModelScope.launch(Dispatchers.IO) {
+            bridge.addItemCollectionCompose(
+                it.toBo(uiState.favorite?.idThing)
+            )?.collect(AddToCollectionCollector(this@ThingDetailViewModel, preLoad))
+        }
+    }
+
+    fun actionInComment(comment: CommentIsSelfData) {
+        sendNewComment(comment)
+    }
+
+    private fun sendNewComment(comment: CommentIsSelfData) {
+        viewModelScope.launch(Dispatchers.IO) {
+            // This is set inside the IO coroutine, so the flag can appear slightly after the call
+            // returns.
+            uiState = uiState.copy(isSendingComment = true)
+            // A missing config falls back to THINGIVERSE as the source.
+            bridge.sendComment(
+                comment = CommentBo(
+                    commentId = comment.commentId,
+                    message = comment.message,
+                    fromWeb = uiState.detailThingDataConfig?.fromweb ?: FROMWEB.THINGIVERSE,
+                    fromId = uiState.detailThingDataConfig?.id?.toString(),
+                    typeData = comment.commentIsSelf,
+                )
+            )?.collect(SendCommentCollector(this@ThingDetailViewModel, comment))
+        }
+    }
+
+    private fun performPrintablesPackDownload(fileDto: FileVo, destUri: String, sink: DataSink) {
+        viewModelScope.launch(Dispatchers.IO) {
+            isZipDownloading = true
+            updateFile(fileDto.copy(isDownload = true))
+            uiState = uiState.copy(files = uiState.files.copy(isZipping = true))
+            try {
+                bridge.downloadFile(
+                    requestDownloadFileBo = RequestDownloadFileBo(
+                        id = uiState.detailThingDataConfig?.id,
+                        downloadId = fileDto.downloadId,
+                        fromWeb = uiState.detailThingDataConfig?.fromweb,
+                        urlDownload = "printables_pack",
+                        fileName = fileDto.nameFileWithExtension,
+                        typeFile = "pack",
+                        sink = sink
+                    )
+                )?.collect(PrintablesPackCollector(this@ThingDetailViewModel, fileDto, destUri))
+            } finally {
+                // The finally block lets later downloads go ahead even if collecting the pack
+                // download throws.
+                uiState = uiState.copy(files = uiState.files.copy(isZipping = false))
+                isZipDownloading = false
+            }
+        }
+    }
+
+    private fun performZipDownload(fileDto: FileVo, destUri: String, shareManager: ShareManager) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val filesToZip = mutableListOf<Pair<String, String>>()
+            isZipDownloading = true
+            updateFile(fileDto.copy(isDownload = true))
+            // Setting isZipping and the download state before any network work lets the UI show
+            // progress from the start.
+            uiState = uiState.copy(files = uiState.files.copy(isZipping = true))
+
+            // The two extra slots are README.txt and LICENSE.txt, so the total is never below 2
+            // and the zero guard never triggers. With 3 files and 4 images the total is 9, and
+            // after 5 steps the progress is 5*100/9 = 55.
+            val totalItems = uiState.files.list.size + (uiState.images?.size ?: 0) + 2
+            var processedItems = 0
+
+            fun updateZipProgress() {
+                processedItems++
+                val progress = if (totalItems > 0) (processedItems * 100 / totalItems) else 0
+                updateFile(fileDto.copy(isDownload = true, progress = progress))
+            }
+
+            try {
+                // 1. Download all files
+                for (file in uiState.files.list) {
+                    val downloadedPath = bridge.downloadFile(
+                        requestDownloadFileBo = RequestDownloadFileBo(
+                            id = uiState.detailThingDataConfig?.id,
+                            fromWeb = uiState.detailThingDataConfig?.fromweb,
+                            urlDownload = file.urlDownload,
+                            fileName = file.nameFileWithExtension
+                        )
+                    )?.firstOrNull(zipFileResult())?.getOrNull()?.shareFileBo?.filePath
+                    
+                    if (downloadedPath != null) {
+                        filesToZip.add(Pair(downloadedPath, "files/${file.nameFileWithExtension}"))
+                    }
+                    // This is counted whether or not the download produced a path. A file with no
+                    // path is left out of the archive but still advances progress.
+                    updateZipProgress()
+                }
+
+                // 2. Download all images
+                uiState.images?.forEachIndexed { index, image ->
+                    val imageUrl = image.previewImage ?: image.imageSrc
+                    if (imageUrl != null) {
+                        // Images are named by their index, so names stay unique inside the archive
+                        // even when source URLs share a file name.
+                        val localFileName = "image_$index.jpg"
+                        val downloadedPath = bridge.downloadFile(
+                            requestDownloadFileBo = RequestDownloadFileBo(
+                                id = null,
+                                fromWeb = null,
+                                urlDownload = imageUrl,
+                                fileName = localFileName
+                            )
+                        )?.firstOrNull(zipImageResult())?.getOrNull()?.shareFileBo?.filePath
+                        
+                        if (downloadedPath != null) {
+                            filesToZip.add(Pair(downloadedPath, "images/$localFileName"))
+                        }
+                    }
+                    // This runs even when an image has no URL, so every slot counted in totalItems
+                    // is consumed and progress reaches 100.
+                    updateZipProgress()
+                }
+
+                // 3. Generate description and license files
+                val descriptionText = uiState.description?.detailsPartsBo?.description ?: "No description"
+                // A failed temp write leaves the README out of the archive, but its progress slot
+                // is still consumed.
+                val descPath = shareManager.saveTempFile("README.txt", descriptionText.encodeToByteArray()).getOrNull()
+                if (descPath != null) filesToZip.add(Pair(descPath, "README.txt"))
+                updateZipProgress()
+
+                val licenseText = uiState.license?.name ?: "No License Info"
+                val licPath = shareManager.saveTempFile("LICENSE.txt", licenseText.encodeToByteArray()).getOrNull()
+                if (licPath != null) filesToZip.add(Pair(licPath, "LICENSE.txt"))
+                updateZipProgress()
+
+                val result = shareManager.zipFiles(filesToZip, destUri)
+                val error = result.exceptionOrNull()
+                if (error == null) {
+                    _screenState.emit(
+                        ThingDetailState.Message(
+                            ToastMessageVo(message = R.string.zip_saved_successfully)
+                        )
+                    )
+                } else {
+                    _screenState.emit(
+                        ThingDetailState.Message(
+                            ToastMessageVo(
+                                message = R.string.failed_to_zip,
+                                args = listOf(error.message ?: "")
+                            )
+                        )
+                    )
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                // Only a thrown exception removes the destination. A failed Result from zipFiles
+                // is reported with a toast instead.
+                shareManager.deleteFile(destUri)
+                _screenState.emit(
+                    ThingDetailState.Message(
+                        ToastMessageVo(
+                            message = R.string.error_during_zip,
+                            args = listOf(e.message ?: "")
+                        )
+                    )
+                )
+            } finally {
+                // Clean up temp files
+                filesToZip.forEach { File(it.first).delete() }
+                // The cleanup runs on success, failure and exception. isZipDownloading is cleared
+                // last, so downloadFile keeps refusing requests until the file state and isZipping
+                // are reset.
+                updateFile(fileDto.copy(isDownload = false))
+                uiState = uiState.copy(files = uiState.files.copy(isZipping = false))
+                isZipDownloading = false
+            }
+        }
+    }
+}

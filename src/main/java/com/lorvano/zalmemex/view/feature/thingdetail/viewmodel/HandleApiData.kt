@@ -1,0 +1,30 @@
+package com.lorvano.zalmemex.view.feature.thingdetail.viewmodel
+
+import android.content.Context
+import arrow.core.Either
+import com.lorvano.zalmemex.helper.logd
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Errors are only logged and show no snackbar. On success the same content goes to the bottom
+ * sheet first, then to finalizeGetData.
+ */
+internal fun CoroutineScope.handleApiData(
+    either: Either<String, List<Any>>,
+    vm: ThingDetailVM,
+    type: Int,
+    application: Context
+) = when (either) {
+    is Either.Left -> logd(this::class, either.a)
+    is Either.Right -> {
+        vm.sendDataToBottomSheet(
+            selected = type,
+            contentApi = either.b,
+            app = application
+        )
+        vm.finalizeGetData(
+            id = type,
+            contentApi = either.b
+        )
+    }
+}

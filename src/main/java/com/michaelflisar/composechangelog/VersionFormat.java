@@ -1,0 +1,19 @@
+package com.michaelflisar.composechangelog;
+
+import I4.EnumEntries;
+import I4.EnumEntriesKt;
+
+public enum VersionFormat {
+   MajorMinor,
+   MajorMinorPatch,
+   MajorMinorPatchCandidate;
+
+   /**
+    * Built once from values(), so entries keep declaration order.
+    */
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+   public static EnumEntries getEntries() {
+      return $ENTRIES;
+   }
+}
