@@ -371,6 +371,26 @@ public final class R {
         public static int week = 2131755558;
         public static int welcome = 2131755559;
         public static int zip_saved_successfully = 2131755560;
+        public static int buttons_pop_navigation_back = 2131755561;
+        public static int comment_edit = 2131755562;
+        public static int comment_report = 2131755563;
+        public static int common_cancel = 2131755564;
+        public static int common_ok = 2131755565;
+        public static int content_back = 2131755566;
+        public static int file_is_already_in_collection = 2131755567;
+        public static int files_banner = 2131755568;
+        public static int i_cont_add = 2131755569;
+        public static int icon_contest_rewards = 2131755570;
+        public static int leave_thing_message = 2131755571;
+        public static int leave_thing_title = 2131755572;
+        public static int no = 2131755573;
+        public static int not_files_downloaded = 2131755574;
+        public static int press_back = 2131755575;
+        public static int remove = 2131755576;
+        public static int save_selected_sort = 2131755577;
+        public static int see_more = 2131755578;
+        public static int write_comment = 2131755579;
+        public static int yes = 2131755580;
     }
 
     public static final class array {
@@ -458,5 +478,6 @@ public final class R {
         public static int icon_myminifactory = 2131230900;
         public static int makerworld = 2131230901;
         public static int printables_icon = 2131230920;
+        public static int tune = 2131230926;
     }
 }

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.Json
 internal class DatabaseRepositorySourceImpl(
     val database: AppDatabase,
     private val imageCacheClearer: ImageCacheClearer
-) : DataLayerContract.DataLayerContract_2.DatabaseRepository {
+) : DataLayerContract.DataLayerContract.DatabaseRepository {
 
     /**
      * The stored aspect-ratio rows are deleted along with the cached images, so neither outlives

@@ -7,8 +7,8 @@ import com.lorvano.zalmemex.datalayer.mapper.toBoPrintables
 import com.lorvano.zalmemex.datalayer.mapper.toCollectionListBoPrintables
 import com.lorvano.zalmemex.datalayer.mapper.toThingListBoPrintables
 import com.lorvano.zalmemex.datalayer.service.PrintablesKtorService
-import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract_2.DatabaseRepository
-import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract_2.PrintablesRepository
+import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract.DatabaseRepository
+import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract.PrintablesRepository
 import com.lorvano.zalmemex.domainlayer.domain.*
 import com.lorvano.zalmemex.domainlayer.helper.DataSink
 import io.ktor.client.call.body

@@ -56,7 +56,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
 /**
- * Implementación de [DataLayerContract.DataLayerContract_2.ThingiverseRepository] que obtiene
+ * Implementación de [DataLayerContract.DataLayerContract.ThingiverseRepository] que obtiene
  * datos de la API de Thingiverse ([ThingiverseKtorService]).
  * Todas las operaciones son `suspend` y transforman DTOs a Bos del dominio.
  */
@@ -64,10 +64,10 @@ class ThingiverseRepositorySourceImp(
     // Cliente Ktor para peticiones a la API de Thingiverse
     val service: ThingiverseKtorService,
     // Repositorio de base de datos
-    private val databaseRepository: DataLayerContract.DataLayerContract_2.DatabaseRepository,
+    private val databaseRepository: DataLayerContract.DataLayerContract.DatabaseRepository,
     // Helper encargado de descargar archivos desde Thingiverse
     val downloadFileHelper: DownloadFileHelper
-) : DataLayerContract.DataLayerContract_2.ThingiverseRepository<ThingMainRequestBo> {
+) : DataLayerContract.DataLayerContract.ThingiverseRepository<ThingMainRequestBo> {
 
     //region Busquedas, colecciones y comentarios
     /**

@@ -271,7 +271,7 @@ val domainLayerModule = module {
             get(named("printablesRepository")),
             get(named("makerWorldRepository"))
 
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     // Arguments follow the constructor's parameter order. Here the database repository comes
@@ -284,13 +284,13 @@ val domainLayerModule = module {
             get(named("thigiverseRepository")),
             get(named("makerWorldRepository")),
             get(named("printablesRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(globalConfigUC)) {
         GlobalConfigUC(
             get(named("preferencesRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     // Dependencies are resolved each time this factory runs, not when the module loads. A
@@ -305,13 +305,13 @@ val domainLayerModule = module {
             get(named("makerWorldRepository")),
             get(named("databaseRepository"))
 
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(detailContestUCTag)) {
         DetailContest(
             get(named("printablesRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(itemOfContestUCTag)) {
@@ -319,7 +319,7 @@ val domainLayerModule = module {
             get(named("printablesRepository")),
             get(named("makerWorldRepository"))
 
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     // This takes the same six repositories in the same order as FetchSearchMergedUC below. Only
@@ -332,7 +332,7 @@ val domainLayerModule = module {
             get(named("printablesRepository")),
             get(named("makerWorldRepository")),
             get(named("databaseRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(fetchSearchMergedUCTag)) {
@@ -343,62 +343,62 @@ val domainLayerModule = module {
             get(named("printablesRepository")),
             get(named("makerWorldRepository")),
             get(named("databaseRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(removeSuggestionDataUCTag)) {
         RemoveSuggestionUC(
             get(named("databaseRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(applySuggestionDataUCTag)) {
         ApplySuggestionUC(
             get(named("databaseRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(fetchSuggestionDataUCTag)) {
         FetchSuggestionUC(
             get(named("databaseRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(fetchPopularSearchesUCTag)) {
         FetchPopularSearchesUC(
             get(named("makerWorldRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     // This key builds FavoriteUC, whose only dependency is the database repository.
     factory(named(favoriteHistoryDataUCTag)) {
         FavoriteUC(
             get(named("databaseRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(fetchHistoryDataUCTag)) {
         FetchHistoryUC(
             get(named("databaseRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(clearFavoriteHistoryDataUCTag)) {
         ClearFavoriteOrHistoryUC(
             get(named("databaseRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(fetchLoginListDataUCTag)) {
         FetchLoginListUC(
             get(named("databaseRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(fetchLoginDataUCTag)) {
         FetchLoginUC(
             get(named("databaseRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(addInCollectionThingUCTag)) {
@@ -406,7 +406,7 @@ val domainLayerModule = module {
             get(named("thigiverseRepository")),
             get(named("makerWorldRepository")),
             get(named("printablesRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(fetchDetailThingUCTag)) {
@@ -417,7 +417,7 @@ val domainLayerModule = module {
             get(named("makerWorldRepository")),
             get(named("databaseRepository"))
 
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     // Despite the "fetch" in its key, this binds ChangeFavoriteUC. It takes the database
@@ -429,13 +429,13 @@ val domainLayerModule = module {
             get(named("makerWorldRepository")),
             get(named("printablesRepository"))
 
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(addCommentThingUCTag)) {
         AddCommentUC(
             get(named("thigiverseRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(fetchRedirectDownloadFileUCTag)) {
@@ -443,7 +443,7 @@ val domainLayerModule = module {
             get(named("thigiverseRepository")),
             get(named("printablesRepository")),
             get(named("makerWorldRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(requestRefreshTokenDataUCTag)) {
@@ -452,13 +452,13 @@ val domainLayerModule = module {
             get(named("printablesRepository")),
             get(named("thigiverseRepository")),
             get(named("databaseRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(logoutLoginDataUCTag)) {
         LogoutLoginUC(
             get(named("databaseRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(fetchAboutProfileDataUC)) {
@@ -466,13 +466,13 @@ val domainLayerModule = module {
             get(named("thigiverseRepository")),
             get(named("printablesRepository")),
             get(named("makerWorldRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(setFilterTypeUC)) {
         SetFilterTypeUC(
             get(named("preferencesRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(profileThingsOptionsDataUC)) {
@@ -480,55 +480,55 @@ val domainLayerModule = module {
             get(named("thigiverseRepository")),
             get(named("makerWorldRepository")),
             get(named("printablesRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(setColumnGridsUC)) {
         SetColumnGridsUC(
             get(named("preferencesRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(getColumnGridsUC)) {
         GetColumnGridsUC(
             get(named("preferencesRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(favoriteListUCTag)){
         FavoriteListUC(
             get(named("databaseRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(importFavoriteListUCTag)){
         ImportFavoriteListUC(
             get(named("databaseRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(resetFavoriteListUCTag)){
         ResetFavoriteListUC(
             get(named("databaseRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(getNetworkLoggingUCTag)){
         GetNetworkLoggingUC(
             get(named("preferencesRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(setNetworkLoggingUCTag)){
         SetNetworkLoggingUC(
             get(named("preferencesRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(fetchSubscriptionsDataUCTag)){
         FetchFirebaseNotificationUC(
             get(named("preferencesRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     // This is the only use case here that takes both the preferences and the notification
@@ -537,13 +537,13 @@ val domainLayerModule = module {
         UpdateFirebaseNotificationUC(
             get(named("preferencesRepository")),
             get(named("notificationRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(getFirebaseTokenUCTag)){
         GetFirebaseTokenUC(
             get(named("notificationRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     // "pepiRepository" is resolved only here, and the name must match its definition exactly.
@@ -551,7 +551,7 @@ val domainLayerModule = module {
         FetchTranslateUC(
             get(named("pepiRepository")),
             get(named("preferencesRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(fetchDataProfileUC)){
@@ -559,13 +559,13 @@ val domainLayerModule = module {
             get(named("thigiverseRepository")),
             get(named("printablesRepository")),
             get(named("makerWorldRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(updateRememberTranslateUCTag)){
         UpdateRememberTranslateUC(
             get(named("preferencesRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(syncFavoritesDataUCTag)) {
@@ -574,39 +574,39 @@ val domainLayerModule = module {
             get(named("thigiverseRepository")),
             get(named("printablesRepository")),
             get(named("makerWorldRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     // This and the use cases that follow take no dependencies from the container. Their factory
     // only fixes the key and the bound type.
     factory(named(subscribeToDefaultsUC)) {
-        SubscribeToDefaultsUC() as DomainLayerContract.PresentationLayer.UseCase
+        SubscribeToDefaultsUC() as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(getLastVersionCodeUC)) {
-        GetLastVersionCodeUC() as DomainLayerContract.PresentationLayer.UseCase
+        GetLastVersionCodeUC() as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(setVersionCodeUC)) {
-        SetVersionCodeUC() as DomainLayerContract.PresentationLayer.UseCase
+        SetVersionCodeUC() as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     // The billing use cases are constructed with no arguments, so each get yields a fresh instance
     // with nothing injected.
     factory(named(getBillingProductsUC)){
-        GetBillingProductsUC() as DomainLayerContract.PresentationLayer.UseCase
+        GetBillingProductsUC() as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(launchBillingFlowUC)){
-        LaunchBillingFlowUC() as DomainLayerContract.PresentationLayer.UseCase
+        LaunchBillingFlowUC() as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(observeBillingStateUC)){
-        ObserveBillingStateUC() as DomainLayerContract.PresentationLayer.UseCase
+        ObserveBillingStateUC() as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(verifyPurchaseUC)){
-        VerifyPurchaseUC() as DomainLayerContract.PresentationLayer.UseCase
+        VerifyPurchaseUC() as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     // This takes the database repository first, then three site repositories.
@@ -617,7 +617,7 @@ val domainLayerModule = module {
             get(named("thigiverseRepository")),
             get(named("printablesRepository")),
             get(named("makerWorldRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 
     factory(named(fetchListDetailThingDataUC)){
@@ -625,6 +625,6 @@ val domainLayerModule = module {
             get(named("thigiverseRepository")),
             get(named("printablesRepository")),
             get(named("makerWorldRepository"))
-        ) as DomainLayerContract.PresentationLayer.UseCase
+        ) as DomainLayerContract.PresentationLayer.UseCase<*, *>
     }
 }

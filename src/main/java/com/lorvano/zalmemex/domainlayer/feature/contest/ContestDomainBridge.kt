@@ -14,7 +14,7 @@ interface ContestDomainBridge {
      * This call and detailCompetitions return a Result directly; only fetchDetailOfContest returns
      * a Flow. page may be null.
      */
-    fun fetchCollectionHeaders(
+    suspend fun fetchCollectionHeaders(
         page: Int?
     ): Result<List<CompetitionHeaderBo>>
 

@@ -43,9 +43,9 @@ internal data object ContestDomainBridgeImpl : ContestDomainBridge, KoinComponen
     /**
      * syncResult returns a Result directly instead of a flow.
      */
-    override fun fetchCollectionHeaders(
+    override suspend fun fetchCollectionHeaders(
         page: Int?
-    ): Result<List<CompetitionHeaderBo>> = headerContest.syncResult(page)
+    ): Result<List<CompetitionHeaderBo>> = headerContest.syncSuspend(page)
 
     override fun detailCompetitions(data: RequestDetailThing): Result<ThingListBo> =
         itemOfContest.syncResult(data)

@@ -12,6 +12,7 @@ import com.lorvano.zalmemex.domainlayer.domain.SectionDataBo
 import com.lorvano.zalmemex.domainlayer.domain.ThingDetailBo
 import com.lorvano.zalmemex.domainlayer.domain.ThingListBo
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.qualifier.named
@@ -69,7 +70,7 @@ object DetailDomainBridgeImpl : KoinComponent,
         detailThing.invoke(data)
 
     override fun fetchListDetailThing(data: RequestDetailThing): Flow<Result<ThingListBo>> =
-        fetchListDetailThing.invoke(data)
+        flow { emit(fetchListDetailThing.syncResult(data)) }
 
     override fun fetchSections(requestDetailThing: RequestDetailThing): Flow<Result<List<SectionDataBo>>> = fetchSections.invoke(requestDetailThing)
 

@@ -8,39 +8,40 @@ import com.lorvano.zalmemex.domainlayer.domain.ThingMainRequestBo
 import com.lorvano.zalmemex.domainlayer.domain.TranslateState
 import kotlinx.coroutines.flow.Flow
 
+const val HOME_DOMAIN_BRIDGE_TAG = "HomeDomainLayerBridge"
+
 /**
- * Puente de dominio que expone las operaciones necesarias para la capa de presentación.
+ * Domain entry point for the home feature. One-shot calls return a Result and streaming calls
+ * return Flow<Result>.
  */
 interface HomeDomainBridge {
 
+    /**
+     * Null when the use case supplies no flow, otherwise the first result it emits.
+     */
+    suspend fun fetchHomeData(params: ThingMainRequestBo): Result<ResultThingListBo>?
+
+    suspend fun fetchSearchMerged(params: ThingMainRequestBo): Result<ResultThingListBo>?
+
+    fun loginList(): Flow<Result<List<LoginBo>>>
+
     fun fetchContest(): Flow<Result<List<CompetitionHeaderBo>>>
 
-    suspend fun setTimeTranslate(
-        translateState: TranslateState
-    ): Result<*>
-
-    suspend fun fetchHomeData(params: ThingMainRequestBo): Result<ResultThingListBo>
-
-    suspend fun fetchSearchMerged(params: ThingMainRequestBo): Result<ResultThingListBo>
-
-    suspend fun fetchPopularSearches(): Result<PopularSearchListBo>
-
     /**
-     * Returns no Result, so callers get no failure value back.
-     */
-    suspend fun saveImageAspectRatio(url: String, aspectRatio: Float)
-
-    suspend fun addSuggestionList(search: String): Result<*>
-
-    suspend fun removeSuggestion(search: String): Result<*>
-
-    /**
-     * Unlike the other flows, this one comes from a suspend call, so callers need a coroutine
-     * before collecting.
+     * Suspends yet returns a Flow, so callers need a coroutine even to obtain it.
      */
     suspend fun suggestionList(): Flow<Result<List<String>>>
 
+    suspend fun addSuggestionList(search: String): Result<Any?>
+
+    suspend fun removeSuggestion(search: String): Result<Any?>
+
     fun requiteTranslate(language: String): Flow<Result<Double>>
 
-    fun loginList(): Flow<Result<List<LoginBo>>>
+    suspend fun setTimeTranslate(translateState: TranslateState): Result<Any?>
+
+    suspend fun saveImageAspectRatio(url: String, aspectRatio: Float)
+
+    suspend fun fetchPopularSearches(): Result<PopularSearchListBo>
+
 }

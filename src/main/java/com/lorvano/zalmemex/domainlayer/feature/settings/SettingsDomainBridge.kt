@@ -33,7 +33,7 @@ interface SettingsDomainBridge<T> {
     fun importDatabase(data: String): Flow<Result<Boolean>>
 
     fun setNotificationData(params: T): Flow<Result<Boolean>>
-    fun resetFavoriteList(): Void
+    suspend fun resetFavoriteList()
 
     suspend fun fetchGlobalConfig(): Result<List<FilterTypeBo>>
     suspend fun getFirebaseToken(): Result<String?>

@@ -9,6 +9,7 @@ import com.lorvano.zalmemex.domainlayer.domain.SettingsSubscribe
 import com.lorvano.zalmemex.domainlayer.domain.TranslateState
 import kotlin.Result
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.qualifier.named
@@ -87,11 +88,11 @@ object SettingsDomainBridgeImpl : SettingsDomainBridge<SettingRequest>, KoinComp
         named("getFirebaseTokenUCTag")
     )
 
-    private val databaseRepository: DataLayerContract.DataLayerContract_2.DatabaseRepository by inject(
+    private val databaseRepository: DataLayerContract.DataLayerContract.DatabaseRepository by inject(
         named("databaseRepository")
     )
 
-    private val preferencesRepository: DataLayerContract.DataLayerContract_2.PreferencesRepository by inject(
+    private val preferencesRepository: DataLayerContract.DataLayerContract.PreferencesRepository by inject(
         named("preferencesRepository")
     )
 
@@ -100,9 +101,9 @@ object SettingsDomainBridgeImpl : SettingsDomainBridge<SettingRequest>, KoinComp
      */
     override fun fetchSettingsData() = searchThingListUseCase(null)
     /**
-     * Runs synchronously through sync rather than returning a flow like the neighbouring calls.
+     * Suspends until the favourites are removed, rather than returning a flow like the neighbouring calls.
      */
-    override fun resetFavoriteList() = resetFavoriteListUseCase.sync(null)
+    override suspend fun resetFavoriteList() { resetFavoriteListUseCase.syncSuspend(null) }
 
     override fun setNotificationData(params: SettingRequest): Flow<Result<Boolean>> {
         return updateNotificationUseCase(params)
@@ -186,7 +187,7 @@ object SettingsDomainBridgeImpl : SettingsDomainBridge<SettingRequest>, KoinComp
     }
 
     override suspend fun getFirebaseToken(): Result<String> {
-        return getFirebaseTokenUseCase.syncSuspend(null)
+        return getFirebaseTokenUseCase.invoke(null).first()
     }
 
     override suspend fun clearImageCache() {

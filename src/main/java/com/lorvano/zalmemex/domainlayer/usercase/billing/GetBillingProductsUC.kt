@@ -16,7 +16,7 @@ class GetBillingProductsUC : DomainLayerContract.PresentationLayer.UseCase<Void,
     /**
      * Resolved by Koin on first use, not when the use case is created.
      */
-    private val billingRepository: DataLayerContract.DataLayerContract_2.BillingRepository by inject(named("billingRepository"))
+    private val billingRepository: DataLayerContract.DataLayerContract.BillingRepository by inject(named("billingRepository"))
 
     /**
      * The flow body runs only when collected, so initCheck is called per collector and its results

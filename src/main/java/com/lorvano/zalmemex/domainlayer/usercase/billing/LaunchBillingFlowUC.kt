@@ -10,7 +10,7 @@ const val LAUNCH_BILLING_FLOW_UC_TAG = "LaunchBillingFlowUC"
 class LaunchBillingFlowUC : DomainLayerContract.PresentationLayer.UseCase<LaunchBillingRequest, Boolean>,
     KoinComponent {
 
-    private val billingRepository: DataLayerContract.DataLayerContract_2.BillingRepository by inject(named("billingRepository"))
+    private val billingRepository: DataLayerContract.DataLayerContract.BillingRepository by inject(named("billingRepository"))
 
     override fun syncResult(
         params: LaunchBillingRequest?,

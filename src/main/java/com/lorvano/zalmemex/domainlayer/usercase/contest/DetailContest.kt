@@ -1,7 +1,7 @@
 package com.lorvano.zalmemex.domainlayer.usercase.contest
 
 import com.lorvano.zalmemex.domainlayer.DomainLayerContract
-import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract_2.PrintablesRepository
+import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract.PrintablesRepository
 import com.lorvano.zalmemex.domainlayer.domain.CompetitionHeaderBo
 import com.lorvano.zalmemex.domainlayer.domain.FROMWEB
 import com.lorvano.zalmemex.domainlayer.domain.RequestDetailThing

@@ -1,8 +1,8 @@
 package com.lorvano.zalmemex.domainlayer.usercase.contest
 
 import com.lorvano.zalmemex.domainlayer.DomainLayerContract
-import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract_2.MakerWorldRepository
-import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract_2.PrintablesRepository
+import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract.MakerWorldRepository
+import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract.PrintablesRepository
 import com.lorvano.zalmemex.domainlayer.domain.CompetitionHeaderBo
 import com.lorvano.zalmemex.domainlayer.domain.ThingMainRequestBo
 import kotlinx.coroutines.flow.Flow

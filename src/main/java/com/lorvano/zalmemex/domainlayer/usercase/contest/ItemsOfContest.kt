@@ -9,12 +9,12 @@ import com.lorvano.zalmemex.domainlayer.domain.ThingMainRequestBo
 import kotlinx.coroutines.runBlocking
 
 class ItemsOfContest internal constructor(
-    printablesBridge: DataLayerContract.DataLayerContract_2.PrintablesRepository<in ThingMainRequestBo>,
-    makerWorldBridge: DataLayerContract.DataLayerContract_2.MakerWorldRepository<in ThingMainRequestBo>
+    printablesBridge: DataLayerContract.DataLayerContract.PrintablesRepository<in ThingMainRequestBo>,
+    makerWorldBridge: DataLayerContract.DataLayerContract.MakerWorldRepository<in ThingMainRequestBo>
 ): DomainLayerContract.PresentationLayer.UseCase<RequestDetailThing, ThingListBo> {
 
-    private val printablesBridge: DataLayerContract.DataLayerContract_2.PrintablesRepository<ThingMainRequestBo> = printablesBridge
-    private val makerWorldBridge: DataLayerContract.DataLayerContract_2.MakerWorldRepository<ThingMainRequestBo> = makerWorldBridge
+    private val printablesBridge: DataLayerContract.DataLayerContract.PrintablesRepository<ThingMainRequestBo> = printablesBridge
+    private val makerWorldBridge: DataLayerContract.DataLayerContract.MakerWorldRepository<ThingMainRequestBo> = makerWorldBridge
 
     /**
      * runBlocking holds the calling thread until the fetch ends. Any Exception, coroutine

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class AddCommentUC internal constructor(
-    thingsBridge: DataLayerContract.DataLayerContract_2.ThingiverseRepository<in ThingMainRequestBo>
+    thingsBridge: DataLayerContract.DataLayerContract.ThingiverseRepository<in ThingMainRequestBo>
 ): DomainLayerContract.PresentationLayer.UseCase<CommentBo, CommentBo?> {
-    private val thingsBridge: DataLayerContract.DataLayerContract_2.ThingiverseRepository<ThingMainRequestBo> = thingsBridge
+    private val thingsBridge: DataLayerContract.DataLayerContract.ThingiverseRepository<ThingMainRequestBo> = thingsBridge
 
     override fun invoke(params: CommentBo?): Flow<Result<CommentBo?>> {
         return flow {

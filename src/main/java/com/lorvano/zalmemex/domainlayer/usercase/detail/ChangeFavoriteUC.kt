@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.flow
 internal const val FETCH_CHANGE_FAVORITE_THING_DATA_UC_TAG = "fetchChangeFavoriteThingUCTag"
 
 internal class ChangeFavoriteUC(
-    private val databaseRepository: DataLayerContract.DataLayer.DatabaseRepository,
-    private val thingsBridge: DataLayerContract.DataLayer.ThingiverseRepository<ThingMainRequestBo>,
-    private val makerWorldBridge: DataLayerContract.DataLayer.MakerWorldRepository<ThingMainRequestBo>,
-    private val printablesBridge: DataLayerContract.DataLayer.PrintablesRepository<ThingMainRequestBo>
+    private val databaseRepository: DataLayerContract.DataLayerContract.DatabaseRepository,
+    private val thingsBridge: DataLayerContract.DataLayerContract.ThingiverseRepository<ThingMainRequestBo>,
+    private val makerWorldBridge: DataLayerContract.DataLayerContract.MakerWorldRepository<ThingMainRequestBo>,
+    private val printablesBridge: DataLayerContract.DataLayerContract.PrintablesRepository<ThingMainRequestBo>
 ) : DomainLayerContract.PresentationLayer.UseCase<Pair<Boolean, FavoriteBo?>, Boolean?> {
 
     /**

@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.flow
  * collections.
  */
 class FetchCollectionsUC(
-    private val databaseRepository: DataLayerContract.DataLayerContract_2.DatabaseRepository,
-    private val thingsBridge: DataLayerContract.DataLayerContract_2.ThingiverseRepository<ThingMainRequestBo>,
-    private val makerWorldBridge: DataLayerContract.DataLayerContract_2.MakerWorldRepository<ThingMainRequestBo>,
-    private val printablesBridge: DataLayerContract.DataLayerContract_2.PrintablesRepository<ThingMainRequestBo>,
+    private val databaseRepository: DataLayerContract.DataLayerContract.DatabaseRepository,
+    private val thingsBridge: DataLayerContract.DataLayerContract.ThingiverseRepository<ThingMainRequestBo>,
+    private val makerWorldBridge: DataLayerContract.DataLayerContract.MakerWorldRepository<ThingMainRequestBo>,
+    private val printablesBridge: DataLayerContract.DataLayerContract.PrintablesRepository<ThingMainRequestBo>,
 ): DomainLayerContract.PresentationLayer.UseCase<RequestCollectionsBo, List<CollectionSimpleBo>?> {
     /**
      * Emits exactly one Result. Errors reach the collector as a failure, not as an exception.

@@ -1,9 +1,9 @@
 package com.lorvano.zalmemex.domainlayer.usercase.detail
 
 import com.lorvano.zalmemex.domainlayer.DomainLayerContract.PresentationLayer.UseCase
-import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.Repository.MakerWorldRepository
-import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.Repository.PrintablesRepository
-import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.Repository.ThingiverseRepository
+import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract.MakerWorldRepository
+import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract.PrintablesRepository
+import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract.ThingiverseRepository
 import com.lorvano.zalmemex.domainlayer.domain.DownloadFileBo
 import com.lorvano.zalmemex.domainlayer.domain.FROMWEB
 import com.lorvano.zalmemex.domainlayer.domain.RequestDownloadFileBo

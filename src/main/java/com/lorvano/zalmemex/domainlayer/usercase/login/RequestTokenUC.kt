@@ -1,10 +1,10 @@
 package com.lorvano.zalmemex.domainlayer.usercase.login
 
 import com.lorvano.zalmemex.domainlayer.DomainLayerContract.PresentationLayer.UseCase
-import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DomainLayer.DatabaseRepository
-import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DomainLayer.MakerWorldRepository
-import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DomainLayer.PrintablesRepository
-import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DomainLayer.ThingiverseRepository
+import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract.DatabaseRepository
+import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract.MakerWorldRepository
+import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract.PrintablesRepository
+import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract.ThingiverseRepository
 import com.lorvano.zalmemex.domainlayer.domain.FROMWEB
 import com.lorvano.zalmemex.domainlayer.domain.LoginBo
 import com.lorvano.zalmemex.domainlayer.domain.LoginRequest

@@ -1,9 +1,9 @@
 package com.lorvano.zalmemex.domainlayer.usercase.profile
 
 import com.lorvano.zalmemex.domainlayer.DomainLayerContract.PresentationLayer.UseCase
-import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract_2.MakerWorldRepository
-import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract_2.PrintablesRepository
-import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract_2.ThingiverseRepository
+import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract.MakerWorldRepository
+import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract.PrintablesRepository
+import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract.ThingiverseRepository
 import com.lorvano.zalmemex.domainlayer.domain.FROMWEB
 import com.lorvano.zalmemex.domainlayer.domain.ProfileBo
 import com.lorvano.zalmemex.domainlayer.domain.RequestProfileUser

@@ -13,7 +13,7 @@ import org.koin.core.component.KoinComponent
 const val FETCH_LOGIN_LIST_DATA_UC_TAG = "fetchLoginListDataUCTag"
 
 class FetchLoginListUC(
-    private val databaseRepository: DataLayerContract.DataLayerContract_2.DatabaseRepository
+    private val databaseRepository: DataLayerContract.DataLayerContract.DatabaseRepository
 ) : DomainLayerContract.PresentationLayer.UseCase<Void, List<LoginBo>>, KoinComponent {
 
     override operator fun invoke(params: Void?): Flow<Result<List<LoginBo>>> = flow {

@@ -1,7 +1,7 @@
 package com.lorvano.zalmemex.domainlayer.usercase.setttings
 
 import com.lorvano.zalmemex.domainlayer.DomainLayerContract.PresentationLayer.UseCase
-import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract_2.DatabaseRepository
+import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract.DatabaseRepository
 import com.lorvano.zalmemex.domainlayer.domain.FROMWEB
 import com.lorvano.zalmemex.domainlayer.domain.LoginBo
 import com.lorvano.zalmemex.domainlayer.helper.FatalException

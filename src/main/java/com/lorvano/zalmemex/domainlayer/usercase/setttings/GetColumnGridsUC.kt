@@ -1,7 +1,7 @@
 package com.lorvano.zalmemex.domainlayer.usercase.setttings
 
 import com.lorvano.zalmemex.domainlayer.DomainLayerContract.PresentationLayer.UseCase
-import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract_2.PreferencesRepository
+import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract.PreferencesRepository
 import com.lorvano.zalmemex.domainlayer.domain.SettingRequest
 
 import kotlin.Result.Companion.failure

@@ -1,7 +1,7 @@
 package com.lorvano.zalmemex.domainlayer.usercase.setttings
 
 import com.lorvano.zalmemex.domainlayer.DomainLayerContract.PresentationLayer.UseCase
-import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract_2.NotificationRepository
+import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract.NotificationRepository
 
 import kotlin.Result.Companion.failure
 import kotlin.Result.Companion.success
@@ -9,7 +9,7 @@ import kotlin.Result.Companion.success
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class GetFirebaseTokenUC(private val notificationRepository: NotificationRepository): UseCase<String, Nothing> {
+class GetFirebaseTokenUC(private val notificationRepository: NotificationRepository): UseCase<Nothing?, String?> {
 
     /**
      * The params type is Nothing?, so only null can be passed and it is ignored. Each collection

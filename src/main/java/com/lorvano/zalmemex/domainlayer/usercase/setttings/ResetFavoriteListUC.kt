@@ -19,3 +19,8 @@ class ResetFavoriteListUC(
         return Result.success(null)
     }
 }
+
+/**
+ * String tag only; nothing in this file uses it.
+ */
+const val RESET_FAVORITE_LIST_UC_TAG = "resetFavoriteListUCTag"

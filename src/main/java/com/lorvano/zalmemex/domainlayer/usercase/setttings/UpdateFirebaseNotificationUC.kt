@@ -12,8 +12,8 @@ const val UPDATE_SUBSCRIPTIONS_DATA_UC_TAG = "updateSubscriptionsDataUCTag"
  * Syncs a notification setting with its topic subscription, then stores it.
  */
 class UpdateFirebaseNotificationUC(
-    private val preferencesRepository: DataLayerContract.DataLayerContract_2.PreferencesRepository,
-    private val notificationRepository: DataLayerContract.DataLayerContract_2.NotificationRepository
+    private val preferencesRepository: DataLayerContract.DataLayerContract.PreferencesRepository,
+    private val notificationRepository: DataLayerContract.DataLayerContract.NotificationRepository
 ) : DomainLayerContract.PresentationLayer.UseCase<Boolean, SettingRequest?> {
 
     override fun invoke(params: SettingRequest?): Flow<Result<Boolean>> = flow {

@@ -1,12 +1,12 @@
 package com.lorvano.zalmemex.domainlayer.usercase.things
 
 import com.lorvano.zalmemex.domainlayer.DomainLayerContract.PresentationLayer.UseCase
-import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract_2.CultsRepository
-import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract_2.DatabaseRepository
-import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract_2.MakerWorldRepository
-import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract_2.PreferencesRepository
-import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract_2.PrintablesRepository
-import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract_2.ThingiverseRepository
+import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract.CultsRepository
+import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract.DatabaseRepository
+import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract.MakerWorldRepository
+import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract.PreferencesRepository
+import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract.PrintablesRepository
+import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract.ThingiverseRepository
 import com.lorvano.zalmemex.domainlayer.domain.FROMWEB
 import com.lorvano.zalmemex.domainlayer.domain.FromWebFilter
 import com.lorvano.zalmemex.domainlayer.domain.HitBo
@@ -163,3 +163,8 @@ class FetchCollectDataUC(
         val cursor: String?,
     )
 }
+
+/**
+ * Tag string naming the collect data use case.
+ */
+const val FETCH_COLLECTION_DATA_UC_TAG = "fetchCollectionDataUCTag"

@@ -12,12 +12,12 @@ const val FETCH_SEARCH_DATA_UC_TAG = "fetchSearchDataUCTag"
 
 /** UCResponseModel ThingListBo */
 class FetchSearchThingsUC(
-    private val preferencesRepository: DataLayerContract.DataLayerContract_2.PreferencesRepository,
-    private val thingsBridge: DataLayerContract.DataLayerContract_2.ThingiverseRepository<ThingMainRequestBo>,
-    private val cultsBridge: DataLayerContract.DataLayerContract_2.CultsRepository<ThingMainRequestBo>,
-    private val printablesBridge: DataLayerContract.DataLayerContract_2.PrintablesRepository<ThingMainRequestBo>,
-    private val makerWorldBridge: DataLayerContract.DataLayerContract_2.MakerWorldRepository<ThingMainRequestBo>,
-    private val databaseRepository: DataLayerContract.DataLayerContract_2.DatabaseRepository
+    private val preferencesRepository: DataLayerContract.DataLayerContract.PreferencesRepository,
+    private val thingsBridge: DataLayerContract.DataLayerContract.ThingiverseRepository<ThingMainRequestBo>,
+    private val cultsBridge: DataLayerContract.DataLayerContract.CultsRepository<ThingMainRequestBo>,
+    private val printablesBridge: DataLayerContract.DataLayerContract.PrintablesRepository<ThingMainRequestBo>,
+    private val makerWorldBridge: DataLayerContract.DataLayerContract.MakerWorldRepository<ThingMainRequestBo>,
+    private val databaseRepository: DataLayerContract.DataLayerContract.DatabaseRepository
 ) : DomainLayerContract.PresentationLayer.UseCase<ThingMainRequestBo, ThingListBo> {
 
     /**

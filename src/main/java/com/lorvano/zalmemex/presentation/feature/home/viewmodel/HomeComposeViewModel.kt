@@ -106,7 +106,7 @@ class HomeComposeViewModel(
         }
         // valida compra
         viewModelScope.launch {
-            observeBillingStateUC.syncSuspendFlow(null)
+            observeBillingStateUC.sync(null)
                 ?.collect { value ->
                 if (value is ActionBillingPay.PurchaseIsOK) {
                     // Products are queried again after a successful purchase so that

@@ -82,7 +82,7 @@ class ThingDetailViewModel(
         checkBillingProducts()
         // Observa el estado de facturación
         viewModelScope.launch {
-            observeBillingStateUC.syncSuspendFlow(null)?.collect(ObservedBillingStateCollector(this@ThingDetailViewModel))
+            observeBillingStateUC.sync(null)?.collect(ObservedBillingStateCollector(this@ThingDetailViewModel))
         }
     }
 
