@@ -19,11 +19,11 @@ interface DomainLayerContract {
 
     interface PresentationLayer {
         interface UseCase<T, S> {
-            fun sync(params: T): S = TODO()
-            fun syncResult(params: T): Result<S> = TODO()
-            suspend fun syncSuspend(params: T): Result<S> = TODO()
-            fun invoke(params: T): Flow<Result<S>> = TODO()
-            suspend fun syncSuspendFlow(params: T): Flow<Result<S>> = TODO()
+            fun sync(params: T?): S = TODO()
+            fun syncResult(params: T?): Result<S> = TODO()
+            suspend fun syncSuspend(params: T?): Result<S> = TODO()
+            operator fun invoke(params: T?): Flow<Result<S>> = TODO()
+            suspend fun syncSuspendFlow(params: T?): Flow<Result<S>> = TODO()
         }
     }
 }

@@ -71,18 +71,18 @@ interface DataLayerContract {
         }
 
         interface DatabaseRepository {
-            suspend fun saveLogin(userLogin: LoginBo)
-            suspend fun updateLogin(loginEntity: LoginBo)
+            suspend fun saveLogin(userLogin: LoginBo?)
+            suspend fun updateLogin(loginEntity: LoginBo?)
             suspend fun getAllFavoriteList(): List<FavoriteBo>
             suspend fun getAllFavoriteListWithFlow(): Flow<List<FavoriteBo>>
             suspend fun removeAllFavorite()
-            suspend fun removeFavorite(favorite: FavoriteBo): Int
-            suspend fun exportFavoriteListAsJson(): String?
+            suspend fun removeFavorite(favorite: FavoriteBo?): Int
+            suspend fun exportFavoriteListAsJson(): String
             suspend fun importFavoriteListFromJson(json: String): Boolean
-            suspend fun addFavorite(favorite: FavoriteBo): Long
+            suspend fun addFavorite(favorite: FavoriteBo?): Long
             suspend fun removeAllHistory()
             suspend fun getAllHistoryList(): List<HistoryBo>
-            suspend fun insertHistory(toHistory: HistoryBo)
+            suspend fun insertHistory(toHistory: HistoryBo?)
             suspend fun fetchLoginByFromWeb(fromWeb: Int?): LoginBo?
             suspend fun logout(fromweb: Int?)
             suspend fun findById(idThing: Long?, fromWeb: Int, slug: String?): FavoriteBo?
@@ -96,7 +96,7 @@ interface DataLayerContract {
             suspend fun importLogin(userLogin: List<LoginBo>)
 
             suspend fun getFavoritesByFromWeb(fromWeb: Int?): List<FavoriteBo>
-            suspend fun importFavoriteList(favorite: List<FavoriteBo>)
+            suspend fun importFavoriteList(favorite: List<FavoriteBo?>?)
 
             // Sugerencias de búsqueda
             suspend fun addSuggestion(suggestionEntity: SuggestionBo)
@@ -105,7 +105,7 @@ interface DataLayerContract {
             suspend fun fetchSuggestionByName(name: String): SuggestionBo?
             suspend fun removeSuggestion(name: SuggestionBo)
 
-            suspend fun getImageAspectRatio(url: String): Float
+            suspend fun getImageAspectRatio(url: String): Float?
             suspend fun saveImageAspectRatio(url: String, aspectRatio: Float)
             suspend fun clearImageCache()
         }
@@ -122,13 +122,13 @@ interface DataLayerContract {
         interface MakerWorldRepository<T> {
             suspend fun addOrDeleteFavorite(isAdd: Boolean, idThing: Long?): Boolean
             @Throws(FatalException::class)
-            suspend fun getDetail(params: RequestDetailThing): ThingDetailBo
+            suspend fun getDetail(params: RequestDetailThing): ThingDetailBo?
             @Throws(FatalException::class)
-            suspend fun get3Mf(thingId: Long?): FileBo
+            suspend fun get3Mf(thingId: Long?): FileBo?
             @Throws(FatalException::class)
-            suspend fun getRemix(idThing: Long?): ThingListBo
+            suspend fun getRemix(idThing: Long?): ThingListBo?
             @Throws(FatalException::class)
-            suspend fun thingRelate(idThing: Long?): ThingListBo
+            suspend fun thingRelate(idThing: Long?): ThingListBo?
             @Throws(FatalException::class)
             suspend fun fetchComments(params: RequestDetailThing): CommentListBo
             /**
@@ -136,22 +136,22 @@ interface DataLayerContract {
              * their own default values, so this interface fixes it.
              */
             @Throws(FatalException::class)
-            suspend fun fetchCommentReplies(commentId: Long, after: Long = 0): List<CommentBo>
+            suspend fun fetchCommentReplies(commentId: Long, after: Long = 0): List<CommentBo>?
             @Throws(FatalException::class)
-            suspend fun dataOfUser(params: RequestProfileUser): ThingListBo
+            suspend fun dataOfUser(params: RequestProfileUser?): ThingListBo?
             @Throws(FatalException::class)
-            suspend fun getDesignOfProfile(userId: Long?, page: Int?): ThingListBo
+            suspend fun getDesignOfProfile(userId: Long?, page: Int?): ThingListBo?
 
             @Throws(FatalException::class)
-            suspend fun getDesign(userId: Long?): ProfileBo
+            suspend fun getDesign(userId: Long?): ProfileBo?
 
             @Throws(FatalException::class)
             suspend fun fetchMeProfile(): ProfileBo?
             @Throws(FatalException::class)
-            suspend fun getLikesOfProfile(page: Int?): ThingListBo
+            suspend fun getLikesOfProfile(page: Int?): ThingListBo?
 
             @Throws(FatalException::class)
-            suspend fun getCollections(userId: Long?, page: Int?): ThingListBo
+            suspend fun getCollections(userId: Long?, page: Int?): ThingListBo?
 
             @Throws(FatalException::class)
             suspend fun fetchCollectionList(idThing: Long?): CollectionListBo?
@@ -163,56 +163,56 @@ interface DataLayerContract {
             ): Boolean
 
             @Throws(FatalException::class)
-            suspend fun createCollection(title: String, status: Int?): CollectionBo
+            suspend fun createCollection(title: String?, status: Int?): CollectionBo?
 
             suspend fun removeCollection(collectionId: Long?): Boolean
 
             @Throws(FatalException::class)
-            suspend fun getThingOfCollection(collectionId: Long?, page: Int?): ThingListBo
+            suspend fun getThingOfCollection(collectionId: Long?, page: Int?): ThingListBo?
 
             @Throws(FatalException::class)
-            suspend fun fetchPopularSearches(): PopularSearchListBo
+            suspend fun fetchPopularSearches(): PopularSearchListBo?
 
             /**
              * filterType is null whenever a caller omits it, so implementations must accept a
              * missing filter.
              */
             @Throws(FatalException::class)
-            suspend fun searchHomeThings(params: T, filterType: FilterTypeBo? = null): ThingListBo
+            suspend fun searchHomeThings(params: T?, filterType: FilterTypeBo? = null): ThingListBo?
 
-            suspend fun fetchCompetitions(page: Int?): MutableList<CompetitionHeaderBo>
+            suspend fun fetchCompetitions(page: Int?): List<CompetitionHeaderBo>?
 
             @Throws(FatalException::class)
-            suspend fun fetchItemsOfContest(page: Int?, id: Long?, orderByKey: String): ThingListBo
+            suspend fun fetchItemsOfContest(page: Int?, id: Long?, orderByKey: String?): ThingListBo?
         }
 
         interface ThingiverseRepository<T> {
             suspend fun invalidateTokenCache()
             @Throws(FatalException::class, ThingNotFound::class)
             suspend fun fetchComments(params: RequestDetailThing): CommentListBo
-            suspend fun addComment(params: CommentBo): CommentBo
-            suspend fun updateComment(params: CommentBo): CommentBo
-            suspend fun removeComment(params: CommentBo)
+            suspend fun addComment(params: CommentBo?): CommentBo?
+            suspend fun updateComment(params: CommentBo?): CommentBo?
+            suspend fun removeComment(params: CommentBo?)
             /**
              * Comment ids are Int here but Long in the MakerWorld contract. A value passed between
              * the two has to fit in Int range.
              */
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun fetchCommentReplies(commentId: Int): List<CommentBo>
+            suspend fun fetchCommentReplies(commentId: Int): List<CommentBo>?
             @Throws(FatalException::class, ThingNotFound::class)
             suspend fun searchHomeThings(
-                mainRequest: ThingMainRequestBo,
-                filterType: FilterTypeBo
-            ): ThingListBo
+                mainRequest: ThingMainRequestBo?,
+                filterType: FilterTypeBo?
+            ): ThingListBo?
 
             suspend fun derivativesOfThing(params: RequestDetailThing): ThingListBo
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun getDetailThing(params: RequestDetailThing): ThingDetailBo
+            suspend fun getDetailThing(params: RequestDetailThing): ThingDetailBo?
 
             @Throws(FatalException::class, ThingNotFound::class)
             suspend fun getImages(params: RequestDetailThing): List<String>
 
-            suspend fun addFavoriteThing(params: FavoriteBo)
+            suspend fun addFavoriteThing(params: FavoriteBo?)
             suspend fun deleteFavorite(params: Long?): Boolean
 
             suspend fun removeDesign(id: Long?): Boolean
@@ -230,7 +230,7 @@ interface DataLayerContract {
             suspend fun getDetailTags(params: RequestDetailThing): ThingListBo
 
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun fetchCollections(userName: String, page: Int? = 0): CollectionListBo
+            suspend fun fetchCollections(userName: String?, page: Int? = 0): CollectionListBo
 
             @Throws(FatalException::class, ThingNotFound::class)
             suspend fun getItemCollection(params: RequestDetailThing): ThingListBo
@@ -239,15 +239,15 @@ interface DataLayerContract {
 
             suspend fun addItemCollection(collectionId: Long?, thingId: Long?): Boolean
 
-            suspend fun createCollection(name: String): CollectionBo
+            suspend fun createCollection(name: String?): CollectionBo?
 
             suspend fun removeCollection(id: Long?): Boolean
 
             @Throws(FatalException::class, ThingNotFound::class)
             suspend fun searchThings(
-                mainRequest: ThingMainRequestBo,
-                filterType: FilterTypeBo
-            ): ThingListBo
+                mainRequest: ThingMainRequestBo?,
+                filterType: FilterTypeBo?
+            ): ThingListBo?
 
             /**
              * The sink defaults to null for all implementations, since overrides cannot redeclare
@@ -255,7 +255,7 @@ interface DataLayerContract {
              * as a value rather than as a thrown exception.
              */
             suspend fun downloadFile(
-                urlDownload: String,
+                urlDownload: String?,
                 size: Long?,
                 nameFileWithExtension: String,
                 sink: DataSink? = null,
@@ -269,81 +269,81 @@ interface DataLayerContract {
             suspend fun refreshToken(toDto: LoginDataTokenBo): LoginDataTokenBo?
 
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun fetchAboutUser(userName: String): ProfileBo
+            suspend fun fetchAboutUser(userName: String?): ProfileBo?
 
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun dataOfUser(params: RequestProfileUser): ThingListBo
+            suspend fun dataOfUser(params: RequestProfileUser?): ThingListBo?
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun fetchRemixes(idThing: Long): MutableList<HitBo>?
+            suspend fun fetchRemixes(idThing: Long): List<HitBo>?
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun fetchMakes(idThing: Long): MutableList<HitBo>?
+            suspend fun fetchMakes(idThing: Long): List<HitBo>?
         }
 
         interface PrintablesRepository<T> {
             // general data
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun fetchLikeCollections(fetchCollectionsOfUser: RequestProfileUser): ThingListBo
+            suspend fun fetchLikeCollections(fetchCollectionsOfUser: RequestProfileUser?): ThingListBo?
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun fetchAboutUser(userId: String): ProfileBo?
+            suspend fun fetchAboutUser(userId: String?): ProfileBo?
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun fetchModelsV2(params: RequestProfileUser): ThingListBo
+            suspend fun fetchModelsV2(params: RequestProfileUser): ThingListBo?
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun fetchMakesV2(params: RequestProfileUser): ThingListBo
+            suspend fun fetchMakesV2(params: RequestProfileUser): ThingListBo?
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun fetchUserCollections(userId: String): CollectionListBo
+            suspend fun fetchUserCollections(userId: String?): CollectionListBo?
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun aboutMe(): ProfileBo
+            suspend fun aboutMe(): ProfileBo?
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun addItemCollection(collectionId: Long?, idThing: Long?): Boolean
+            suspend fun addItemCollection(collectionId: Long?, idThing: Long?): Boolean?
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun removeItemCollection(collectionId: Long?, idThing: Long?): Boolean
+            suspend fun removeItemCollection(collectionId: Long?, idThing: Long?): Boolean?
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun removeCollection(idCollection: Long?): Boolean
+            suspend fun removeCollection(idCollection: Long?): Boolean?
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun createCollection(collectionName: String): CollectionBo
+            suspend fun createCollection(collectionName: String?): CollectionBo?
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun addOrDeleteFavorite(isLike: Boolean, id: Long?): PrintableLikedThingBo
+            suspend fun addOrDeleteFavorite(isLike: Boolean, id: Long?): PrintableLikedThingBo?
             /**
              * Callers that omit fileType request "stl". Implementations cannot override this
              * default.
              */
-            suspend fun getRedirectDownloadFile(id: Long?, printId: Long?, fileType: String = "stl"): DownloadFileLinkBo
+            suspend fun getRedirectDownloadFile(id: Long?, printId: Long?, fileType: String = "stl"): DownloadFileLinkBo?
 
             // Specific Thing
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun getDetail(params: RequestDetailThing): ThingDetailBo
+            suspend fun getDetail(params: RequestDetailThing): ThingDetailBo?
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun fetchCommentsV2(fetchCommentsDetailPrintables: String): CommentListBo
+            suspend fun fetchCommentsV2(fetchCommentsDetailPrintables: String): CommentListBo?
 
             @Throws(FatalException::class, ThingNotFound::class)
             suspend fun fetchThingMakes(
                 params: RequestDetailThing,
-            ): ThingListBo
+            ): ThingListBo?
 
 
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun fetchRemixes(params: RequestDetailThing): ThingListBo
+            suspend fun fetchRemixes(params: RequestDetailThing): ThingListBo?
 
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun relate(idThing: Long?): ThingListBo
+            suspend fun relate(idThing: Long?): ThingListBo?
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun fetchCompetitionsData(page: Int?): MutableList<CompetitionHeaderBo>
+            suspend fun fetchCompetitionsData(page: Int?): List<CompetitionHeaderBo>?
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun fetchDetailContest(requestDetailThing: RequestDetailThing): CompetitionHeaderBo
+            suspend fun fetchDetailContest(requestDetailThing: RequestDetailThing): CompetitionHeaderBo?
 
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun fetchItemsOfContest(requestDetailThing: RequestDetailThing): ThingListBo
+            suspend fun fetchItemsOfContest(requestDetailThing: RequestDetailThing): ThingListBo?
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun collectionModels(params: RequestDetailThing): ThingListBo
+            suspend fun collectionModels(params: RequestDetailThing?): ThingListBo?
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun dataOfUser(params: RequestProfileUser): ThingListBo
+            suspend fun dataOfUser(params: RequestProfileUser?): ThingListBo?
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun searchThings(mainRequest: ThingMainRequestBo): ThingListBo
+            suspend fun searchThings(mainRequest: ThingMainRequestBo?): ThingListBo?
             @Throws(FatalException::class, ThingNotFound::class)
             suspend fun searchHomeThings(
-                mainRequest: ThingMainRequestBo,
-                filterType: FilterTypeBo
-            ): ThingListBo
+                mainRequest: ThingMainRequestBo?,
+                filterType: FilterTypeBo?
+            ): ThingListBo?
 
             /**
              * Unlike the Thingiverse variant, this is not suspending and takes no size. The Flow
@@ -355,11 +355,11 @@ interface DataLayerContract {
                 sink: DataSink? = null,
             ): Flow<Result<DownloadFileBo>>
 
-            suspend fun searchByTags(replace: String): ThingListBo
+            suspend fun searchByTags(replace: String?): ThingListBo?
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun refreshLogin(refreshToken: String): PrintablesTokenBo
+            suspend fun refreshLogin(refreshToken: String?): PrintablesTokenBo?
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun urlDownloadZip(fetchDownloadZipPrintables: String): String
+            suspend fun urlDownloadZip(fetchDownloadZipPrintables: String): String?
         }
 
         interface PreferencesRepository {
@@ -367,7 +367,7 @@ interface DataLayerContract {
                 const val CONTEST_CHANNEL = "contestChannel"
             }
 
-            suspend fun fetchTraslateAppDate(): Long?
+            suspend fun fetchTraslateAppDate(): Long
             suspend fun translateCheckVersion(): Boolean
             suspend fun updateTranslateTime(days: Long)
             suspend fun setTranslateAppDate(timeStampFromDays: Long)
@@ -377,36 +377,36 @@ interface DataLayerContract {
              * suspend function are not required to catch it.
              */
             @Throws(InterruptedException::class)
-            suspend fun setFilterType(listData: List<FilterTypeBo>, fromWebFilter: FromWebFilter)
-            suspend fun getConfigFilterWebs(fromWebFilter: FromWebFilter): List<FilterTypeBo>
+            suspend fun setFilterType(listData: List<FilterTypeBo>?, fromWebFilter: FromWebFilter?)
+            suspend fun getConfigFilterWebs(fromWebFilter: FromWebFilter?): List<FilterTypeBo>
             @Throws(InterruptedException::class)
             suspend fun getColumnGrids(isLandScape: Boolean): Int
             @Throws(InterruptedException::class)
             suspend fun setColumnGrids(isLandScape: Boolean, columns: Int?)
             suspend fun subscribeToDefaults()
-            suspend fun fetchSubscriptions(): List<SettingsSubscribe>?
+            suspend fun fetchSubscriptions(): List<SettingsSubscribe>
             suspend fun setVersionCode(versionCode: Int)
             suspend fun getLastVersionCode(): Int
             suspend fun getCacheSizePercent(): Double
             suspend fun setCacheSizePercent(percent: Double)
             suspend fun isNetworkLoggingEnabled(): Boolean
             suspend fun setNetworkLoggingEnabled(enabled: Boolean)
-            suspend fun setNotificationSubscribe(settingRequest: SettingRequest): Boolean
+            suspend fun setNotificationSubscribe(settingRequest: SettingRequest?): Boolean
         }
 
         interface PePi {
-            suspend fun fetchPopular(time: FindByDate): Flow<Result<MutableList<HitBo>>>
-            suspend fun fetchPercentage(language: String): TranslateBo?
+            suspend fun fetchPopular(time: FindByDate): Flow<Result<List<HitBo>>>
+            suspend fun fetchPercentage(language: String?): TranslateBo?
 
         }
 
         interface CultsRepository<T> {
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun fetchThings(mainRequest: ThingMainRequestBo, filterType: FilterTypeBo): ThingListBo
+            suspend fun fetchThings(mainRequest: ThingMainRequestBo?, filterType: FilterTypeBo?): ThingListBo
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun getDetail(params: RequestDetailThing): ThingDetailBo
+            suspend fun getDetail(params: RequestDetailThing): ThingDetailBo?
             @Throws(FatalException::class, ThingNotFound::class)
-            suspend fun searchThings(mainRequest: ThingMainRequestBo, filterType: FilterTypeBo): ThingListBo
+            suspend fun searchThings(mainRequest: ThingMainRequestBo?, filterType: FilterTypeBo?): ThingListBo
         }
 
         interface BillingRepository {

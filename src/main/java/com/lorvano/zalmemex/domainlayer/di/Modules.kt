@@ -247,21 +247,21 @@ val domainLayerModule = module {
     // object on every get. Using factory here does not produce fresh instances. The cast binds the
     // object under its bridge interface. These qualifiers are inline literals, not vals from the
     // list above.
-    factory(named("SettingsDomainLayerBridge")) { SettingsDomainBridgeImpl as SettingsDomainBridge }
+    factory(named("SettingsDomainLayerBridge")) { SettingsDomainBridgeImpl as SettingsDomainBridge<*> }
 
     factory(named("HomeDomainLayerBridge")) { HomeDomainBridgeImpl as HomeDomainBridge }
 
     factory(named("ContestDomainLayerBridge")) { ContestDomainBridgeImpl as ContestDomainBridge }
 
-    factory(named("SearchDomainLayerBridge")) { SearchDomainBridgeImpl as SearchDomainBridge }
+    factory(named("SearchDomainLayerBridge")) { SearchDomainBridgeImpl as SearchDomainBridge<*> }
 
-    factory(named("FavoriteDomainLayerBridge")) { FavoriteDomainBridgeImpl as FavoriteDomainBridge }
+    factory(named("FavoriteDomainLayerBridge")) { FavoriteDomainBridgeImpl as FavoriteDomainBridge<*> }
 
-    factory(named("DetailDomainLayerBridge")) { DetailDomainBridgeImpl as DetailDomainBridge }
+    factory(named("DetailDomainLayerBridge")) { DetailDomainBridgeImpl as DetailDomainBridge<*> }
 
-    factory(named("LoginDomainLayerBridge")) { LoginDomainBridgeImpl as LoginDomainBridge }
+    factory(named("LoginDomainLayerBridge")) { LoginDomainBridgeImpl as LoginDomainBridge<*> }
 
-    factory(named("AboutDomainLayerBridge")) { AboutDomainBridgeImpl as AboutDomainBridge }
+    factory(named("AboutDomainLayerBridge")) { AboutDomainBridgeImpl as AboutDomainBridge<*> }
 
     // The cast widens the lambda's result, so Koin binds this definition under UseCase rather than
     // under HeaderCompetitions. Without it, a lookup for UseCase with this tag would find nothing,

@@ -7,7 +7,7 @@ import kotlinx.datetime.LocalDateTime
 /**
  * The platform parser is used on API 26 and up; older devices split the string by hand.
  */
-actual fun parseIso8601ToLocalDateTime(dateString: String): LocalDateTime? {
+fun parseIso8601ToLocalDateTime(dateString: String): LocalDateTime? {
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         tryParseWithNativeMethod(dateString)
     } else {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
  * parameter type T, and each result comes wrapped in Result.
  */
 interface SettingsDomainBridge<T> {
-    suspend fun subscribeToDefaults(): Result<Any>
+    suspend fun subscribeToDefaults(): Result<Any?>
     suspend fun getGrids(params: T): Result<Int>
     suspend fun setGrids(params: T): Result<Int>
     suspend fun fetchAllLogins(): Result<List<LoginBo>>
@@ -18,11 +18,11 @@ interface SettingsDomainBridge<T> {
     suspend fun clearImageCache()
 
     // Network Settings
-    suspend fun getNetworkLogging(): Result<Boolean>
-    suspend fun setNetworkLogging(params: Boolean): Result<Boolean>
+    suspend fun getNetworkLogging(): Result<Boolean>?
+    suspend fun setNetworkLogging(params: Boolean): Result<Boolean>?
 
     suspend fun getLastVersionCode(): Result<Int>
-    suspend fun setVersionCode(code: Int): Result<Any>
+    suspend fun setVersionCode(code: Int): Result<Any?>
 
     /**
      * These return Flow, so each one can emit several Result values over time instead of a single
@@ -37,9 +37,9 @@ interface SettingsDomainBridge<T> {
 
     suspend fun fetchGlobalConfig(): Result<List<FilterTypeBo>>
     suspend fun getFirebaseToken(): Result<String?>
-    suspend fun fetchTranslate(): Result<Double>
-    suspend fun updateRememberTranslate(days: Int): Result<Any>
+    suspend fun fetchTranslate(): Result<Double>?
+    suspend fun updateRememberTranslate(days: Int): Result<Any?>?
 
     suspend fun getCacheSizePercent(): Result<Double>
-    suspend fun setCacheSizePercent(percent: Double): Result<Any>
+    suspend fun setCacheSizePercent(percent: Double): Result<Any?>
 }

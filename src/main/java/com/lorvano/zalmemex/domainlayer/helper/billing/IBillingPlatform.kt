@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharedFlow
 interface IBillingPlatform {
     val state: SharedFlow<ActionBillingPay>
 
-    suspend fun verifyPurchase(purchase: Any)
+    suspend fun verifyPurchase(purchase: Any?)
     suspend fun initCheck(): Flow<Result<List<ProductPay>>>
-    fun launchBillingFlow(activity: Any, product: ProductPay)
+    fun launchBillingFlow(activity: Any?, product: ProductPay)
 }

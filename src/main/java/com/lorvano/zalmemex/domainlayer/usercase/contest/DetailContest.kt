@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.flow
 
 class DetailContest(
     private val printablesBridge: PrintablesRepository<ThingMainRequestBo>
-): DomainLayerContract.PresentationLayer.UseCase<RequestDetailThing?, CompetitionHeaderBo> {
+): DomainLayerContract.PresentationLayer.UseCase<RequestDetailThing?, CompetitionHeaderBo?> {
 
     /**
      * Emits exactly one Result; any exception becomes a failed Result instead of ending the flow
      * with an error.
      */
-    override operator fun invoke(params: RequestDetailThing?): Flow<Result<CompetitionHeaderBo>> =
+    override operator fun invoke(params: RequestDetailThing?): Flow<Result<CompetitionHeaderBo?>> =
         flow {
             try {
                 // A null params or any source other than PRINTABLES throws, so the caller receives

@@ -9,9 +9,9 @@ import com.lorvano.zalmemex.domainlayer.domain.ThingMainRequestBo
 import kotlinx.coroutines.runBlocking
 
 class ItemsOfContest internal constructor(
-    printablesBridge: DataLayerContract.DataLayerContract.PrintablesRepository<in ThingMainRequestBo>,
-    makerWorldBridge: DataLayerContract.DataLayerContract.MakerWorldRepository<in ThingMainRequestBo>
-): DomainLayerContract.PresentationLayer.UseCase<RequestDetailThing, ThingListBo> {
+    printablesBridge: DataLayerContract.DataLayerContract.PrintablesRepository<ThingMainRequestBo>,
+    makerWorldBridge: DataLayerContract.DataLayerContract.MakerWorldRepository<ThingMainRequestBo>
+): DomainLayerContract.PresentationLayer.UseCase<RequestDetailThing, ThingListBo?> {
 
     private val printablesBridge: DataLayerContract.DataLayerContract.PrintablesRepository<ThingMainRequestBo> = printablesBridge
     private val makerWorldBridge: DataLayerContract.DataLayerContract.MakerWorldRepository<ThingMainRequestBo> = makerWorldBridge
@@ -20,7 +20,7 @@ class ItemsOfContest internal constructor(
      * runBlocking holds the calling thread until the fetch ends. Any Exception, coroutine
      * cancellation included, comes back as Result.failure and is not rethrown.
      */
-    override fun syncResult(params: RequestDetailThing?): Result<ThingListBo> {
+    override fun syncResult(params: RequestDetailThing?): Result<ThingListBo?> {
         return try {
             runBlocking {
                 Result.success(getHeaders(params))
@@ -31,7 +31,7 @@ class ItemsOfContest internal constructor(
         }
     }
 
-    private suspend fun getHeaders(requestDetailThing: RequestDetailThing?): ThingListBo{
+    private suspend fun getHeaders(requestDetailThing: RequestDetailThing?): ThingListBo?{
         // A null request, or a site other than PRINTABLES or MAKERWORLD, reaches else. syncResult
         // then returns that exception as a failure.
         return when (requestDetailThing?.fromweb) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class AddCommentUC internal constructor(
-    thingsBridge: DataLayerContract.DataLayerContract.ThingiverseRepository<in ThingMainRequestBo>
+    thingsBridge: DataLayerContract.DataLayerContract.ThingiverseRepository<ThingMainRequestBo>
 ): DomainLayerContract.PresentationLayer.UseCase<CommentBo, CommentBo?> {
     private val thingsBridge: DataLayerContract.DataLayerContract.ThingiverseRepository<ThingMainRequestBo> = thingsBridge
 

@@ -23,13 +23,13 @@ class AddInCollectionsUC(
     thingsBridge: ThingiverseRepository<ThingMainRequestBo>,
     makerWorldBridge: MakerWorldRepository<ThingMainRequestBo>,
     printablesBridge: PrintablesRepository<ThingMainRequestBo>,
-) : UseCase<CollectionSimpleBo, Boolean> {
+) : UseCase<CollectionSimpleBo, Boolean?> {
 
     private val thingsBridge: ThingiverseRepository<ThingMainRequestBo> = thingsBridge
     private val makerWorldBridge: MakerWorldRepository<ThingMainRequestBo> = makerWorldBridge
     private val printablesBridge: PrintablesRepository<ThingMainRequestBo> = printablesBridge
 
-    override operator fun invoke(params: CollectionSimpleBo?): Flow<Result<Boolean>> = flow {
+    override operator fun invoke(params: CollectionSimpleBo?): Flow<Result<Boolean?>> = flow {
         try {
             val collection = params ?: throw Exception("Params null")
 

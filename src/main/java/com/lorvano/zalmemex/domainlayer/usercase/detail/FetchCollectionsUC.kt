@@ -51,9 +51,9 @@ class FetchCollectionsUC(
                         Result.success(
                             response?.collections?.map { collection ->
                                 CollectionSimpleBo(
-                                    fromWeb = collection.fromWeb,
-                                    thingId = params.thingId,
-                                    collectionId = collection.id,
+                                    fromweb = collection.fromWeb,
+                                    idThing = params.thingId,
+                                    idCollection = collection.id,
                                     name = collection.name
                                 )
                             }

@@ -27,8 +27,8 @@ class FetchDetailThingUC(
     override fun invoke(params: RequestDetailThing?): Flow<Result<ThingDetailBo?>> = flow{
         try{
             val item = databaseRepository.findById(
-                idForWeb = params?.idThing,
-                webName = params?.fromweb?.id ?: -1,
+                idThing = params?.idThing,
+                fromWeb = params?.fromweb?.id ?: -1,
                 null
             )
             // Liked means a stored row exists locally for this id and source; below it is OR-ed
@@ -59,7 +59,7 @@ class FetchDetailThingUC(
                     // the detail into a failure.
                     runCatching {
                         response.downloadPackId?.let { id ->
-                            printablesBridge.urlDownloadZip(params = fetchDownloadZipPrintables(params.idThing?.toString(),id,"pack"))
+                            printablesBridge.urlDownloadZip(fetchDownloadZipPrintables(params.idThing?.toString(),id,"pack"))
                         }
                     }.getOrNull()
                     emit(Result.success(response.copy(
@@ -86,13 +86,13 @@ class FetchDetailThingUC(
      */
     private suspend fun addToHistory(thingDetailBo: ThingDetailBo, slug: String?, typeThing: TypeThing = TypeThing.THINGS){
         val history = HistoryBo(
-            idForWeb = thingDetailBo.id,
-            name = thingDetailBo.name,
-            avatarImageCreator = thingDetailBo.creatorImage,
-            creatorName = thingDetailBo.creatorName,
-            imageThing = thingDetailBo.images?.firstOrNull(),
-            webUrl = thingDetailBo.images?.firstOrNull(),
-            webName = thingDetailBo.fromWeb.id,
+            id = thingDetailBo.id,
+            nameThing = thingDetailBo.name,
+            creatorImage = thingDetailBo.creatorImage,
+            creator = thingDetailBo.creatorName,
+            image = thingDetailBo.images?.firstOrNull(),
+            previewImage = thingDetailBo.images?.firstOrNull(),
+            fromWeb = thingDetailBo.fromWeb.id,
             slug = slug ?: "",
             typeThing = typeThing.value
         )

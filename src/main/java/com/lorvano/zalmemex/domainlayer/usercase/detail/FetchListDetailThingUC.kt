@@ -82,12 +82,12 @@ class FetchListDetailThingUC constructor(
                                 list = makerWorldBridge.getThingOfCollection(params.idThing,params.page)
                             }
                             TypeOfThingsCompose.TAG -> {
-                                // MakerWorld receives the page as a cursor, not a number. This
+                                // MakerWorld receives the page inside the page cursor. This
                                 // query has a space after "tag:", unlike the Printables one.
                                 list = makerWorldBridge.searchHomeThings(ThingMainRequestBo(
-                                    query = "tag: ${params.tagName}",
-                                    page = PageCursor(
-                                        cursor = params.page
+                                    searchName = "tag: ${params.tagName}",
+                                    pageCursor = PageCursor(
+                                        page = params.page
                                     )
                                 ))
                             }

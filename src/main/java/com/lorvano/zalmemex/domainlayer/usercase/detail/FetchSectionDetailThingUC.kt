@@ -63,7 +63,7 @@ class FetchSectionDetailThingUC(
                 FROMWEB.PRINTABLES -> response = when (params.optionDetailThings) {
                     OptionDetailThings.REPLIES -> null
                     // The id is preferred; the slug is used when the id is missing
-                    OptionDetailThings.COMMENTS -> printablesBridge.fetchCommentsV2((params.idThing ?: params.slug).toString().fetchCommentsDetailPrintables())
+                    OptionDetailThings.COMMENTS -> printablesBridge.fetchCommentsV2(fetchCommentsDetailPrintables((params.idThing ?: params.slug).toString()))
                     OptionDetailThings.MAKES -> printablesBridge.fetchThingMakes(params)
                     OptionDetailThings.DERIVATES -> printablesBridge.fetchRemixes(params)
                     else  -> null
@@ -97,7 +97,7 @@ class FetchSectionDetailThingUC(
                 return@map SectionDataBo(
                     type = params.optionDetailThings?.name,
                     cursor =  cursor,
-                    content = comment,
+                    data = comment,
                 )
             }
             emit(Result.success(hitsMapped))

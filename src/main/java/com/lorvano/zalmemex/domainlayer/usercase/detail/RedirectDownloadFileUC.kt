@@ -97,6 +97,7 @@ internal class RedirectDownloadFileUC (
                             ?: flow { emit(Result.failure(Exception("Download failed"))) })
                         isSuccess = true
                     }
+                    else -> {}
                 }
             }
             // Reached with no handled source: params missing or an unhandled origin

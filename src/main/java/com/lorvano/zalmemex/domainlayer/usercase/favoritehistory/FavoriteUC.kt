@@ -12,7 +12,7 @@ import org.koin.core.component.KoinComponent
  * UC to fetch favorite model values from repository.
  */
 class FavoriteUC(private val databaseRepository: DataLayerContract.DataLayerContract.DatabaseRepository) :
-    DomainLayerContract.PresentationLayer.UseCase<List<FavoriteBo>, Void>, KoinComponent {
+    DomainLayerContract.PresentationLayer.UseCase<Void, List<FavoriteBo>>, KoinComponent {
 
     override operator fun invoke(params: Void?): Flow<Result<List<FavoriteBo>>> = flow {
         val favorites = databaseRepository.getAllFavoriteListWithFlow()

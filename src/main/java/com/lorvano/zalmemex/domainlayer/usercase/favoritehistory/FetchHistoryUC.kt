@@ -12,7 +12,7 @@ import org.koin.core.component.KoinComponent
  * UC to fetch history model values from repository.
  */
 class FetchHistoryUC(private val databaseRepository: DataLayerContract.DataLayerContract.DatabaseRepository) :
-    DomainLayerContract.PresentationLayer.UseCase<List<HistoryBo>, Void>, KoinComponent {
+    DomainLayerContract.PresentationLayer.UseCase<Void, List<HistoryBo>>, KoinComponent {
 
     override operator fun invoke(params: Void?): Flow<Result<List<HistoryBo>>> = flow {
         // Each collection reads the history once and emits one success; seeing later changes needs

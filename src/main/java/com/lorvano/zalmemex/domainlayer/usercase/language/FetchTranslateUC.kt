@@ -15,9 +15,9 @@ const val FETCH_TRANSLATE_UC_TAG = "FetchTranslateUCTag"
 class FetchTranslateUC (
     private val pepiBridge: DataLayerContract.DataLayerContract.PePi,
     private val preferencesRepository: DataLayerContract.DataLayerContract.PreferencesRepository
-) : DomainLayerContract.PresentationLayer.UseCase<String, Double> {
+) : DomainLayerContract.PresentationLayer.UseCase<String, Double?> {
 
-    override fun invoke(params: String): Flow<Result<Double>> = flow {
+    override fun invoke(params: String?): Flow<Result<Double?>> = flow {
 
         try {
             // A stored 0 means no prompt date has been scheduled yet, so this run only schedules

@@ -9,7 +9,7 @@ import org.koin.core.component.KoinComponent
 
 class LogoutLoginUC(
     private val databaseRepository: DataLayerContract.DataLayerContract.DatabaseRepository,
-) : DomainLayerContract.PresentationLayer.UseCase<Nothing?, FROMWEB?>, KoinComponent {
+) : DomainLayerContract.PresentationLayer.UseCase<FROMWEB?, Nothing?>, KoinComponent {
 
     /**
      * A null params passes a null id to logout. One success is emitted per collection, and an

@@ -54,7 +54,7 @@ class RequestTokenUC(
                                     loginDataRequest.loginDataTokenBo.token.isNullOrBlank()
                                         .not() -> {
                                         val loginBo = LoginBo(
-                                            isLogin = true,
+                                            loginEnable = true,
                                             token = loginDataRequest.loginDataTokenBo.token,
                                             fromWeb = FROMWEB.PRINTABLES.id,
                                             refreshToken = loginDataRequest.loginDataTokenBo.refreshToken,
@@ -75,8 +75,8 @@ class RequestTokenUC(
                                         databaseRepository.saveLogin(
                                             loginBo.copy(
                                                 id = me.id,
-                                                userName = "@" + me.handle,
-                                                avatar = me.avatar
+                                                nameUser = "@" + me.handle,
+                                                imageProfile = me.avatar
                                             )
                                         )
                                         emit(Result.success(true))
@@ -91,7 +91,7 @@ class RequestTokenUC(
                                         // old refresh token is kept; firstToken is left unset
                                         // here.
                                         val loginBo = LoginBo(
-                                            isLogin = true,
+                                            loginEnable = true,
                                             token = loginDataBo?.accessToken,
                                             fromWeb = FROMWEB.PRINTABLES.id,
                                             refreshToken = loginDataBo?.refreshToken
@@ -105,8 +105,8 @@ class RequestTokenUC(
                                         databaseRepository.saveLogin(
                                             loginBo.copy(
                                                 id = me.id,
-                                                userName = "@" + me.handle,
-                                                avatar = me.avatar
+                                                nameUser = "@" + me.handle,
+                                                imageProfile = me.avatar
                                             )
                                         )
                                         emit(Result.success(true))
@@ -116,7 +116,7 @@ class RequestTokenUC(
 
                             FROMWEB.MAKERWORLD -> {
                                 val loginBo = LoginBo(
-                                    isLogin = true,
+                                    loginEnable = true,
                                     token = loginDataRequest.loginDataTokenBo.token,
                                     fromWeb = FROMWEB.MAKERWORLD.id,
                                 )
@@ -128,8 +128,8 @@ class RequestTokenUC(
                                     databaseRepository.saveLogin(
                                         loginBo.copy(
                                             id = it.id,
-                                            userName = it.name,
-                                            avatar = urlMakerworld(it.avatar),
+                                            nameUser = it.name,
+                                            imageProfile = urlMakerworld(it.avatar),
                                         )
                                     )
                                 }
@@ -138,12 +138,12 @@ class RequestTokenUC(
 
                             FROMWEB.THINGIVERSE -> {
                                 val loginBo = LoginBo(
-                                    isLogin = true,
+                                    loginEnable = true,
                                     token = loginDataRequest.loginDataTokenBo.token,
                                     firstToken = loginDataRequest.loginDataTokenBo.firstToken,
                                     refreshToken = loginDataRequest.loginDataTokenBo.refreshToken,
-                                    userName = null,
-                                    avatar = null,
+                                    nameUser = null,
+                                    imageProfile = null,
                                     fromWeb = loginDataRequest.fromweb.id
                                 )
                                 databaseRepository.saveLogin(loginBo)
@@ -157,8 +157,8 @@ class RequestTokenUC(
                                 if (user != null) {
                                     databaseRepository.saveLogin(
                                         loginBo.copy(
-                                            avatar = user.avatar,
-                                            userName = user.name
+                                            imageProfile = user.avatar,
+                                            nameUser = user.name
                                         )
                                     )
                                     emit(Result.success(true))

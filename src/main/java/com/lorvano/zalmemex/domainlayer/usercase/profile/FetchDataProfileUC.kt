@@ -13,7 +13,7 @@ class FetchDataProfileUC(
     private val thingsBridge: DataLayerContract.DataLayerContract.ThingiverseRepository<in ThingMainRequestBo>,
     private val printablesBridge: DataLayerContract.DataLayerContract.PrintablesRepository<in ThingMainRequestBo>,
     private val makerWorldBridge: DataLayerContract.DataLayerContract.MakerWorldRepository<in ThingMainRequestBo>,
-) : DomainLayerContract.PresentationLayer.UseCase<ThingListBo, RequestProfileUser?> {
+) : DomainLayerContract.PresentationLayer.UseCase<RequestProfileUser?, ThingListBo?> {
     /**
      * Emits exactly one Result per collection. Errors arrive as a failure, not an exception,
      * because syncSuspend catches them.

@@ -40,11 +40,11 @@ class ProfileThingsOptionsUC(
                 FROMWEB.THINGIVERSE -> {
                     when(params.thingProfileOptions) {
                         ThingProfileOptions.REMOVE_LIKE -> {
-                            thingsBridge.deleteFavorite(bo = params.idThing)
+                            thingsBridge.deleteFavorite(params.idThing)
                         }
                         ThingProfileOptions.REMOVE_COLLECTION -> {
                             thingsBridge.removeCollection(
-                                bo = params.idThing
+                                params.idThing
                             )
                         }
 
@@ -97,7 +97,7 @@ class ProfileThingsOptionsUC(
                     when(params.thingProfileOptions) {
                         ThingProfileOptions.REMOVE_LIKE -> {
                             makerWorldBridge.addOrDeleteFavorite(
-                                addFavorite = false,
+                                isAdd = false,
                                 params.idThing
                             )
                         }
@@ -105,7 +105,7 @@ class ProfileThingsOptionsUC(
                         ThingProfileOptions.REMOVE_COLLECTION -> {
 
                             makerWorldBridge.removeCollection(
-                                bo = params.idThing
+                                params.idThing
                             )
                         }
 
@@ -184,12 +184,12 @@ class ProfileThingsOptionsUC(
     private suspend fun printablesOptions(params: DataProfileThingsOptionsBo) {
         when (params.thingProfileOptions) {
             ThingProfileOptions.REMOVE_COLLECTION -> {
-                if (!printablesBridge.removeCollection(params.idThing)) {
+                if (printablesBridge.removeCollection(params.idThing) != true) {
                     throw Exception("Error removing collection")
                 }
             }
             ThingProfileOptions.REMOVE_ITEM_COLLECTION -> {
-                if (!printablesBridge.removeItemCollection(params.collectionId, params.idThing)) {
+                if (printablesBridge.removeItemCollection(params.collectionId, params.idThing) != true) {
                     throw Exception("Error removing item from collection")
                 }
             }
@@ -204,7 +204,7 @@ class ProfileThingsOptionsUC(
                 // The add must succeed before the source removal runs. The removal's own result is
                 // not checked.
                 collectionId?.let {
-                    if (!printablesBridge.addItemCollection(collectionId, params.idThing)) {
+                    if (printablesBridge.addItemCollection(collectionId, params.idThing) != true) {
                         throw Exception("Error adding item to collection")
                     }
                     if (params.thingProfileOptions == ThingProfileOptions.MOVE_OTHER_COLLECTION) {

@@ -7,11 +7,11 @@ import org.koin.core.component.KoinComponent
 
 class FetchPopularSearchesUC(
     private val makerWorldRepository: DataLayerContract.DataLayerContract.MakerWorldRepository<*>
-) : DomainLayerContract.PresentationLayer.UseCase<Void?, PopularSearchListBo>, KoinComponent {
+) : DomainLayerContract.PresentationLayer.UseCase<Void?, PopularSearchListBo?>, KoinComponent {
     /**
      * params is never read; callers can pass null.
      */
-    override suspend fun syncSuspend(params: Void?): Result<PopularSearchListBo> {
+    override suspend fun syncSuspend(params: Void?): Result<PopularSearchListBo?> {
         // Any Exception from the repository becomes Result.failure, so callers inspect the Result
         // instead of catching.
         return try {
@@ -20,7 +20,7 @@ class FetchPopularSearchesUC(
             @Suppress("TooGenericExceptionCaught")
             e: Exception
         ) {
-            Result.failure<PopularSearchListBo>(e)
+            Result.failure<PopularSearchListBo?>(e)
         }
     }
 }

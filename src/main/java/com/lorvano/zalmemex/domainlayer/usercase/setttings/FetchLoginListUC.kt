@@ -56,13 +56,13 @@ class FetchLoginListUC(
 
     private fun defaultLogins() = listOf(
         LoginBo(
-            keyBlock = FROMWEB.THINGIVERSE.id,
+            fromWeb = FROMWEB.THINGIVERSE.id,
         ),
         LoginBo(
-            keyBlock = FROMWEB.PRINTABLES.id,
+            fromWeb = FROMWEB.PRINTABLES.id,
         ),
         LoginBo(
-            keyBlock = FROMWEB.MAKERWORLD.id,
+            fromWeb = FROMWEB.MAKERWORLD.id,
         ),
     )
 }

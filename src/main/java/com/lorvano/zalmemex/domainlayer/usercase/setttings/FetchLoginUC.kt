@@ -18,7 +18,7 @@ import org.koin.core.component.KoinComponent
  * Streams the stored login whose fromWeb matches the requested web's id. Without a matching entry
  * nothing is emitted, and collecting continues for as long as the repository flow runs.
  */
-class FetchLoginUC(private val databaseRepository: DatabaseRepository): UseCase<LoginBo, FROMWEB>, KoinComponent {
+class FetchLoginUC(private val databaseRepository: DatabaseRepository): UseCase<FROMWEB, LoginBo?>, KoinComponent {
     override fun invoke(params: FROMWEB?): Flow<Result<LoginBo?>> {
         return flow {
             try {

@@ -14,10 +14,10 @@ class SetColumnGridsUC (
             // Null params and null isLandScape both fail here, because the orientation selects
             // which stored value to write and read back.
             if (params?.isLandScape == null) throw Exception("isLandScope null")
-            preferencesRepository.setColumnGrids(params.isLandScape, column = params.columns)
+            preferencesRepository.setColumnGrids(params.isLandScape, columns = params.columns)
 
             // Return the value actually stored for this orientation
-            val savedColumns = preferencesRepository.getColumnGrids(isLand = params.isLandScape)
+            val savedColumns = preferencesRepository.getColumnGrids(isLandScape = params.isLandScape)
             Result.success(savedColumns)
         }catch (e: Exception){
             // Any repository exception becomes a failed Result instead of propagating to the

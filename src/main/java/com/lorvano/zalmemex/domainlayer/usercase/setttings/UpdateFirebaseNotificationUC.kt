@@ -14,7 +14,7 @@ const val UPDATE_SUBSCRIPTIONS_DATA_UC_TAG = "updateSubscriptionsDataUCTag"
 class UpdateFirebaseNotificationUC(
     private val preferencesRepository: DataLayerContract.DataLayerContract.PreferencesRepository,
     private val notificationRepository: DataLayerContract.DataLayerContract.NotificationRepository
-) : DomainLayerContract.PresentationLayer.UseCase<Boolean, SettingRequest?> {
+) : DomainLayerContract.PresentationLayer.UseCase<SettingRequest?, Boolean> {
 
     override fun invoke(params: SettingRequest?): Flow<Result<Boolean>> = flow {
         try {

@@ -85,7 +85,7 @@ class SubscribeToDefaultsUC : DomainLayerContract.PresentationLayer.UseCase<Noth
         }
         preferencesRepository.setNotificationSubscribe(
             SettingRequest(
-                topic = findByDate,
+                findByDate = findByDate,
                 enable = enable,
                 isContest = isContest,
             ),

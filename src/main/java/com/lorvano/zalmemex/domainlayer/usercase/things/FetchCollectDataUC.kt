@@ -36,7 +36,7 @@ class FetchCollectDataUC(
     private val thingsBridge = thingsBridge as ThingiverseRepository<ThingMainRequestBo>
     private val cultsBridge = cultsBridge as CultsRepository<ThingMainRequestBo>
     private val printablesBridge = printablesBridge as PrintablesRepository<ThingMainRequestBo>
-    private val makerWorldBridge = makerWorldBridge as MakerWorldRepository<ThingMainRequestBo>
+    private val makerWorldBridge = makerWorldBridge as MakerWorldRepository<ThingMainRequestBo?>
 
     override operator fun invoke(
         params: ThingMainRequestBo?
@@ -147,7 +147,7 @@ class FetchCollectDataUC(
                         pageCursor =
                             PageCursor(
                                 page = (params?.pageCursor?.page ?: 1) + 1,
-                                cursor = pageCursor,
+                                cursorPrintables = pageCursor,
                             ),
                         hits = interleavedHits.toPersistentList(),
                     )

@@ -182,7 +182,7 @@ class FetchSearchMergedUC(
                 ResultThingListBo(
                     pageCursor = PageCursor(
                         page = pageCursor,
-                        cursor = lastCursorPrintables
+                        cursorPrintables = lastCursorPrintables
                     ),
                     hits = mergedList.toPersistentList()
                 )

@@ -47,7 +47,7 @@ class FetchSearchThingsUC(
 
                     thingsBridge.searchThings(
                         mainRequest = params,
-                        filterBo = currentFilter
+                        filterType = currentFilter
                     )
                 }
 
@@ -62,7 +62,7 @@ class FetchSearchThingsUC(
 
                     cultsBridge.searchThings(
                         mainRequest = params,
-                        filterBo = currentFilter
+                        filterType = currentFilter
                     )
                 }
 
@@ -80,7 +80,7 @@ class FetchSearchThingsUC(
                     }
 
                     makerWorldBridge.searchHomeThings(
-                        mainRequest = currentMainRequest
+                        params = currentMainRequest
                     )
                 }
 
