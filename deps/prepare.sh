@@ -13,7 +13,11 @@ unpack() { # $1: aar dir, $2: classes dir
     mkdir -p "$d" "$2"
     unzip -q -o "$aar" -d "$d"
     for j in "$d/classes.jar" "$d"/libs/*.jar; do
-      [ -f "$j" ] && unzip -q -o "$j" -d "$2" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/versions/*'
+      [ -f "$j" ] && unzip -qq -o "$j" -d "$2" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/versions/*' 'META-INF/*.kotlin_module'
+      # Kotlin module files (they map top-level functions) share names across AARs
+      # (library_release.kotlin_module): keep each one under its AAR's name.
+      [ -f "$j" ] && for m in $(unzip -Z1 "$j" 'META-INF/*.kotlin_module' 2>/dev/null); do
+        unzip -p "$j" "$m" > "$2/META-INF/$(basename "$d")-$(basename "$m")"; done
     done
     if [ -d "$d/res" ]; then # aapt v1 reads these aapt2-era resources once two forms are rewritten
       find "$d/res" -name '*.xml' -path '*/values*' -exec sed -i -E \
