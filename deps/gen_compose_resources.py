@@ -8,13 +8,13 @@ src/main/resources/composeResources/zalmemex.presentation.generated.resources/:
                      'string-array|key|b64,b64,...', laid out at exactly the offsets and sizes the
                      accessors name (each entry's size fixes a window of text lengths);
   drawable/*         banner.png and Android vector .xml files, one solid shape each, distinct colours;
-  font/*.ttf         links to the DejaVu copies in src/main/res/font.
+  font/*.ttf         copies of the DejaVu fonts in src/main/res/font (same bytes, one git blob).
 Texts are placeholders made from the key names; strings that src/main/res/values/strings.xml
 gives a format placeholder keep it in the positional form Compose formats (%1$s).
 `--check` only verifies the written files: every accessor's (path, offset, size) slice is exactly
 one line of its own key and decodes; display and _key arrays have equal counts.
 """
-import base64, colorsys, os, re, struct, sys, zlib
+import base64, colorsys, os, re, shutil, struct, sys, zlib
 from collections import defaultdict
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
@@ -110,6 +110,18 @@ def android_texts():
     return out
 
 
+def variants(text):
+    """Shorter forms of a placeholder text: without repeated words, abbreviated, its last or first
+    words."""
+    words = text.split(' ')
+    dedup = ' '.join(dict.fromkeys(w.lower() for w in words)).capitalize()
+    def abbr(ws):
+        return ' '.join([w[:3] + '.' for w in ws[:-1]] + ws[-1:]).capitalize()
+    prefixes = [' '.join(words[:k]) for k in range(len(words) - 1, 0, -1)]
+    return [text, dedup, abbr(dedup.split(' ')), abbr(words), ' '.join(words[-2:]).capitalize()] + prefixes + [
+        words[-1].capitalize()]
+
+
 def string_text(key, lang, size, texts):
     lo, hi = window(size - len('string|') - len(key) - 1)
     tag = f' ({lang})' if lang else ''
@@ -140,7 +152,7 @@ def array_items(key, size):
     return items
 
 
-def write_cvr(path, entries, fmts):
+def write_cvr(path, entries, texts):
     lang = re.search(r'values(?:-(\w+))?/', path).group(1)
     lines, pos = [], len('version:0\n')
     for key, (off, size, typ) in sorted(entries.items(), key=lambda kv: kv[1][0]):
@@ -148,7 +160,7 @@ def write_cvr(path, entries, fmts):
         if typ == 'string-array':
             line = f'string-array|{key}|' + ','.join(b64(i) for i in array_items(key, size))
         else:
-            line = f'string|{key}|' + b64(string_text(key, lang, size, fmts))
+            line = f'string|{key}|' + b64(string_text(key, lang, size, texts))
         assert len(line) == size, (path, key, len(line), size)
         lines.append(line)
         pos += size + 1
@@ -193,15 +205,13 @@ def write_drawables(paths):
 
 
 def write_fonts(paths):
-    for path in paths:  # Outfit-Medium.ttf -> src/main/res/font/outfit_medium.ttf (a DejaVu copy)
-        dest = os.path.join(OUT, path)
+    for path in paths:  # Outfit-Medium.ttf: a copy of src/main/res/font/outfit_medium.ttf (DejaVu)
         name = re.sub(r'(?<=[a-z])(?=[A-Z])', '_', os.path.basename(path)[:-4]).replace('-', '_').lower()
-        target = os.path.join(ROOT, 'src/main/res/font', name + '.ttf')
-        assert os.path.exists(target), target
+        dest = os.path.join(OUT, path)
         os.makedirs(os.path.dirname(dest), exist_ok=True)
         if os.path.lexists(dest):
             os.remove(dest)
-        os.symlink(os.path.relpath(target, os.path.dirname(dest)), dest)
+        shutil.copyfile(os.path.join(ROOT, 'src/main/res/font', name + '.ttf'), dest)
 
 
 def check(byfile):
@@ -238,10 +248,10 @@ def check(byfile):
 def main():
     byfile = read_items()
     if '--check' not in sys.argv:
-        fmts = android_texts()
+        texts = android_texts()
         for path, entries in byfile.items():
             if path.endswith('.cvr'):
-                write_cvr(path, entries, fmts)
+                write_cvr(path, entries, texts)
         write_drawables([p for p in byfile if '/drawable/' in p])
         write_fonts([p for p in byfile if '/font/' in p])
     sys.exit(0 if check(byfile) else 1)

@@ -9,8 +9,8 @@ unpack() { # $1: aar dir, $2: classes dir
   for aar in "$t/aar/$1"/*.aar; do
     [ -e "$aar" ] || continue
     d="$t/aar-x/$1/$(basename "$aar" .aar)"
-    [ -f "$d/.done" ] && continue
-    mkdir -p "$d" "$2"
+    [ -f "$d/.done2" ] && continue
+    mkdir -p "$d" "$2/META-INF"
     unzip -q -o "$aar" -d "$d"
     for j in "$d/classes.jar" "$d"/libs/*.jar; do
       [ -f "$j" ] && unzip -qq -o "$j" -d "$2" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/versions/*' 'META-INF/*.kotlin_module'
@@ -23,8 +23,9 @@ unpack() { # $1: aar dir, $2: classes dir
       find "$d/res" -name '*.xml' -path '*/values*' -exec sed -i -E \
         -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
         -e '/<attr name="android:lStar"\s*\/>/d' {} +
+      python3 "$base/deps/aapt1_res.py" "$d/res"
     fi
-    touch "$d/.done"
+    touch "$d/.done2"
   done
 }
 unpack main "$t/classes"

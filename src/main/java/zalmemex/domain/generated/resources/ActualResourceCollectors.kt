@@ -12,21 +12,21 @@ import org.jetbrains.compose.resources.StringResource
  * first read, and every later read returns that same instance.
  */
 @InternalResourceApi
-internal actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy { mutableMapOf<String, DrawableResource>()
+internal val Res.allDrawableResources: Map<String, DrawableResource> by lazy { mutableMapOf<String, DrawableResource>()
  }
 
 @InternalResourceApi
-internal actual val Res.allStringResources: Map<String, StringResource> by lazy { mutableMapOf<String, StringResource>()
+internal val Res.allStringResources: Map<String, StringResource> by lazy { mutableMapOf<String, StringResource>()
  }
 
 @InternalResourceApi
-internal actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy { mutableMapOf<String, StringArrayResource>()
+internal val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy { mutableMapOf<String, StringArrayResource>()
  }
 
 @InternalResourceApi
-internal actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy { mutableMapOf<String, PluralStringResource>()
+internal val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy { mutableMapOf<String, PluralStringResource>()
  }
 
 @InternalResourceApi
-internal actual val Res.allFontResources: Map<String, FontResource> by lazy { mutableMapOf<String, FontResource>()
+internal val Res.allFontResources: Map<String, FontResource> by lazy { mutableMapOf<String, FontResource>()
  }

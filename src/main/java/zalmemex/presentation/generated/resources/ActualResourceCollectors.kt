@@ -12,12 +12,12 @@ import org.jetbrains.compose.resources.StringResource
  * read-only Map.
  */
 @InternalResourceApi
-internal actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy { mutableMapOf<String, DrawableResource>().apply {
+internal val Res.allDrawableResources: Map<String, DrawableResource> by lazy { mutableMapOf<String, DrawableResource>().apply {
                     _collectCommonMainDrawable0Resources(this)
  } }
 
 @InternalResourceApi
-internal actual val Res.allStringResources: Map<String, StringResource> by lazy { mutableMapOf<String, StringResource>().apply {
+internal val Res.allStringResources: Map<String, StringResource> by lazy { mutableMapOf<String, StringResource>().apply {
                     // Strings are split across four collector functions that all fill this one
                     // map. A key added twice keeps the value from the later call.
                     _collectCommonMainString0Resources(this)
@@ -27,7 +27,7 @@ _collectCommonMainString3Resources(this)
  } }
 
 @InternalResourceApi
-internal actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy { mutableMapOf<String, StringArrayResource>().apply {
+internal val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy { mutableMapOf<String, StringArrayResource>().apply {
                     _collectCommonMainArray0Resources(this)
  } }
 
@@ -35,10 +35,10 @@ internal actual val Res.allStringArrayResources: Map<String, StringArrayResource
  * No plural strings exist in this module, so this map stays empty.
  */
 @InternalResourceApi
-internal actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy { mutableMapOf<String, PluralStringResource>()
+internal val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy { mutableMapOf<String, PluralStringResource>()
  }
 
 @InternalResourceApi
-internal actual val Res.allFontResources: Map<String, FontResource> by lazy { mutableMapOf<String, FontResource>().apply {
+internal val Res.allFontResources: Map<String, FontResource> by lazy { mutableMapOf<String, FontResource>().apply {
                     _collectCommonMainFont0Resources(this)
  } }

@@ -16,7 +16,7 @@ private const val MD = "composeResources/zalmemex.presentation.generated.resourc
  * The lazy delegate creates the DrawableResource on first access and then reuses it.
  */
 @OptIn(InternalResourceApi::class)
-internal actual val Res.drawable.banner: DrawableResource by lazy { DrawableResource(
+internal val Res.drawable.banner: DrawableResource by lazy { DrawableResource(
     "drawable:banner", setOf(
       ResourceItem(emptySet(), "${MD}drawable/banner.png", -1, -1),
     )
@@ -28,91 +28,91 @@ internal actual val Res.drawable.banner: DrawableResource by lazy { DrawableReso
  * accessor.
  */
 @OptIn(InternalResourceApi::class)
-internal actual val Res.drawable.compose_multiplatform: DrawableResource by lazy { DrawableResource(
+internal val Res.drawable.compose_multiplatform: DrawableResource by lazy { DrawableResource(
     "drawable:compose_multiplatform", setOf(
       ResourceItem(emptySet(), "${MD}drawable/compose-multiplatform.xml", -1, -1),
     )
 ) }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.drawable.cutls: DrawableResource by lazy { DrawableResource(
+internal val Res.drawable.cutls: DrawableResource by lazy { DrawableResource(
     "drawable:cutls", setOf(
       ResourceItem(emptySet(), "${MD}drawable/cutls.xml", -1, -1),
     )
 ) }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.drawable.ic_comments: DrawableResource by lazy { DrawableResource(
+internal val Res.drawable.ic_comments: DrawableResource by lazy { DrawableResource(
     "drawable:ic_comments", setOf(
       ResourceItem(emptySet(), "${MD}drawable/ic_comments.xml", -1, -1),
     )
 ) }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.drawable.ic_creation: DrawableResource by lazy { DrawableResource(
+internal val Res.drawable.ic_creation: DrawableResource by lazy { DrawableResource(
     "drawable:ic_creation", setOf(
       ResourceItem(emptySet(), "${MD}drawable/ic_creation.xml", -1, -1),
     )
 ) }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.drawable.ic_files: DrawableResource by lazy { DrawableResource(
+internal val Res.drawable.ic_files: DrawableResource by lazy { DrawableResource(
     "drawable:ic_files", setOf(
       ResourceItem(emptySet(), "${MD}drawable/ic_files.xml", -1, -1),
     )
 ) }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.drawable.ic_launcher_foreground: DrawableResource by lazy { DrawableResource(
+internal val Res.drawable.ic_launcher_foreground: DrawableResource by lazy { DrawableResource(
     "drawable:ic_launcher_foreground", setOf(
       ResourceItem(emptySet(), "${MD}drawable/ic_launcher_foreground.xml", -1, -1),
     )
 ) }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.drawable.ic_make: DrawableResource by lazy { DrawableResource(
+internal val Res.drawable.ic_make: DrawableResource by lazy { DrawableResource(
     "drawable:ic_make", setOf(
       ResourceItem(emptySet(), "${MD}drawable/ic_make.xml", -1, -1),
     )
 ) }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.drawable.ic_no_ads: DrawableResource by lazy { DrawableResource(
+internal val Res.drawable.ic_no_ads: DrawableResource by lazy { DrawableResource(
     "drawable:ic_no_ads", setOf(
       ResourceItem(emptySet(), "${MD}drawable/ic_no_ads.xml", -1, -1),
     )
 ) }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.drawable.ic_thingiverse_logo: DrawableResource by lazy { DrawableResource(
+internal val Res.drawable.ic_thingiverse_logo: DrawableResource by lazy { DrawableResource(
     "drawable:ic_thingiverse_logo", setOf(
       ResourceItem(emptySet(), "${MD}drawable/ic_thingiverse_logo.xml", -1, -1),
     )
 ) }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.drawable.ic_twotone_history_24: DrawableResource by lazy { DrawableResource(
+internal val Res.drawable.ic_twotone_history_24: DrawableResource by lazy { DrawableResource(
     "drawable:ic_twotone_history_24", setOf(
       ResourceItem(emptySet(), "${MD}drawable/ic_twotone_history_24.xml", -1, -1),
     )
 ) }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.drawable.icon_myminifactory: DrawableResource by lazy { DrawableResource(
+internal val Res.drawable.icon_myminifactory: DrawableResource by lazy { DrawableResource(
     "drawable:icon_myminifactory", setOf(
       ResourceItem(emptySet(), "${MD}drawable/icon_myminifactory.xml", -1, -1),
     )
 ) }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.drawable.makerworld: DrawableResource by lazy { DrawableResource(
+internal val Res.drawable.makerworld: DrawableResource by lazy { DrawableResource(
     "drawable:makerworld", setOf(
       ResourceItem(emptySet(), "${MD}drawable/makerworld.xml", -1, -1),
     )
 ) }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.drawable.printables_icon: DrawableResource by lazy { DrawableResource(
+internal val Res.drawable.printables_icon: DrawableResource by lazy { DrawableResource(
     "drawable:printables_icon", setOf(
       ResourceItem(emptySet(), "${MD}drawable/printables_icon.xml", -1, -1),
     )

@@ -14,28 +14,28 @@ private const val MD = "composeResources/zalmemex.presentation.generated.resourc
  * "Outfit-Bold.ttf".
  */
 @OptIn(InternalResourceApi::class)
-internal actual val Res.font.Outfit_Bold: FontResource by lazy { FontResource(
+internal val Res.font.Outfit_Bold: FontResource by lazy { FontResource(
     "font:Outfit_Bold", setOf(
       ResourceItem(emptySet(), "${MD}font/Outfit-Bold.ttf", -1, -1),
     )
 ) }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.font.Outfit_ExtraBold: FontResource by lazy { FontResource(
+internal val Res.font.Outfit_ExtraBold: FontResource by lazy { FontResource(
     "font:Outfit_ExtraBold", setOf(
       ResourceItem(emptySet(), "${MD}font/Outfit-ExtraBold.ttf", -1, -1),
     )
 ) }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.font.Outfit_Medium: FontResource by lazy { FontResource(
+internal val Res.font.Outfit_Medium: FontResource by lazy { FontResource(
     "font:Outfit_Medium", setOf(
       ResourceItem(emptySet(), "${MD}font/Outfit-Medium.ttf", -1, -1),
     )
 ) }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.font.Outfit_Regular: FontResource by lazy { FontResource(
+internal val Res.font.Outfit_Regular: FontResource by lazy { FontResource(
     "font:Outfit_Regular", setOf(
       ResourceItem(emptySet(), "${MD}font/Outfit-Regular.ttf", -1, -1),
     )

@@ -7,5 +7,7 @@ object NetworkConfig {
     /**
      * Mutable at runtime; logging stays enabled until something sets this false.
      */
-    var isHttpLoggingEnabled: Boolean = true
+    var httpLoggingEnabled: Boolean = true
+
+    fun isHttpLoggingEnabled(): Boolean = httpLoggingEnabled
 }

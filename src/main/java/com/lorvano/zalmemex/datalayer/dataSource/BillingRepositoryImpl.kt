@@ -27,11 +27,11 @@ class BillingRepositoryImpl(
     /**
      * activity and purchase are typed Any and handed over unchanged.
      */
-    override fun launchBillingFlow(activity: Any, product: ProductPay) {
+    override fun launchBillingFlow(activity: Any?, product: ProductPay) {
         billingPay.launchBillingFlow(activity, product)
     }
 
-    override suspend fun verifyPurchase(purchase: Any) {
+    override suspend fun verifyPurchase(purchase: Any?) {
         billingPay.verifyPurchase(purchase)
     }
 }

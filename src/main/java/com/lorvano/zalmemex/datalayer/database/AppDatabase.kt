@@ -30,8 +30,7 @@ const val COLLECTION_DATABASE = "collectionDatabase"
     autoMigrations = []
 )
 /**
- * Room builds instances through AppDatabaseConstructor, whose actual object each platform
- * supplies.
+ * Room builds instances through AppDatabaseConstructor.
  */
 @ConstructedBy(AppDatabaseConstructor::class)
 abstract class AppDatabase : RoomDatabase(), DB {

@@ -3,9 +3,8 @@ package com.lorvano.zalmemex.datalayer.database
 import androidx.room.RoomDatabaseConstructor
 
 /**
- * Each platform target must provide the actual object whose initialize() returns an AppDatabase.
+ * initialize() returns the generated AppDatabase_Impl.
  */
-@Suppress("NO_ACTUAL_FOR_EXPECT", "EXPECT_ACTUAL_CLASSIFIERS_ARE_IN_BETA_WARNING")
-expect object AppDatabaseConstructor : RoomDatabaseConstructor<AppDatabase> {
-    override fun initialize(): AppDatabase
+object AppDatabaseConstructor : RoomDatabaseConstructor<AppDatabase> {
+    override fun initialize(): AppDatabase = AppDatabase_Impl()
 }

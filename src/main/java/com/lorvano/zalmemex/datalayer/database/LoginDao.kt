@@ -19,16 +19,16 @@ interface LoginDao {
     /**
      * A null web makes the comparison NULL, so no row matches and null is returned.
      */
-    @Query("SELECT * FROM Login WHERE fromWeb = :web")
+    @Query("SELECT * FROM LoginEntity WHERE fromWeb = :web")
     suspend fun getLoginByFromWeb(web: Int?): LoginEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun addListLogin(loginList: List<LoginEntity>)
 
-    @Query("SELECT * FROM Login")
+    @Query("SELECT * FROM LoginEntity")
     fun fetchAllLoginWithFlow(): Flow<List<LoginEntity>>
 
-    @Query("SELECT * FROM Login")
+    @Query("SELECT * FROM LoginEntity")
     suspend fun fetchAllLogin(): List<LoginEntity>
 
     /**

@@ -17,14 +17,14 @@ interface SuggestionDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertSuggestion(suggestion: SuggestionEntity)
 
-    @Query("SELECT * FROM SuggestionEntity")
+    @Query("SELECT * FROM Suggestion")
     fun getAllSuggestion(): Flow<List<SuggestionEntity>>
 
 
     /**
      * Returns at most one row, or null when no name matches.
      */
-    @Query("SELECT * FROM SuggestionEntity WHERE name = :name LIMIT 1")
+    @Query("SELECT * FROM Suggestion WHERE name = :name LIMIT 1")
     suspend fun getSuggestionByName(name: String): SuggestionEntity?
 
     @Delete

@@ -18,7 +18,7 @@ import com.lorvano.zalmemex.domainlayer.helper.billing.IBillingPlatform
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
-actual val platformModule = module {
+val platformModule = module {
     // Kept as a single because DataStore allows only one active instance per file. Consumers must
     // ask for it with the same "app_preferences" qualifier.
     single<DataStore<Preferences>>(named("app_preferences")) {

@@ -1,0 +1,3 @@
+package zalmemex.domain.generated.resources
+
+public object Res
