@@ -5,11 +5,13 @@
 set -euo pipefail
 base="$1"; t="$2"; framework="$3"
 
+# an AAR is unpacked again whenever the resource fixes (aapt1_res.py) change
+mark=".done-$(md5sum "$base/deps/aapt1_res.py" | cut -c1-8)"
 unpack() { # $1: aar dir, $2: classes dir
   for aar in "$t/aar/$1"/*.aar; do
     [ -e "$aar" ] || continue
     d="$t/aar-x/$1/$(basename "$aar" .aar)"
-    [ -f "$d/.done2" ] && continue
+    [ -f "$d/$mark" ] && continue
     mkdir -p "$d" "$2/META-INF"
     unzip -q -o "$aar" -d "$d"
     for j in "$d/classes.jar" "$d"/libs/*.jar; do
@@ -25,7 +27,7 @@ unpack() { # $1: aar dir, $2: classes dir
         -e '/<attr name="android:lStar"\s*\/>/d' {} +
       python3 "$base/deps/aapt1_res.py" "$d/res"
     fi
-    touch "$d/.done2"
+    touch "$d/$mark"
   done
 }
 unpack main "$t/classes"

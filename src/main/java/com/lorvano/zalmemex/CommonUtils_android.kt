@@ -3,9 +3,9 @@ package com.lorvano.zalmemex
 import android.os.Build
 import java.util.Locale
 
-actual fun isDebug(): Boolean = false
+fun isDebug(): Boolean = false
 
-actual fun getUserAgentPlatform(): String {
+fun getUserAgentPlatform(): String {
     // Locale.US keeps the format fixed; only the last field follows the device language.
     return String.format(
         Locale.US, "(Android %s; %s %s; %s)",

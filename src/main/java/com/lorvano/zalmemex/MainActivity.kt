@@ -44,7 +44,7 @@ class MainActivity : ComponentActivity() {
         val contest = intent.extras?.getString("contest")
         setContent {
             App(
-                isEmulator = true, findByDateFromNotification = findByDate, contest = contest
+                date = findByDate, contest = contest
             )
             // This runs inside the content lambda, so it runs again on each recomposition of that
             // lambda. The permission check stops a repeat prompt once permission is granted.

@@ -1,7 +1,7 @@
 package com.michaelflisar.composechangelog;
 
-import I4.EnumEntries;
-import I4.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum VersionFormat {
    MajorMinor,

@@ -27,7 +27,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         sViewsWithIds.put(com.lorvano.zalmemex.R.id.bottomAppBar, 3);
         sViewsWithIds.put(com.lorvano.zalmemex.R.id.your_title, 4);
         sViewsWithIds.put(com.lorvano.zalmemex.R.id.fab, 5);
-        sViewsWithIds.put(com.lorvano.zalmemex.R.id.linear, 6);
+        sViewsWithIds.put(com.lorvano.zalmemex.R.id.constraintLayout, 6);
         sViewsWithIds.put(com.lorvano.zalmemex.R.id.adimage, 7);
         sViewsWithIds.put(com.lorvano.zalmemex.R.id.adView, 8);
     }

@@ -5,7 +5,7 @@ import coil3.SingletonImageLoader
 import coil3.Uri
 import coil3.memory.MemoryCache
 import coil3.network.cachecontrol.CacheControlCacheStrategy
-import coil3.network.ktor3.KtorNetworkFetcher
+import coil3.network.ktor3.KtorNetworkFetcherFactory
 
 import com.lorvano.zalmemex.datalayer.di.dataLayerModel
 import com.lorvano.zalmemex.datalayer.di.platformModule
@@ -17,10 +17,12 @@ import io.ktor.client.HttpClient
 import kotlinx.coroutines.runBlocking
 
 import org.koin.core.KoinApplication
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.startKoin
 import org.koin.core.qualifier.named
 
 // Reads the memory cache size percent from the root scope when the image loader is created.
+@OptIn(KoinInternalApi::class)
 fun initKoin(config: KoinApplication.() -> Unit = {}) {
     // Modules are loaded here, before the image loader factory below resolves anything from the
     // root scope.
@@ -51,7 +53,7 @@ fun initKoin(config: KoinApplication.() -> Unit = {}) {
             .components {
                 // The HttpClient lambda is resolved only when the fetcher needs a client.
                 add(
-                    KtorNetworkFetcher.factory(
+                    KtorNetworkFetcherFactory(
                         httpClient = {
                             koin.scopeRegistry.rootScope.get<HttpClient>(qualifier = named("coil_httpClient"))
                         },

@@ -1,6 +1,6 @@
 package com.lorvano.zalmemex.helper;
 
-import com.lorvano.zalmemex.model.FROMWEB;
+import com.lorvano.zalmemex.domainlayer.domain.FROMWEB;
 
 /**
  * Checked exception that keeps the FROMWEB source it was raised for.

@@ -3,10 +3,9 @@ package com.lorvano.zalmemex.listener
 interface AdapterDetailThingListener {
 
     /**
-     * MutableList<out Any> accepts a list of any element type, but nothing can be added through
-     * it.
+     * The elements of one section (files or comments), read-only.
      */
-    fun addElementsOnList(typeHeader: Int, listElements: MutableList<out Any>)
+    fun addElementsOnList(typeHeader: Int, listElements: List<Any>)
 
     /**
      * A call with only idThing passes an empty pathFile and visibleDownload true.

@@ -3,6 +3,8 @@ package com.lorvano.zalmemex.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.lorvano.zalmemex.domainlayer.domain.FROMWEB;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImagesVo implements Parcelable {

@@ -39,18 +39,18 @@ fun Login.toProfileConfig(): ProfileConfigVo = ProfileConfigVo(userName = nameUs
 /**
  * Both id and slug are kept, so a later favorite check can match by either.
  */
-fun HitDto.toFavoriteDto(): FavoriteDto = FavoriteDto(nameThing = nameThing, idThing = id, slug = slug, image = image, creator = creator, creatorImage = creatorImage, fromWeb = fromWeb)
+fun HitDto.toFavoriteDto(): FavoriteDto = FavoriteDto(name = nameThing, idThing = id, slug = slug, thumb = image, creator = creator, creatorUrl = creatorImage, fromWeb = fromWeb)
 
-fun HitDto.toSimpleLisConfiguration(): SimpleLisConfigurationVo = SimpleLisConfigurationVo(idApiPeticion = id, slug = slug, fromWeb = fromWeb, username = creator)
+fun HitDto.toSimpleLisConfiguration(): SimpleLisConfigurationVo = SimpleLisConfigurationVo(id = id, slug = slug, fromWeb = fromWeb, nameUser = creator)
 
-fun FavoriteDto.toSimpleListConfiguration(): SimpleLisConfigurationVo = SimpleLisConfigurationVo(idApiPeticion = idThing, slug = slug, fromWeb = fromWeb, username = creator)
+fun FavoriteDto.toSimpleListConfiguration(): SimpleLisConfigurationVo = SimpleLisConfigurationVo(id = idThing, slug = slug, fromWeb = fromWeb, nameUser = creator)
 
 /**
  * Only typeProfileItem 4, the value given to ThingCreate items, maps to typeThing 1. Every other
  * value maps to 0.
  */
 fun ThingDto.toSimpleListConfiguration(): SimpleLisConfigurationVo = SimpleLisConfigurationVo(
-    idApiPeticion = id, fromWeb = fromWeb, username = creatorName, slug = slug, typeThing = if (typeProfileItem == 4) 1 else 0
+    id = id, fromWeb = fromWeb, nameUser = creatorName, slug = slug, typeList = if (typeProfileItem == 4) 1 else 0
 )
 
 /**
@@ -58,12 +58,12 @@ fun ThingDto.toSimpleListConfiguration(): SimpleLisConfigurationVo = SimpleLisCo
  * null.
  */
 fun CollectionDto.toSimpleListConfiguration(): SimpleLisConfigurationVo = SimpleLisConfigurationVo(
-    idApiPeticion = id ?: -1, typeThing = 0, fromWeb = fromWeb, username = creatorName, slug = slug, idCollection = name ?: "", showCollection = isSelfUser
+    id = id ?: -1, typeList = 0, fromWeb = fromWeb, nameUser = creatorName, slug = slug, nameTag = name ?: "", visibleOptions = isSelfUser
 )
 
 //Thing
 fun List<DefaultImage>.toImagesDto(): Either<NotFoundExceptionDto, ImagesDto> {
-    val imagesDto = ImagesDto(typeApi = WebAPI.API_THINGIVERSE.value)
+    val imagesDto = ImagesDto(fromWeb = WebAPI.API_THINGIVERSE.value)
     // Each image is expected to have a size entry that is both "large" and "display". A null url
     // becomes an empty string.
     imagesDto.addAll(this.map { item -> item.sizes.first { imageItem -> imageItem.size == "large" && imageItem.type == "display" }.url ?: "" })
@@ -76,8 +76,8 @@ fun List<DefaultImage>.toImagesDto(): Either<NotFoundExceptionDto, ImagesDto> {
  */
 fun About.toAboutDto(): Either<NotFoundExceptionDto, AboutDto> = Either.Right(
     AboutDto(
-        name = name, coverImage = coverImage ?: "https://cdn.thingiverse.com/site/img/default/cover/cover-4_display_small.jpg", thumbnail = thumbnail, descriptionHtml = bioHtml,
-        address = location, isFollowing = isFollowing ?: false, fromWeb = WebAPI.API_THINGIVERSE.value
+        name = name, coverImage = coverImage ?: "https://cdn.thingiverse.com/site/img/default/cover/cover-4_display_small.jpg", profileImage = thumbnail, description = bioHtml,
+        location = location, isFollowing = isFollowing ?: false, fromWeb = WebAPI.API_THINGIVERSE.value
     )
 )
 
@@ -87,7 +87,7 @@ fun About.toAboutDto(): Either<NotFoundExceptionDto, AboutDto> = Either.Right(
  */
 fun List<Hit>.toThingDto(configuration: SimpleLisConfigurationVo): Either<NotFoundExceptionDto, List<ThingDto>> = Either.Right(map { hit ->
     ThingDto(
-        id = hit.id, image = hit.maker?.thumbnail ?: hit.creator?.thumbnail, previewImage = hit.previewImage ?: hit.creator?.thumbnail, title = hit.name
+        id = hit.id.toInt(), creatorImage = hit.maker?.thumbnail ?: hit.creator?.thumbnail, previewImage = hit.previewImage ?: hit.creator?.thumbnail, thingName = hit.name
             ?: "",
         creatorName = hit.maker?.name ?: hit.creator?.name, typeProfileItem = 1, visibleOptions = configuration.visibleOptions
     )
@@ -98,7 +98,7 @@ fun List<Hit>.toThingDto(configuration: SimpleLisConfigurationVo): Either<NotFou
  */
 fun List<Thing>.toThingDto(profileConfig: ProfileConfigBo): List<Any> = map { hit ->
     ThingDto(
-        id = hit.id ?: -1, image = hit.creator?.thumbnail, previewImage = hit.previewImage, title = hit.name, creatorName = hit.creator?.name,
+        id = hit.id?.toInt() ?: -1, creatorImage = hit.creator?.thumbnail, previewImage = hit.previewImage, thingName = hit.name, creatorName = hit.creator?.name,
         typeProfileItem = profileConfig.typeFragment, visibleOptions = profileConfig.isSelfUser == true && profileConfig.fromWeb == 0,
         fromWeb = profileConfig.fromWeb
     )
@@ -107,7 +107,7 @@ fun List<Thing>.toThingDto(profileConfig: ProfileConfigBo): List<Any> = map { hi
 
 fun MMFLikeThings.toThingDto(profileConfig: ProfileConfigBo): List<Any> = items?.map { item ->
     ThingDto(
-        id = item.id ?: -1, image = item.designer?.avatarThumbnailUrl, previewImage = item.images?.get(0)?.thumbnail?.url ?: "", title = item.name,
+        id = item.id ?: -1, creatorImage = item.designer?.avatarThumbnailUrl, previewImage = item.images?.get(0)?.thumbnail?.url ?: "", thingName = item.name,
         creatorName = item.designer?.name, typeProfileItem = profileConfig.typeFragment, visibleOptions = profileConfig.isSelfUser,
         fromWeb = profileConfig.fromWeb
     )
@@ -115,14 +115,14 @@ fun MMFLikeThings.toThingDto(profileConfig: ProfileConfigBo): List<Any> = items?
 
 /**
  * A collection preview takes at most four images, and missing slots become empty strings. For
- * example, two urls fill image1 and image2 and leave image3 and image4 empty. A null total becomes
- * 0.
+ * example, two urls fill previewImage and thumbnail1 and leave thumbnail2 and thumbnail3 empty. A
+ * null total becomes 0.
  */
 fun MMFCategories.toCollectionDto(profileConfig: ProfileConfigBo): List<Any> = items?.map { item ->
     CollectionDto(
-        id = item.id, creatorName = item.owner?.username, name = item.name, image1 = item.objImg?.getOrNull(index = 0) ?: "",
-        image2 = item.objImg?.getOrNull(index = 1) ?: "", image3 = item.objImg?.getOrNull(index = 2) ?: "",
-        image4 = if ((item.objImg?.size ?: 0) > 3) item.objImg?.getOrNull(index = 3) ?: "" else "", total = item.total_objects ?: 0,
+        id = item.id, creatorName = item.owner?.username, name = item.name, previewImage = item.objImg?.getOrNull(index = 0) ?: "",
+        thumbnail1 = item.objImg?.getOrNull(index = 1) ?: "", thumbnail2 = item.objImg?.getOrNull(index = 2) ?: "",
+        thumbnail3 = if ((item.objImg?.size ?: 0) > 3) item.objImg?.getOrNull(index = 3) ?: "" else "", count = item.total_objects ?: 0,
         isSelfUser = profileConfig.isSelfUser, fromWeb = profileConfig.fromWeb, slug = item.slug
     )
 } ?: emptyList()
@@ -133,7 +133,7 @@ fun MMFCategories.toCollectionDto(profileConfig: ProfileConfigBo): List<Any> = i
 fun List<ThingCreateItem>?.toCreateItemToThingDto(profileConfig: ProfileConfigBo): List<Any> = this?.map { item ->
     ThingDto(
         id = item.id
-            ?: -1, image = item.maker?.thumbnail, previewImage = item.previewImage, title = item.thing?.name, creatorName = item.maker?.name,
+            ?: -1, creatorImage = item.maker?.thumbnail, previewImage = item.previewImage, thingName = item.thing?.name, creatorName = item.maker?.name,
         typeProfileItem = profileConfig.typeFragment,
         visibleOptions = profileConfig.isSelfUser
     )
@@ -148,7 +148,7 @@ fun List<ThingCreateItem>?.toCreateItemToThingDto(profileConfig: ProfileConfigBo
 fun ThingsCults.toThingDto(login: HashMap<Int, Login>, favoriteList: List<FavoriteDto>): List<HitDto> = elements.creations.map { item ->
     HitDto(
         nameThing = item.name, creatorImage = item.creator.imageUrl, creator = item.creator.nick, image = item.illustrations.filterImageSvgCults().first().imageUrl,
-        slug = item.slug, fromWeb = WebAPI.API_CULTS.value, hasPrice = item.price.cents != 0, isFavorite = checkIsFavorite(
+        slug = item.slug, fromWeb = WebAPI.API_CULTS.value, isPaid = item.price.cents != 0, isFavorite = checkIsFavorite(
             fromWeb = WebAPI.API_CULTS.value,
             login = login[WebAPI.API_CULTS.value] ?: Login(fromWeb = WebAPI.API_CULTS.value),
             idSlug = item.slug,
@@ -164,7 +164,7 @@ fun ThingsCults.toThingDto(login: HashMap<Int, Login>, favoriteList: List<Favori
 fun SearchCults.toThingDto(): List<HitDto> = elements.creations.map { item ->
     HitDto(
         nameThing = item.name, creatorImage = item.creator.imageUrl, creator = item.creator.nick, image = item.illustrations.filterImageSvgCults()[0].imageUrl,
-        slug = item.slug, fromWeb = WebAPI.API_CULTS.value, hasPrice = item.price.cents != 0
+        slug = item.slug, fromWeb = WebAPI.API_CULTS.value, isPaid = item.price.cents != 0
     )
 }
 
@@ -178,8 +178,8 @@ fun Creation.toCommentDto(login: HashMap<Int, Login>, favoriteList: List<Favorit
     val commentAndInfoDto = mutableListOf<Any>()
     commentAndInfoDto.add(
         ThingFavorite(
-            price = if (price.cents == 0) "Free" else "${price.cents.toDouble() / 100}€", typeApi = WebAPI.API_CULTS.value, title = name,
-            previewImage = url, thumbnail = if (images.isNotEmpty()) images[0] else "", creatorName = creator.nick, creatorImage = creator.imageUrl,
+            price = if (price.cents == 0) "Free" else "${price.cents.toDouble() / 100}€", fromWeb = WebAPI.API_CULTS.value, name = name,
+            urlThing = url, imageUrl = if (images.isNotEmpty()) images[0] else "", creator = creator.nick, creatorurl = creator.imageUrl,
             slug = slug, isFavorite = checkIsFavorite(
                 fromWeb = WebAPI.API_CULTS.value, login = login[WebAPI.API_CULTS.value] ?: Login(fromWeb = WebAPI.API_CULTS.value),
                 favorites = favoriteList, idSlug = slug
@@ -190,11 +190,11 @@ fun Creation.toCommentDto(login: HashMap<Int, Login>, favoriteList: List<Favorit
     commentAndInfoDto.add(mutableListOf<Any>())
     (commentAndInfoDto[1] as MutableList<Any>).addAll(
         listOf(
-            ImagesDto(typeApi = WebAPI.API_CULTS.value).apply { addAll(images) }, ProfileThingDto(
-                totalLikes = likesCount.toString(), imageUrlProfile = creator.imageUrl, nameCreator = name,
-                userName = creator.nick, fromWeb = WebAPI.API_CULTS.value
+            ImagesDto(fromWeb = WebAPI.API_CULTS.value).apply { addAll(images) }, ProfileThingDto(
+                thinkLike = likesCount.toString(), thumbCreator = creator.imageUrl, nameThing = name,
+                nameCreator = creator.nick, fromWeb = WebAPI.API_CULTS.value
             ),
-            DescriptionDto(type = WebAPI.API_CULTS.value, description = description ?: "")
+            DescriptionDto(fromWeb = WebAPI.API_CULTS.value, description = description ?: "")
         )
     )
     return commentAndInfoDto
@@ -204,9 +204,9 @@ fun Creation.toCommentDto(login: HashMap<Int, Login>, favoriteList: List<Favorit
  * All derivates are wrapped in a single DerivatesDto, each with typeProfileItem 3.
  */
 fun Derivates.toDerivateDto(): List<Any> = listOf(
-    DerivatesDto(derivates = this.map { thingItem ->
+    DerivatesDto(listThingDto = this.map { thingItem ->
         ThingDto(
-            id = thingItem.id ?: -1, image = thingItem.creator?.thumbnail, previewImage = thingItem.previewImage, title = thingItem.name,
+            id = thingItem.id?.toInt() ?: -1, creatorImage = thingItem.creator?.thumbnail, previewImage = thingItem.previewImage, thingName = thingItem.name,
             creatorName = thingItem.creator?.name, typeProfileItem = 3
         )
     })
@@ -214,7 +214,7 @@ fun Derivates.toDerivateDto(): List<Any> = listOf(
 
 fun Derivates.toThingDto(typeFragment: Int): List<ThingDto> = this.map { thingItem ->
     ThingDto(
-        id = thingItem.id ?: -1, image = thingItem.creator?.thumbnail, previewImage = thingItem.previewImage, title = thingItem.name,
+        id = thingItem.id?.toInt() ?: -1, creatorImage = thingItem.creator?.thumbnail, previewImage = thingItem.previewImage, thingName = thingItem.name,
         creatorName = thingItem.creator?.name, typeProfileItem = typeFragment
     )
 }
@@ -223,9 +223,9 @@ fun Derivates.toThingDto(typeFragment: Int): List<ThingDto> = this.map { thingIt
  * Same as the Derivates version, but uses the maker and typeProfileItem 4.
  */
 fun ThingCreate.toDerivateDto(): List<Any> = listOf(
-    DerivatesDto(derivates = this.map { thingItem ->
+    DerivatesDto(listThingDto = this.map { thingItem ->
         ThingDto(
-            id = thingItem.id ?: -1, image = thingItem.maker?.thumbnail, previewImage = thingItem.previewImage, title = thingItem.thing?.name,
+            id = thingItem.id ?: -1, creatorImage = thingItem.maker?.thumbnail, previewImage = thingItem.previewImage, thingName = thingItem.thing?.name,
             creatorName = thingItem.maker?.name, typeProfileItem = 4
         )
     })
@@ -236,7 +236,7 @@ fun ThingCreate.toDerivateDto(): List<Any> = listOf(
  */
 fun ThingCreate.toThingDto(): List<ThingDto> = this.map { thingItem ->
     ThingDto(
-        id = thingItem.id ?: -1, image = thingItem.maker?.thumbnail, previewImage = thingItem.previewImage, title = thingItem.thing?.name ?: "",
+        id = thingItem.id ?: -1, creatorImage = thingItem.maker?.thumbnail, previewImage = thingItem.previewImage, thingName = thingItem.thing?.name ?: "",
         creatorName = thingItem.maker?.name, typeProfileItem = 4, visibleOptions = false
     )
 }
@@ -245,8 +245,8 @@ fun ThingCreate.toThingDto(): List<ThingDto> = this.map { thingItem ->
 
 fun ThingUserInCollection.toThingDto(): List<ThingDto> = objects?.items?.map { thingItem ->
     ThingDto(
-        id = thingItem?.id ?: -1, image = thingItem?.designer?.avatarThumbnailUrl, previewImage = thingItem?.images?.get(0)?.thumbnail?.url
-            ?: "", title = thingItem?.name, creatorName = thingItem?.designer?.name, typeProfileItem = 3, fromWeb = 1, visibleOptions = false
+        id = thingItem?.id ?: -1, creatorImage = thingItem?.designer?.avatarThumbnailUrl, previewImage = thingItem?.images?.get(0)?.thumbnail?.url
+            ?: "", thingName = thingItem?.name, creatorName = thingItem?.designer?.name, typeProfileItem = 3, fromWeb = 1, visibleOptions = false
     )
 } ?: listOf()
 
@@ -258,7 +258,7 @@ fun HitMiniFactory.toHitMyMiniFactoryDto(onlyFree: Boolean, login: HashMap<Int, 
         = this.items?.filter { item -> !item.designer?.name.isNullOrBlank() && if (onlyFree) item.price == null else item.price != null }?.map { item ->
     HitDto(
         id = item.id ?: 0, nameThing = item.name, creator = item.designer?.name, creatorImage = item.designer?.avatarThumbnailUrl,
-        image = item.images?.get(0)?.thumbnail?.url ?: "", fromWeb = WebAPI.API_MINI_FACTORY.value, hasPrice = item.price != null,
+        image = item.images?.get(0)?.thumbnail?.url ?: "", fromWeb = WebAPI.API_MINI_FACTORY.value, isPaid = item.price != null,
         isFavorite = checkIsFavorite(
             fromWeb = WebAPI.API_MINI_FACTORY.value, login = login[WebAPI.API_MINI_FACTORY.value] ?: Login(fromWeb = WebAPI.API_MINI_FACTORY.value), favorites = favoriteList,
             idThing = item.id, idSlug = null
@@ -271,7 +271,7 @@ fun HitMiniFactory.toHitMyMiniFactoryDto(onlyFree: Boolean, login: HashMap<Int, 
  */
 fun MyMiniFactoryBasicProfile.toAboutDto(): Either<NotFoundExceptionDto, AboutDto> = Either.Right(
     AboutDto(
-        name = username, thumbnail = this.avatarSmallThumbnailUrl, descriptionHtml = this.bio, isFollowing = false, fromWeb = WebAPI.API_MINI_FACTORY.value
+        name = username, profileImage = this.avatarSmallThumbnailUrl, description = this.bio, isFollowing = false, fromWeb = WebAPI.API_MINI_FACTORY.value
     )
 )
 
@@ -285,8 +285,8 @@ fun ThingDetail.toCommentDto(login: HashMap<Int, Login>, favorites: List<Favorit
     // An empty idSlug counts as blank, so without a Thingiverse login the local favorites are
     // matched by id.
     commentAndInfoDto.add(
-        ThingFavorite(title = name, price = "Free", id = id ?: 0, typeApi = WebAPI.API_THINGIVERSE.value, creatorName = creator?.name ?: "",
-            creatorImage = creator?.thumbnail ?: "", thumbnail = thumbnail ?: "", previewImage = publicUrl ?: "", typeProfileItem = typeThing,
+        ThingFavorite(name = name ?: "", price = "Free", idThing = id ?: 0, fromWeb = WebAPI.API_THINGIVERSE.value, creator = creator?.name ?: "",
+            creatorurl = creator?.thumbnail ?: "", imageUrl = thumbnail ?: "", urlThing = publicUrl ?: "", typeThing = typeThing,
             isCollected = isCollected, isFavorite = checkIsFavorite(
                 fromWeb = WebAPI.API_THINGIVERSE.value, login = login[WebAPI.API_THINGIVERSE.value] ?: Login(fromWeb = WebAPI.API_THINGIVERSE.value), isFavorite = isFavorite,
                 favorites = favorites, idThing = id, idSlug = ""
@@ -296,17 +296,17 @@ fun ThingDetail.toCommentDto(login: HashMap<Int, Login>, favorites: List<Favorit
     (commentAndInfoDto[1] as MutableList<Any>).addAll(
         listOf(
             ThingImage(false).apply { addAll(listOf(Hit(), Hit(), Hit())) }, ProfileThingDto(
-                totalLikes = likeCount.toString(), imageUrlProfile = creator?.thumbnail ?: "", nameCreator = name,
-                userName = creator?.name ?: "", fromWeb = WebAPI.API_THINGIVERSE.value
+                thinkLike = likeCount.toString(), thumbCreator = creator?.thumbnail ?: "", nameThing = name,
+                nameCreator = creator?.name ?: "", fromWeb = WebAPI.API_THINGIVERSE.value
             ),
-            DescriptionDto(type = WebAPI.API_THINGIVERSE.value, description = descriptionHtml ?: "", listTags.map { tag ->
-                TagsDto(tagName = tag.name?.replace(" ", "_")?: "", count = tag.count.toString())
+            DescriptionDto(fromWeb = WebAPI.API_THINGIVERSE.value, description = descriptionHtml ?: "", listTags.map { tag ->
+                TagsDto(name = tag.name?.replace(" ", "_")?: "", total = tag.count.toString())
             }),
-            ThingSection(type = 1, counter = fileCount ?: 0, title = name, id = id ?: 0, typeThing = typeThing),
-            ThingSection(type = 2, counter = commentCount ?: 0, title = name, id = id ?: 0, typeThing = typeThing),
-            ThingSection(type = 3, counter = makeCount ?: 0, title = name, id = id ?: 0, typeThing = typeThing),
-            ThingSection(type = 6, counter = remixCount ?: 0, title = name, id = id ?: 0, description = remixCount.toString(), typeThing = typeThing),
-            LicenseDto(title = license ?: "")
+            ThingSection(type = 1, counter = fileCount ?: 0, nameThing = name ?: "", idThing = id ?: 0, typeThing = typeThing),
+            ThingSection(type = 2, counter = commentCount ?: 0, nameThing = name ?: "", idThing = id ?: 0, typeThing = typeThing),
+            ThingSection(type = 3, counter = makeCount ?: 0, nameThing = name ?: "", idThing = id ?: 0, typeThing = typeThing),
+            ThingSection(type = 6, counter = remixCount ?: 0, nameThing = name ?: "", idThing = id ?: 0, text = remixCount.toString(), typeThing = typeThing),
+            LicenseDto(license = license ?: "")
         )
     )
     return commentAndInfoDto
@@ -323,12 +323,12 @@ fun List<Hit>.toCommentDto(login: HashMap<Int, Login>, favorites: List<FavoriteD
     this.forEach { hit ->
         list.add(
             HitDto(
-                id = hit.id, nameThing = if(collectionId == 0) hit.name else hit.thing?.name,
+                id = hit.id.toInt(), nameThing = if(collectionId == 0) hit.name else hit.thing?.name,
                 creator = hit.creator?.name ?: hit.maker?.name, creatorImage = hit.creator?.thumbnail ?: hit.maker?.thumbnail,
                 image = if(collectionId == 0) hit.previewImage ?: hit.thumbnail ?: "" else hit.thumbnail, fromWeb = WebAPI.API_THINGIVERSE.value,
                 collectionId = collectionId,
                 isFavorite = checkIsFavorite(fromWeb = WebAPI.API_THINGIVERSE.value, login = login[WebAPI.API_THINGIVERSE.value] ?: Login(fromWeb = WebAPI.API_THINGIVERSE.value), favorites = favorites,
-                idThing = hit.id, idSlug =  null)
+                idThing = hit.id.toInt(), idSlug =  null)
             )
         )
     }
@@ -343,20 +343,20 @@ fun List<Hit>.toCommentDto(login: HashMap<Int, Login>, favorites: List<FavoriteD
 fun ThingCreateItem.toCommentDto(typeThing: Int): List<Any> {
     val commentAndInfoDto = mutableListOf<Any>()
     commentAndInfoDto.add(
-        ThingFavorite(title = this.thing?.name ?: "", id = id ?: 0, typeApi = WebAPI.API_THINGIVERSE.value, isFavorite = isLiked,
-            thumbnail = this.thumbnail ?: "", previewImage = publicUrl ?: "", typeProfileItem = typeThing, isCollected = false,
-            creatorName = maker?.name ?: "", creatorImage = maker?.thumbnail ?: ""
+        ThingFavorite(name = this.thing?.name ?: "", idThing = id ?: 0, fromWeb = WebAPI.API_THINGIVERSE.value, isFavorite = isLiked,
+            imageUrl = this.thumbnail ?: "", urlThing = publicUrl ?: "", typeThing = typeThing, isCollected = false,
+            creator = maker?.name ?: "", creatorurl = maker?.thumbnail ?: ""
         )
     )
     commentAndInfoDto.add(mutableListOf<Any>())
     (commentAndInfoDto[1] as MutableList<Any>).addAll(
         listOf(
             ThingImage(false).apply { addAll(listOf(Hit(), Hit(), Hit())) }, ProfileThingDto(
-                totalLikes = likeCount.toString(), imageUrlProfile = maker?.thumbnail ?: "", nameCreator = this.thing?.name ?: "",
-                userName = maker?.name ?: "", fromWeb = WebAPI.API_THINGIVERSE.value
+                thinkLike = likeCount.toString(), thumbCreator = maker?.thumbnail ?: "", nameThing = this.thing?.name ?: "",
+                nameCreator = maker?.name ?: "", fromWeb = WebAPI.API_THINGIVERSE.value
             ),
-            DescriptionDto(type = WebAPI.API_THINGIVERSE.value, description = descriptionHtml ?: ""),
-            ThingSection(type = 2, counter = commentCount ?: 0, title = this.thing?.name ?: "", id = id ?: 0, typeThing = typeThing)
+            DescriptionDto(fromWeb = WebAPI.API_THINGIVERSE.value, description = descriptionHtml ?: ""),
+            ThingSection(type = 2, counter = commentCount ?: 0, nameThing = this.thing?.name ?: "", idThing = id ?: 0, typeThing = typeThing)
         )
     )
     return commentAndInfoDto
@@ -377,8 +377,8 @@ fun ThingComment.toCommentDto(nameUser: String?): List<ThingCommentDto> = mutabl
  * <\/div>.
  */
 fun ThingCommentItem.toCommentDto(selfUser: Boolean): ThingCommentDto = ThingCommentDto(
-    id = id ?: -1, nick = user?.name ?: "", avatar = user?.thumbnail ?: "", bodyHtml = this.bodyHtml?.replace("<\\/div>\\n", "<\\/div>") ?: "",
-    body = body ?: "", isSelfUser = if(isDeleted == true) false else selfUser
+    idComment = id ?: -1, userName = user?.name ?: "", urlImage = user?.thumbnail ?: "", bodyHtml = this.bodyHtml?.replace("<\\/div>\\n", "<\\/div>") ?: "",
+    message = body ?: "", isSelfUser = if(isDeleted == true) false else selfUser
 )
 
 /**
@@ -389,8 +389,8 @@ fun ThingFile.toFileDto(): List<FileDto> = mutableListOf<FileDto>().apply{
     this@toFileDto.forEach { item ->
         add(
             FileDto(
-                id = item.id ?: -1, nameFile = item.name, size = item.formattedSize ?: "", thumbnail = item.thumbnail ?: "",
-                publicUrl = item.publicUrl, downloadCount = item.downloadCount ?: 0
+                id = item.id ?: -1, nameFileWithExtension = item.name ?: "", size = item.formattedSize ?: "", thumbnail = item.thumbnail ?: "",
+                urlDownload = item.publicUrl ?: "", downloadFile = false, fromWeb = WebAPI.API_THINGIVERSE.value, countDownloadFile = item.downloadCount ?: 0
             )
         )
     }
@@ -400,33 +400,33 @@ fun ThingFile.toFileDto(): List<FileDto> = mutableListOf<FileDto>().apply{
 //Mapper MyMiniFactory
 fun ThingMiniFactory.toCommentDto(login: HashMap<Int, Login>, favoriteList: List<FavoriteDto>): List<Any> = listOf<Any>(
     ThingFavorite(
-        typeApi = WebAPI.API_MINI_FACTORY.value, id = id, title = name ?: "",
-        price = price?.let { itemPrice -> "${itemPrice.value}${itemPrice.currency}" } ?: "", previewImage = url ?: "",
-        thumbnail = images?.get(index = 0)?.thumbnail?.url ?: "",
-        creatorImage = designer?.avatarThumbnailUrl ?: "", creatorName = designer?.name ?: "",
+        fromWeb = WebAPI.API_MINI_FACTORY.value, idThing = id, name = name ?: "",
+        price = price?.let { itemPrice -> "${itemPrice.value}${itemPrice.currency}" } ?: "", urlThing = url ?: "",
+        imageUrl = images?.get(index = 0)?.thumbnail?.url ?: "",
+        creatorurl = designer?.avatarThumbnailUrl ?: "", creator = designer?.name ?: "",
         isFavorite = checkIsFavorite(
             fromWeb = WebAPI.API_MINI_FACTORY.value, login = login[WebAPI.API_MINI_FACTORY.value] ?: Login(fromWeb = WebAPI.API_MINI_FACTORY.value), favorites = favoriteList,
             idThing = id, idSlug = null
         )
     ),
     mutableListOf<Any>(
-        ImagesDto(typeApi = WebAPI.API_MINI_FACTORY.value).apply {
+        ImagesDto(fromWeb = WebAPI.API_MINI_FACTORY.value).apply {
             // A null image list adds no urls. An image without a standard url adds an empty
             // string.
-            addAll(images?.map { imgItem -> imgItem.standard?.url ?: "" } ?: emptyList())
+            addAll(images?.map { imgItem -> imgItem?.standard?.url ?: "" } ?: emptyList())
         },
         ProfileThingDto(
-            fromWeb = WebAPI.API_MINI_FACTORY.value, imageUrlProfile = designer?.avatarThumbnailUrl ?: "", nameCreator = name ?: "",
-            userName = designer?.username ?: "", totalLikes = likes.toString()
+            fromWeb = WebAPI.API_MINI_FACTORY.value, thumbCreator = designer?.avatarThumbnailUrl ?: "", nameThing = name ?: "",
+            nameCreator = designer?.username ?: "", thinkLike = likes.toString()
         ),
-        DescriptionDto(type = WebAPI.API_MINI_FACTORY.value, description = descriptionHtml ?: "", tags = tags?.map { tag -> TagsDto(tagName = tag) } ?: emptyList()),
+        DescriptionDto(fromWeb = WebAPI.API_MINI_FACTORY.value, description = descriptionHtml ?: "", tagList = tags?.map { tag -> TagsDto(name = tag ?: "") } ?: emptyList()),
         ThingSection(
-            id = id, title = name ?: "", type = 1, showDownload = true, counter = 0, listFiles = emptyList(),
-            typeApi = WebAPI.API_MINI_FACTORY.value, downloadEnabled = price == null,
-            downloadUrl = "https://www.myminifactory.com/download/$id",
-            extensionDownload = if (files?.totalCount == 1) ".stl" else ".zip"
+            idThing = id, nameThing = name ?: "", type = 1, forceVisibleIcon = true, counter = 0, listElements = emptyList(),
+            fromWeb = WebAPI.API_MINI_FACTORY.value,
+            pathFile = "https://www.myminifactory.com/download/$id",
+            extensionOnFullDownload = if (files?.totalCount == 1) ".stl" else ".zip"
         ),
-        LicenseDto(title = license ?: "")
+        LicenseDto(license = license ?: "")
     )
 )
 

@@ -6,15 +6,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import resources.Icons;
-import resources.Strings;
+import com.lorvano.zalmemex.R;
 
 public enum OptionDetailThings {
     /**
      * MAKES and DERIVATES use mask 16, so their dataClass is null while typeThing 0 and 1 are
      * passed explicitly. FILES and COMMENTS have a null typeThing.
      */
-    FILES(Strings.files, Icons.ic_files, null, 1, Reflection.getOrCreateKotlinClass(DataToFile.class)), COMMENTS(Strings.comments, Icons.ic_comments, null, 2, Reflection.getOrCreateKotlinClass(DataToComment.class)), MAKES(Strings.makes, Icons.ic_makes, 0, 3, null, 16, null), DERIVATES(Strings.derivates, Icons.ic_derivates, 1, 6, null, 16, null);
+    FILES(R.string.files, R.drawable.ic_files, null, 1, Reflection.getOrCreateKotlinClass(DataToFile.class)), COMMENTS(R.string.comments, R.drawable.ic_comments, null, 2, Reflection.getOrCreateKotlinClass(DataToComment.class)), MAKES(R.string.makes, R.drawable.ic_makes, 0, 3, null, 16, null), DERIVATES(R.string.derivates, R.drawable.ic_derivates, 1, 6, null, 16, null);
     
     private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final KClass dataClass;

@@ -1,6 +1,6 @@
 package com.lorvano.zalmemex.model
 
-import t3.DetailThingError
+import com.lorvano.zalmemex.presentation.domain.DetailThingError
 
 /**
  * Both fields default to null, and nothing stops both being set or both absent.

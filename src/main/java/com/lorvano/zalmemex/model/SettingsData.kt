@@ -1,5 +1,7 @@
 package com.lorvano.zalmemex.model
 
+import com.lorvano.zalmemex.domainlayer.domain.FindByDate
+
 /**
  * Defaults are three date ranges plus a contest entry with no date. All start disabled.
  */

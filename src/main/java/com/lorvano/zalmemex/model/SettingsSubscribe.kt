@@ -1,5 +1,7 @@
 package com.lorvano.zalmemex.model
 
+import com.lorvano.zalmemex.domainlayer.domain.FindByDate
+
 data class SettingsSubscribe(
     val findByDate: FindByDate?,
     val enable: Boolean = false,

@@ -3,14 +3,14 @@ package com.lorvano.zalmemex.model;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import resources.Strings;
+import com.lorvano.zalmemex.R;
 
 public enum TypeProfileV2 {
     /**
      * COLLECTION and CHILD_OF_COLLECTION share a title. type is null for ABOUT and
      * CHILD_OF_COLLECTION. Ordinals differ from TypeProfile codes: LIKE is ordinal 1 but code 2.
      */
-    ABOUT(Strings.about, null), LIKE(Strings.like, "likes"), COLLECTION(Strings.collection, "collections"), DESIGN(Strings.design, "things"), MAKES(Strings.makes, "copies"), CHILD_OF_COLLECTION(Strings.collection, null);
+    ABOUT(R.string.about, null), LIKE(R.string.like, "likes"), COLLECTION(R.string.collection, "collections"), DESIGN(R.string.design, "things"), MAKES(R.string.makes, "copies"), CHILD_OF_COLLECTION(R.string.collection, null);
     
     private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int title;

@@ -53,6 +53,6 @@ fun App(
         motionScheme = motionScheme,
         typography = typography
     ) {
-        ComposeMainContainer(date = date, contest = contest)
+        ComposeMainContainer(findByDate = date, newContentList = contest)
     }
 }

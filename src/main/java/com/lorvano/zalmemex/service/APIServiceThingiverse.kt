@@ -1,7 +1,7 @@
 package com.lorvano.zalmemex.service
 
 import com.lorvano.zalmemex.model.MessageDto
-import com.lorvano.zalmemex.model.NewCollection
+import com.lorvano.zalmemex.datalayer.domain.NewCollection
 import com.lorvano.zalmemex.model.thing.About
 import com.lorvano.zalmemex.model.thing.Collection
 import com.lorvano.zalmemex.model.thing.CollectionItem

@@ -3,7 +3,7 @@ package com.lorvano.zalmemex.datalayer.config
 import android.os.Build
 import java.util.Locale
 
-actual fun hideUserAgentString(): String {
+fun hideUserAgentString(): String {
     // Same format as getUserAgentPlatform: model, brand, device, then device language.
     return String.format(
         Locale.US, "(Android %s; %s %s; %s)",

@@ -29,7 +29,7 @@ class CultsRepositorySourceImp(
         val query = """{"query": "query { creationsBatch (limit: 30, offset: $offset, sort: $sort, onlyFree: false) { results { name id illustrationImageUrl illustrations { imageUrl } slug creator { nick imageUrl } price (currency: EUR) { cents } } } }", "variables": null, "operationName": null}"""
 
         return service.postDynamicQueryV2(query).let {
-            toBoCults(it, FROMWEB.CULTS)
+            it.toBoCults(FROMWEB.CULTS)
         }
     }
 
@@ -46,16 +46,16 @@ class CultsRepositorySourceImp(
         val query = """{"query": "query { creationsSearchBatch (query: \"$toSearch\", sort: $orderByKey, limit: 30, offset: $offset, onlyFree: false) { results { name id illustrationImageUrl illustrations { imageUrl } slug creator { nick imageUrl } price (currency: EUR) { cents } } } }", "variables": null, "operationName": null}"""
 
         return service.searchThings(query).let {
-            toBoCults(it, FROMWEB.CULTS)
+            it.toBoCults(FROMWEB.CULTS)
         }
     }
 
     @Throws(FatalException::class, ThingNotFound::class)
-    override suspend fun getDetail(params: RequestDetailThing): ThingDetailBo {
+    override suspend fun getDetail(params: RequestDetailThing): ThingDetailBo? {
         val query = """{"query":"{creation(slug:\"${params.slug}\") {name,likesCount,slug,url, description, url, illustrations{ imageUrl}, creator{nick imageUrl}, tags, price(currency: EUR) { cents }}}"}"""
         
         return service.detailThingV2(query).let {
-            toBoCults(it, FROMWEB.CULTS)
+            it.toBoCults(FROMWEB.CULTS)
         }
     }
 

@@ -37,7 +37,7 @@ class PepiRepositorySourceImp(
         }
     }
 
-    override suspend fun fetchPercentage(language: String): TranslateBo? {
+    override suspend fun fetchPercentage(language: String?): TranslateBo? {
         // Any request or parsing failure returns null instead of throwing.
         return try {
             httpClient.get("https://translate.app.example/api/translations/3d-collection/res/${language}/?format=json").body<TranslateBoItemDto>().toBo()

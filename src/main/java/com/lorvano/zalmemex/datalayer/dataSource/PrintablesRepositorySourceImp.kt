@@ -10,6 +10,7 @@ import com.lorvano.zalmemex.datalayer.service.PrintablesKtorService
 import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract.DatabaseRepository
 import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract.PrintablesRepository
 import com.lorvano.zalmemex.domainlayer.domain.*
+import com.lorvano.zalmemex.domainlayer.domain.RequestProfileUser
 import com.lorvano.zalmemex.domainlayer.helper.DataSink
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -77,7 +78,7 @@ class PrintablesRepositorySourceImp constructor(
                 fetchItemsOfContestBody(
                     cursor = requestDetailThing.cursor,
                     id = requestDetailThing.idThing,
-                    ordering = requestDetailThing.orderByKey?.replace("-", "")
+                    orderBy = requestDetailThing.orderByKey?.replace("-", "")
                 )
             ).toBoPrintables(FROMWEB.PRINTABLES)
         ) {
@@ -103,7 +104,7 @@ class PrintablesRepositorySourceImp constructor(
     override suspend fun fetchDetailContest(requestDetailThing: RequestDetailThing): CompetitionHeaderBo? =
         service.fetchDetailContest(
             fetchDetailContestBody(
-                slug = requestDetailThing.idThing
+                id = requestDetailThing.idThing
             )
         ).toBoPrintables()
 
@@ -113,9 +114,9 @@ class PrintablesRepositorySourceImp constructor(
     ): ThingListBo? {
         val fetchPrintables =
             fetchPrintablesSearch(
-                phrase = mainRequest?.searchName,
-                pageIndex = mainRequest?.pageCursor?.page,
-                ordering = mainRequest?.orderByKey
+                queryy = mainRequest?.searchName,
+                pagee = mainRequest?.pageCursor?.page,
+                orderByy = mainRequest?.orderByKey
             ).replace("\n", " ")
         return with(service.fetchSearchThingsV2(fetchPrintables).toBoPrintables(FROMWEB.PRINTABLES)) {
             if (this@with == null)
@@ -124,7 +125,7 @@ class PrintablesRepositorySourceImp constructor(
                 // The next page is the requested page plus one, with a missing page counting as 0
                 // (so the next page is 1). It is set even when there are no hits.
                 hits
-                    ?: return this@with.copy(hits = null, pageCursor = (mainRequest?.pageCursor?.page ?: 0) + 1)
+                    ?: return this@with.copy(hits = null, page = (mainRequest?.pageCursor?.page ?: 0) + 1)
                 //applying aspect ratio to items
                 val hitsList = hits.map { item ->
                     //calculating aspect ratio
@@ -132,7 +133,7 @@ class PrintablesRepositorySourceImp constructor(
                 }
 
                 return this@with.copy(
-                    hits = hitsList, pageCursor = (mainRequest?.pageCursor?.page ?: 0) + 1
+                    hits = hitsList, page = (mainRequest?.pageCursor?.page ?: 0) + 1
                 )
             }
         }
@@ -145,7 +146,7 @@ class PrintablesRepositorySourceImp constructor(
             )
         ).toBoPrintables()
 
-    override suspend fun createCollection(collectionName: String): CollectionBo? =
+    override suspend fun createCollection(collectionName: String?): CollectionBo? =
         service.createCollection(createCollections(collectionName)).toBoPrintables()
 
     override suspend fun getDetail(params: RequestDetailThing): ThingDetailBo? =
@@ -156,7 +157,7 @@ class PrintablesRepositorySourceImp constructor(
     override suspend fun relate(idThing: Long?): ThingListBo? = with(
         service.relateThings(
             relateThings(
-                id = idThing
+                thingId = idThing
             )
         ).toBoPrintables(FROMWEB.PRINTABLES)
     ) {
@@ -186,14 +187,14 @@ class PrintablesRepositorySourceImp constructor(
     override suspend fun collectionModels(params: RequestDetailThing?): ThingListBo? =
         service.fetchCollectionModels(
             collectionsModels(
-                slug = params?.slug,
-                cursor = params?.cursor
+                idCollection = params?.slug,
+                cursorParams = params?.cursor
             )
         ).toBoPrintables(FROMWEB.PRINTABLES)
 
     /**
-     * The caller supplies the complete JSON body. It is posted as-is to the GraphQL endpoint, with
-     * no query built here.
+     * The caller supplies the search text (e.g. "tag:name page"); it is posted as the query of the
+     * SearchModels body to the GraphQL endpoint.
      */
     override suspend fun searchByTags(replace: String?): ThingListBo? =
         service.client.post(
@@ -201,9 +202,9 @@ class PrintablesRepositorySourceImp constructor(
         ) {
             contentType(ContentType.Application.Json)
             setBody(
-                body = replace
+                body = fetchPrintablesSearch(replace, null, null).replace("\n", " ")
             )
-        }.body<SearchDataPrintableDataDto?>().toBoPrintables(
+        }.body<SearchPrintableListDto?>()?.dataPrintableDto.toBoPrintables(
             FROMWEB.PRINTABLES
         )
 
@@ -216,9 +217,9 @@ class PrintablesRepositorySourceImp constructor(
     ): PrintableLikedThingBo? =
         service.thingLike(
             if (isLike)
-                fetchLikeThing(idThing = id)
+                fetchLikeThing(thingId = id)
             else
-                fetchDeleteLikeThing(idThing = id)
+                fetchDeleteLikeThing(thingId = id)
         ).toBoPrintables()
 
     override suspend fun fetchUserCollections(userId: String?): CollectionListBo? {
@@ -345,7 +346,7 @@ class PrintablesRepositorySourceImp constructor(
 
         }
 
-    override suspend fun fetchAboutUser(userId: String): ProfileBo? =
+    override suspend fun fetchAboutUser(userId: String?): ProfileBo? =
         service.fetchAbout(fetchProfilePrintables(userId))
             .toBoPrintables()
 
@@ -355,7 +356,7 @@ class PrintablesRepositorySourceImp constructor(
     override suspend fun removeItemCollection(collectionId: Long?, idThing: Long?): Boolean? =
         service.removeItemCollection(
             removeItemCollections(
-                collectionId = collectionId,
+                idCollection = collectionId,
                 idThing = idThing
             )
         ).toBoPrintables()
@@ -365,9 +366,9 @@ class PrintablesRepositorySourceImp constructor(
         nameFileWithExtension: String,
         sink: DataSink?
     ): Flow<Result<DownloadFileBo>> = callbackFlow {
-        // Starts with init = true. Every progress update copies this value, so init stays true
-        // until the final emission sets it to false.
-        var downloadFileBo = DownloadFileBo(init = true)
+        // Starts with isDownloading = true. Every progress update copies this value, so it stays
+        // true until the final emission sets it to false.
+        var downloadFileBo = DownloadFileBo(isDownloading = true)
         
         try {
             val response = service.client.get(urlDownload)
@@ -378,7 +379,7 @@ class PrintablesRepositorySourceImp constructor(
             
             // The total from the helper wins when it is positive, otherwise the header is used.
             // For example, 512 bytes read of 2048 gives progress 25. With no usable total, only
-            // downloadedBytes changes and progress keeps its previous value.
+            // download changes and percent keeps its previous value.
             val streamProgress: (Long, Long?) -> Unit = { bytesRead, total ->
                 // Priorizar el total pasado por el helper
                 // Si es null, usar el de las cabeceras
@@ -386,11 +387,11 @@ class PrintablesRepositorySourceImp constructor(
                 
                 downloadFileBo = if (safeTotal != null && safeTotal > 0) {
                     downloadFileBo.copy(
-                        progress = (bytesRead * 100.0 / safeTotal).roundToInt()
+                        percent = (bytesRead * 100.0 / safeTotal).roundToInt()
                     )
                 } else {
                     // Si no hay total, solo actualizamos los bytes descargados
-                    downloadFileBo.copy(downloadedBytes = bytesRead)
+                    downloadFileBo.copy(download = bytesRead)
                 }
                 trySend(Result.success(downloadFileBo))
             }
@@ -403,8 +404,8 @@ class PrintablesRepositorySourceImp constructor(
                     onProgress = streamProgress
                 )
                 // A caller-supplied sink owns the data, so the final emission carries no
-                // shareObject, only init = false.
-                trySend(Result.success(downloadFileBo.copy(init = false)))
+                // shareFileBo, only isDownloading = false.
+                trySend(Result.success(downloadFileBo.copy(isDownloading = false)))
             } else {
                 val cacheSink = downloadFileHelper.createCacheSink(nameFileWithExtension)
                 downloadFileHelper.streamToSink(
@@ -416,8 +417,8 @@ class PrintablesRepositorySourceImp constructor(
                 // The MIME type and extension come from the text after the last dot. For example,
                 // "part.3mf" gives "application/3mf" and "3mf".
                 downloadFileBo = downloadFileBo.copy(
-                    init = false,
-                    shareObject = ShareFileBo(
+                    isDownloading = false,
+                    shareFileBo = ShareFileBo(
                         "application/${nameFileWithExtension.split(".").lastOrNull() ?: "*"}",
                         nameFileWithExtension,
                         nameFileWithExtension.split(".").lastOrNull() ?: "*",
@@ -447,7 +448,7 @@ class PrintablesRepositorySourceImp constructor(
         return fetchModelsV2(params = params)
     }
 
-    override suspend fun refreshLogin(refreshToken: String): PrintablesTokenBo? =
+    override suspend fun refreshLogin(refreshToken: String?): PrintablesTokenBo? =
         service.refreshLogin(refreshToken = refreshToken).toBoPrintables(FROMWEB.PRINTABLES)
 
     override suspend fun aboutMe(): ProfileBo? =
@@ -456,7 +457,7 @@ class PrintablesRepositorySourceImp constructor(
     override suspend fun fetchThingMakes(params: RequestDetailThing): ThingListBo? = with(
         service.fetchMakesImages(
             fetchMakesImagesPrintables(
-                id = "${params.idThing ?: params.slug}",
+                modelId = "${params.idThing ?: params.slug}",
                 cursor = params.cursor
             )
         ).toThingListBoPrintables(FROMWEB.PRINTABLES)

@@ -83,11 +83,11 @@ class ThingiverseRepositorySourceImp(
         // key is exactly "search_by_makes". The page returned is the next one to ask for: request
         // page 3 gives 4, and a missing page is treated as 1, so it gives 2.
         return service.getSearchFromHome(
-            orderBy = mainRequest?.orderByKey ?: filterType?.orderByKey,
-            period = filterType?.sortByDays?.let { if (it == 0) null else "now-${it}d" },
+            sort = mainRequest?.orderByKey ?: filterType?.orderByKey,
+            posted_after = filterType?.sortByDays?.let { if (it == 0) null else "now-${it}d" },
             page = mainRequest?.pageCursor?.page,
-            filterTags = filterType?.filteryKey,
-            searchTerm = if (filterType?.orderByKey.isNullOrEmpty().not() && filterType?.orderByKey.isNullOrEmpty().not() == true && filterType?.orderByKey == "search_by_makes") "makes" else null
+            filterBy = filterType?.filteryKey,
+            type = if (filterType?.orderByKey.isNullOrEmpty().not() && filterType?.orderByKey.isNullOrEmpty().not() == true && filterType?.orderByKey == "search_by_makes") "makes" else null
         ).toBoThingiverse(FROMWEB.THINGIVERSE)?.copy(page = (mainRequest?.pageCursor?.page ?: 1) + 1)
     }
 
@@ -100,14 +100,14 @@ class ThingiverseRepositorySourceImp(
      */
     override suspend fun searchThings(mainRequest: ThingMainRequestBo?, filterType: FilterTypeBo?): ThingListBo? {
         // The term comes from mainRequest.searchName and no period is sent. "makes" is sent as
-        // searchTerm2 only for the "search_by_makes" order key. The next page works as on the home
+        // the type only for the "search_by_makes" order key. The next page works as on the home
         // search, so a null page yields 2.
         return service.getSearch(
-            searchTerm = mainRequest?.searchName,
-            orderBy = mainRequest?.orderByKey ?: filterType?.orderByKey,
+            query = mainRequest?.searchName,
+            sort = mainRequest?.orderByKey ?: filterType?.orderByKey,
             page = mainRequest?.pageCursor?.page,
-            filterTags = filterType?.filteryKey,
-            searchTerm2 = if (filterType?.orderByKey == "search_by_makes") "makes" else null,
+            filterBy = filterType?.filteryKey,
+            type = if (filterType?.orderByKey == "search_by_makes") "makes" else null,
         ).toBoThingiverse(FROMWEB.THINGIVERSE)?.copy(page = (mainRequest?.pageCursor?.page ?: 1) + 1)
     }
 
@@ -182,10 +182,10 @@ class ThingiverseRepositorySourceImp(
                 val displaySmall = image.sizes?.firstOrNull { size -> size.type == "display" }?.url
                 displayLarge ?: displaySmall ?: image.url
             }
-            // When no image URL was found, the imagesList built by the mapper is kept instead of
+            // When no image URL was found, the images built by the mapper are kept instead of
             // being replaced by an empty list. Files are replaced in both branches.
             if (imagesData.isNotEmpty()) {
-                thingBo.copy(imagesList = imagesData, files = files.toFileBoList())
+                thingBo.copy(images = imagesData, files = files.toFileBoList())
             } else {
                 thingBo.copy(files = files.toFileBoList())
             }
@@ -203,7 +203,7 @@ class ThingiverseRepositorySourceImp(
             idThing = params.idThing,
             typeThing = params.typeThing?.name?.lowercase(),
         )
-        return listImagesThingDto.toImagesList()
+        return listImagesThingDto.toImagesList().orEmpty()
     }
 
     /**
@@ -217,7 +217,7 @@ class ThingiverseRepositorySourceImp(
         return service.getItemCollectionV3(
             idCollection = params.idThing,
             page = params.page
-        ).toThingListBo(FROMWEB.THINGIVERSE)
+        ).toThingListBo(FROMWEB.THINGIVERSE) ?: ThingListBo(FROMWEB.THINGIVERSE)
     }
 
     /**
@@ -228,7 +228,7 @@ class ThingiverseRepositorySourceImp(
      */
     override suspend fun getDetailTags(params: RequestDetailThing): ThingListBo {
         return service.getDetailTagsV2(params.tagName, params.page)
-            .toThingListBo(FROMWEB.THINGIVERSE)
+            .toThingListBo(FROMWEB.THINGIVERSE) ?: ThingListBo(FROMWEB.THINGIVERSE)
     }
 
     /**
@@ -245,7 +245,7 @@ class ThingiverseRepositorySourceImp(
         ).thingCreateItemListToThingListBo(
             fromWeb = FROMWEB.THINGIVERSE,
             page = params.page
-        )
+        ) ?: ThingListBo(FROMWEB.THINGIVERSE)
     }
 
     /**
@@ -263,7 +263,7 @@ class ThingiverseRepositorySourceImp(
         return listThingDerivative.thingsToThingListBo(
             fromWeb = FROMWEB.THINGIVERSE,
             page = params.page
-        )
+        ) ?: ThingListBo(FROMWEB.THINGIVERSE)
     }
 
     /**
@@ -277,8 +277,8 @@ class ThingiverseRepositorySourceImp(
         return service.getCommentsV2(
             typeThing = params.typeThing?.name?.lowercase(),
             idThing = params.idThing,
-            pageCursor = params.page
-        ).toCommentListBo(FROMWEB.THINGIVERSE, page = params.page)
+            page = params.page
+        ).toCommentListBo(FROMWEB.THINGIVERSE, page = params.page) ?: CommentListBo(emptyList())
     }
 
     /**
@@ -305,7 +305,7 @@ class ThingiverseRepositorySourceImp(
     override suspend fun fetchFiles(params: RequestDetailThing): List<FileBo> {
         // Only the id is used; typeThing is ignored when listing files.
         val idThing = params.idThing
-        return service.getFilesV2(idThing).toFileBoList()
+        return service.getFilesV2(idThing).toFileBoList().orEmpty()
     }
     //endregion
 
@@ -318,8 +318,8 @@ class ThingiverseRepositorySourceImp(
     override suspend fun addFavoriteThing(params: FavoriteBo?) {
         // A null params, or a typeThing of 0, maps to "things". Any other number maps to "copies".
         service.addFavoriteThingiverse(
-            typeThing = getTypeThingById(params?.typeThing ?: 0),
-            idThing = params?.idThing,
+            type_thing = getTypeThingById(params?.typeThing ?: 0),
+            thing_id = params?.idThing,
         )
     }
 
@@ -332,7 +332,7 @@ class ThingiverseRepositorySourceImp(
     override suspend fun deleteFavorite(params: Long?): Boolean {
         // This method returns true whenever the call returns. Failures reach the caller only as
         // exceptions.
-        service.deleteFavoriteThingiverse(id = params)
+        service.deleteFavoriteThingiverse(thing_id = params)
         return true
     }
 
@@ -346,7 +346,7 @@ class ThingiverseRepositorySourceImp(
     override suspend fun fetchCollections(userName: String?, page: Int?): CollectionListBo {
         // A null page is sent as page 1.
         return service.collectionOfUserV2(userName, page = page ?: 1)
-            .toCollectionListBo(FROMWEB.THINGIVERSE)
+            .toCollectionListBo(FROMWEB.THINGIVERSE) ?: CollectionListBo(emptyList())
     }
 
     /**
@@ -412,10 +412,10 @@ class ThingiverseRepositorySourceImp(
      * @return Flow con actualizaciones o error de la descarga.
      */
     override suspend fun downloadFile(
-        urlDownload: String,
+        urlDownload: String?,
         size: Long?,
         nameFileWithExtension: String,
-        sink: DataSink,
+        sink: DataSink?,
     ): Flow<Result<DownloadFileBo>> = callbackFlow {
         val result = downloadFileBlock(
             urlDownload = urlDownload,
@@ -443,7 +443,7 @@ class ThingiverseRepositorySourceImp(
         // to the API client.
         return service.refreshToken(
             url = "https://www.thingiverse.com/ajax/user/exchange_session_for_token",
-            cookieInfo = "PHPSESSID=${toDto.firstToken}; new-thingitoken=${toDto.refreshToken}",
+            cookie = "PHPSESSID=${toDto.firstToken}; new-thingitoken=${toDto.refreshToken}",
         ).toBo()
     }
     // endregion
@@ -457,7 +457,7 @@ class ThingiverseRepositorySourceImp(
      */
     override suspend fun fetchAboutUser(userName: String?) : ProfileBo? {
         return service.userInfoV2(
-            userName = userName
+            username = userName
         ).toBoThingiverse(FROMWEB.THINGIVERSE)
     }
 
@@ -473,7 +473,7 @@ class ThingiverseRepositorySourceImp(
         // params, goes to dataOfUser with the section's type text.
         return if(params?.findInProfile is TypeProfileV2 && params.findInProfile == TypeProfileV2.COLLECTION) {
             service.collectionOfUserV2(
-                userName = params.userName,
+                username = params.userName,
                 page = params.page ?: 1,
             ).toThingListBoFromCollections(
                 fromWeb = FROMWEB.THINGIVERSE,
@@ -481,12 +481,12 @@ class ThingiverseRepositorySourceImp(
             )
         } else {
             service.dataOfUser(
-                userName = params?.userName,
-                typeText = params?.findInProfile?.type,
-                pageSearch = params?.page
+                username = params?.userName,
+                type = params?.findInProfile?.type,
+                page = params?.page
             ).thingsToThingListBo(
                 fromWeb = FROMWEB.THINGIVERSE,
-                typeFromNavigation = params?.findInProfile,
+                typeProfileV2 = params?.findInProfile,
                 page = params?.page,
             )
         }
@@ -501,7 +501,7 @@ class ThingiverseRepositorySourceImp(
     override suspend fun removeCollection(id: Long?): Boolean {
         // Failure is reported as false, while deleteFavorite lets exceptions propagate.
         return try {
-            service.deleteCollectionThingiverse(collectionId = id)
+            service.deleteCollectionThingiverse(thing_id = id)
             true
         } catch (e: Exception) {
             false
@@ -520,7 +520,7 @@ class ThingiverseRepositorySourceImp(
         // refreshToken call therefore sends that same value as both PHPSESSID and new-thingitoken.
         return LoginDataTokenBo(
             firstToken = token,
-            personalToken = token,
+            token = token,
             refreshToken = token
         )
     }
@@ -536,7 +536,7 @@ class ThingiverseRepositorySourceImp(
         // Any exception while deleting the make becomes false.
         return try {
             service.deleteMakesThingiverse(
-                makeId = id,
+                thing_id = id,
             )
             true
         } catch (e: Exception) {
@@ -550,7 +550,7 @@ class ThingiverseRepositorySourceImp(
      * @param thingId Identificador del objeto cuya categoría se desea conocer.
      * @return Lista de categorías en formato dominio.
      */
-    override suspend fun findCategoryByThing(thingId: Int?) = service.categoryByElements(thingId).toCategoryBoList()
+    override suspend fun findCategoryByThing(thingId: Int?) = service.categoryByElements(thingId).toCategoryBoList().orEmpty()
 
     /**
      * Recupera la lista de "makes" asociados a un objeto.

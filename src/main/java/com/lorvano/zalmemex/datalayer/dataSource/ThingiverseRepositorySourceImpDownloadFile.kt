@@ -8,76 +8,73 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.utils.io.ByteReadChannel
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.channels.awaitClose
 import java.util.concurrent.CancellationException
 import kotlin.math.roundToInt
 
-internal suspend fun ProducerScope<Result<DownloadFileBo>>.downloadFile(
-    repository: ThingiverseRepositorySourceImp,
+/**
+ * Progress updates are sent to [scope] while the bytes arrive; the final state, or the failure,
+ * is returned for the caller to send.
+ */
+internal suspend fun ThingiverseRepositorySourceImp.downloadFileBlock(
     urlDownload: String?,
+    scope: ProducerScope<Result<DownloadFileBo>>,
     sink: DataSink?,
-    totalSize: Long?,
+    size: Long?,
     nameFileWithExtension: String,
-) {
-    try {
+): Result<DownloadFileBo> {
+    val totalSize = size
+    return try {
         if (urlDownload == null) {
-            trySend(Result.failure(Exception("url null")))
-            close()
+            Result.failure(Exception("url null"))
         } else {
-            var state = DownloadFileBo(downloading = true)
+            var state = DownloadFileBo(isDownloading = true)
             fun updateProgress(downloaded: Long, total: Long?) {
                 // A missing or non-positive total from the stream falls back to the caller's
                 // totalSize.
                 val resolvedTotal = total?.takeIf { it > 0L } ?: totalSize
                 state = if (resolvedTotal != null) {
                     // For example, 512 of 2048 bytes gives 25.
-                    state.copy(progress = ((downloaded * 100.0) / resolvedTotal).roundToInt())
+                    state.copy(percent = ((downloaded * 100.0) / resolvedTotal).roundToInt())
                 } else {
                     // With no usable total, only the byte count is reported.
-                    state.copy(downloaded = downloaded)
+                    state.copy(download = downloaded)
                 }
-                trySend(Result.success(state))
+                scope.trySend(Result.success(state))
             }
 
-            val statement = repository.service.client.prepareGet { url(urlDownload) }
+            val statement = service.client.prepareGet { url(urlDownload) }
             val response = statement.execute()
             val channel: ByteReadChannel = response.bodyAsChannel()
 
             if (sink != null) {
                 // Descarga directa al sink recibido.
-                repository.downloadFileHelper.streamToSink(channel, sink, totalSize, ::updateProgress)
-                state = state.copy(downloading = false)
-                trySend(Result.success(state))
+                downloadFileHelper.streamToSink(channel, sink, totalSize, ::updateProgress)
+                state = state.copy(isDownloading = false)
+                Result.success(state)
             } else {
-                val target = repository.downloadFileHelper.createCacheSink(nameFileWithExtension)
-                repository.downloadFileHelper.streamToSink(channel, target, totalSize, ::updateProgress)
-                val path = repository.downloadFileHelper.getCacheFilePath(target)!!
+                val target = downloadFileHelper.createCacheSink(nameFileWithExtension)
+                downloadFileHelper.streamToSink(channel, target, totalSize, ::updateProgress)
+                val path = downloadFileHelper.getCacheFilePath(target)!!
                 // "model.stl" gives "stl"; a name without a dot yields the whole name.
                 val extension = nameFileWithExtension.split(".").lastOrNull() ?: "*"
                 state = state.copy(
-                    downloading = false,
-                    shareFile = ShareFileBo(
-                        type = "application/$extension",
-                        name = nameFileWithExtension,
+                    isDownloading = false,
+                    shareFileBo = ShareFileBo(
+                        mime = "application/$extension",
+                        fileName = nameFileWithExtension,
                         extension = extension,
-                        uri = null,
-                        path = path
+                        bytes = null,
+                        filePath = path
                     )
                 )
-                trySend(Result.success(state))
+                Result.success(state)
             }
-            close()
         }
     } catch (e: CancellationException) {
         // Rethrown so that coroutine cancellation ends the producer instead of being sent as a
         // failed result.
         throw e
     } catch (e: Exception) {
-        trySend(Result.failure(e))
-        close()
+        Result.failure(e)
     }
-
-    // Every path above has already called close(), so this returns at once; it only keeps the
-    // producer from ending before the channel is closed.
-    awaitClose { }
 }

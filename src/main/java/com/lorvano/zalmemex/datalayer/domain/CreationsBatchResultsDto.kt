@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  * Decodes the JSON key "results", so renaming the Kotlin property leaves parsing unaffected.
  */
 @Serializable
-internal data class CreationsBatchResultsDto(
+data class CreationsBatchResultsDto(
     @SerialName(value = "results") val creationByCults: List<CreationByCults>,
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("Creator")
-internal data class CultsCreator(
+data class CultsCreator(
     val nick: String,
     val imageUrl: String? = null,
 )

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * With no SerialName, the JSON key must match the property name "creationsBatch" exactly.
  */
 @Serializable
-internal data class DataCultsBatchDto(
+data class DataCultsBatchDto(
     val creationsBatch: CreationsBatchResultsDto,
 )

@@ -12,5 +12,5 @@ data class PrintableUserDto (
     /**
      * Null whenever avatarFilePath is null; recomputed on each access, never stored or serialized.
      */
-    val thumb: String? get() = avatarFilePath?.let { printableThumb(it, "40x40", "webp") }
+    val thumb: String? get() = avatarFilePath?.let { it.printableThumb("40x40", "webp") }
 }

@@ -13,32 +13,32 @@ fun ThingsCults.toBoCults(fromWeb: FROMWEB): ThingListBo {
     // These responses carry no paging, so nextPage is always null.
     return ThingListBo(
         fromWeb = fromWeb,
-        list = this.elements.creationsBatch.creationByCults.map { it.toBo(fromWeb) },
-        nextPage = null
+        hits = this.elements.creationsBatch.creationByCults.map { it.toBo(fromWeb) },
+        page = null
     )
 }
 
 fun ThingsSearchCults.toBoCults(fromWeb: FROMWEB): ThingListBo {
     return ThingListBo(
         fromWeb = fromWeb,
-        list = this.elements.dataSearchCultsDto.creationByCults.map { it.toBo(fromWeb) },
-        nextPage = null
+        hits = this.elements.dataSearchCultsDto.creationByCults.map { it.toBo(fromWeb) },
+        page = null
     )
 }
 
 /**
- * The id is always -1 because no numeric id is mapped. The one illustration URL fills both images
- * and thumbnailUrl.
+ * The id is always -1 because no numeric id is mapped. The one illustration URL fills both image
+ * and previewImage.
  */
 fun CreationByCults.toBo(fromWeb: FROMWEB): HitBo {
     return HitBo(
         id = -1L,
         fromWeb = fromWeb,
-        caption = this.name,
-        username = this.creator?.nick,
-        avatarUrl = this.creator?.imageUrl,
-        images = this.illustrationImageUrl,
-        thumbnailUrl = this.illustrationImageUrl,
+        nameThing = this.name,
+        creator = this.creator?.nick,
+        creatorImage = this.creator?.imageUrl,
+        image = this.illustrationImageUrl,
+        previewImage = this.illustrationImageUrl,
         slug = this.slug
     )
 }
@@ -49,13 +49,19 @@ fun DetailItem.toBoCults(fromWeb: FROMWEB): ThingDetailBo? {
     val creation = this.dataDetailItem?.creation ?: return null
     return ThingDetailBo(
         id = -1L,
-        caption = creation.name ?: "",
+        name = creation.name ?: "",
         description = creation.description,
-        thumbnail = creation.creator?.nick,
-        avatarUrl = creation.creator?.imageUrl,
+        creatorName = creation.creator?.nick,
+        creatorImage = creation.creator?.imageUrl,
+        creatorHandle = creation.creator?.nick,
+        creatorId = null,
         images = creation.illustrations?.mapNotNull { it?.imageUrl },
-        url = creation.creator?.nick,
-        fromWeb = fromWeb,
-        likes = creation.likesCount
+        tags = creation.tags,
+        likesCount = creation.likesCount,
+        downloadsCount = null,
+        makesCount = null,
+        commentsCount = null,
+        url = creation.url,
+        fromWeb = fromWeb
     )
 }

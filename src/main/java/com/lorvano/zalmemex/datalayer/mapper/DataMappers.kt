@@ -114,16 +114,15 @@ fun LoginBo.toLoginDataTokenDto(): LoginDataTokenDto = LoginDataTokenDto(
 )
 
 /**
- * Only this mapper turns the numeric fromWeb into a FROMWEB value, via getById. It also renames
- * nameThing to name and creator to author.
+ * Only this mapper turns the numeric fromWeb into a FROMWEB value, via getById.
  */
 fun HitDto.toBo(): HitBo = HitBo(
     id = this.id,
-    name = this.nameThing,
-    author = this.creator,
-    authorImage = this.creatorImage,
-    imageUrl = this.image,
-    imagePreviewUrl = this.previewImage,
+    nameThing = this.nameThing,
+    creator = this.creator,
+    creatorImage = this.creatorImage,
+    image = this.image,
+    previewImage = this.previewImage,
     like = this.like,
     fromWeb = FROMWEB.getById(this.fromWeb),
     slug = this.slug,
@@ -136,5 +135,5 @@ fun HitDto.toBo(): HitBo = HitBo(
  * A null DTO gives a null result. Only translatedPercent is kept.
  */
 fun TranslateBoItemDto?.toBo(): TranslateBo? = this?.let { dto ->
-    TranslateBo(value = dto.translatedPercent)
+    TranslateBo(percentage = dto.translatedPercent)
 }

@@ -42,14 +42,14 @@ fun MakerWorldCollectionDto?.toBoMakerWorld(fromWeb: FROMWEB): CollectionBo? {
         CollectionBo(
             id = it.id?.toLong() ?: -1L,
             name = it.title ?: "",
-            thingsCount = 0,
+            count = 0,
             fromWeb = fromWeb
         )
     }
 }
 
 /**
- * Null hits are dropped. itemsThing stays null when the hit list itself is missing, unlike the
+ * Null hits are dropped. hits stays null when the hit list itself is missing, unlike the
  * empty list used for collection lists.
  */
 fun MakerWorldSearchDto?.toBoMakerWorld(fromWeb: FROMWEB): ThingListBo? {
@@ -57,28 +57,27 @@ fun MakerWorldSearchDto?.toBoMakerWorld(fromWeb: FROMWEB): ThingListBo? {
         val items = it.hitMakerWorldDtos?.mapNotNull { item -> item?.toBoMakerWorld(fromWeb) }
         return ThingListBo(
             fromWeb = fromWeb,
-            itemsThing = items,
-            totalItems = it.total
+            hits = items,
+            total = it.total
         )
     }
 }
 
 fun HitMakerWorldDto?.toBoMakerWorld(fromWeb: FROMWEB): HitBo? {
     return this?.let {
-        // The thumbnail may fall back to the first design's cover, but coverUrl below only takes
+        // The image may fall back to the first design's cover, but previewImage below only takes
         // cover or coverUrl.
         val primaryCover = it.cover ?: it.coverUrl ?: it.firstDesign?.cover
         HitBo(
             id = it.id,
-            title = it.title,
-            creatorName = it.designCreator?.name,
-            creatorAvatarUrl = it.designCreator?.avatar?.urlMakerworld(),
-            thumbnailUrl = primaryCover?.urlMakerworld(),
-            coverUrl = (it.cover ?: it.coverUrl)?.urlMakerworld(),
-            likes = it.likeCount?.toInt() ?: 0,
+            nameThing = it.title,
+            creator = it.designCreator?.name,
+            creatorImage = it.designCreator?.avatar?.urlMakerworld(),
+            image = primaryCover?.urlMakerworld(),
+            previewImage = (it.cover ?: it.coverUrl)?.urlMakerworld(),
+            like = it.likeCount?.toInt() ?: 0,
             fromWeb = fromWeb,
-            isFavorite = false,
-            position = -1
+            isFavorite = false
         )
     }
 }
@@ -91,14 +90,14 @@ fun MakerWorldCollectionIdDto?.toBoMakerWorld(fromWeb: FROMWEB): CollectionBo? {
         CollectionBo(
             id = it.id?.toLong() ?: -1L,
             name = "",
-            thingsCount = 0,
+            count = 0,
             fromWeb = fromWeb
         )
     }
 }
 
 /**
- * All images are requested at width 900. A missing id maps to -1, and the username reuses the
+ * All images are requested at width 900. A missing id maps to -1, and the handle reuses the
  * creator name.
  */
 fun ThingMakerWorldDto?.toBoMakerWorld(fromWeb: FROMWEB): ThingDetailBo? {
@@ -114,15 +113,18 @@ fun ThingMakerWorldDto?.toBoMakerWorld(fromWeb: FROMWEB): ThingDetailBo? {
             name = it.title ?: "",
             description = it.summaryTranslated ?: it.summary,
             creatorName = it.designCreator?.name,
-            creatorAvatarUrl = it.designCreator?.avatar?.urlMakerworld(),
-            creatorUsername = it.designCreator?.name,
-            imagesUrl = images,
+            creatorImage = it.designCreator?.avatar?.urlMakerworld(),
+            creatorHandle = it.designCreator?.name,
+            creatorId = it.designCreator?.uid,
+            images = images,
+            tags = it.tags?.filterNotNull(),
             likesCount = it.likeCount,
             downloadsCount = it.downloadCount,
-            makerCount = it.printCount,
+            makesCount = it.printCount,
             commentsCount = it.commentCount,
-            shareUrl = "https://makerworld.com/en/models/${it.id}",
-            print_profiles = it.instanceDtos?.mapNotNull { instance ->
+            fromWeb = fromWeb,
+            url = "https://makerworld.com/en/models/${it.id}",
+            printProfiles = it.instanceDtos?.mapNotNull { instance ->
                 instance?.toPrintProfileBo(it.designCreator?.uid)
             },
             category = it.categories?.firstOrNull()?.name
@@ -150,11 +152,11 @@ fun InstanceDto.toPrintProfileBo(designCreatorUid: Long?): PrintProfileBo {
     return PrintProfileBo(
         id = this.id?.toInt() ?: -1,
         title = this.title ?: "Unknown Profile",
-        coverUrl = this.cover?.urlMakerworld(width = 900),
-        authorName = this.instanceCreator?.name,
-        isProfileCreator = this.instanceCreator?.uid != null && designCreatorUid != null && this.instanceCreator.uid == designCreatorUid,
-        duration = formatPrintTime(this.prediction),
-        plateCount = this.plateCnt ?: this.plateCount,
+        coverUrl = this.cover?.urlMakerworld(size = 900),
+        designerName = this.instanceCreator?.name,
+        isDesigner = this.instanceCreator?.uid != null && designCreatorUid != null && this.instanceCreator.uid == designCreatorUid,
+        predictionStr = this.prediction.formatPrintTime(),
+        plateCnt = this.plateCnt ?: this.plateCount,
         rating = ratingValue,
         ratingCount = this.ratingCount,
         plates = this.extention?.modelInfo?.plates?.mapNotNull { plate ->
@@ -163,10 +165,10 @@ fun InstanceDto.toPrintProfileBo(designCreatorUid: Long?): PrintProfileBo {
                     index = it.index,
                     name = it.name,
                     thumbnailUrl = it.thumbnail?.url,
-                    duration = formatPrintTime(it.prediction),
-                    weight = it.weight?.toDouble(),
+                    predictionStr = it.prediction.formatPrintTime(),
+                    weightG = it.weight?.toDouble(),
                     filaments = it.filaments?.mapNotNull { filament ->
-                        filament?.let { f -> PrintFilamentBo(type = f.type, color = f.color, used_g = f.usedG) }
+                        filament?.let { f -> PrintFilamentBo(type = f.type, color = f.color, usedG = f.usedG) }
                     } ?: emptyList()
                 )
             }
@@ -178,21 +180,23 @@ fun InstanceDto.toPrintProfileBo(designCreatorUid: Long?): PrintProfileBo {
  * This uses map, not mapNotNull, so a null entry still yields a header with every field null. Only
  * a status of 2 marks a contest as active.
  */
-fun CollectionMakerWorld?.toCompetitionList(fromWeb: FROMWEB): List<CompetitionHeaderBo>? {
-    return this?.hitCompetitionMakerWorldDtos?.map {
+fun toCompetitionList(dto: CollectionMakerWorld?, origin: FROMWEB): List<CompetitionHeaderBo>? {
+    return dto?.hitCompetitionMakerWorldDtos?.map {
         CompetitionHeaderBo(
-            fromWeb = fromWeb,
+            fromweb = origin,
             id = it?.id?.toString()?.toLongOrNull(),
-            isActive = it?.status?.toInt() == 2,
-            title = it?.contestName,
-            startDate = it?.startTime?.let { time -> parseIso8601ToLocalDateTime(time) },
-            endDate = it?.endTime?.let { time -> parseIso8601ToLocalDateTime(time) },
-            coverUrl = it?.cover?.urlMakerworld(900),
-            description = it?.contestDesc,
+            isOpen = it?.status?.toInt() == 2,
+            name = it?.contestName,
+            openFrom = it?.startTime?.let { time -> parseIso8601ToLocalDateTime(time) },
+            openTo = it?.endTime?.let { time -> parseIso8601ToLocalDateTime(time) },
+            teaserImageFilePath = it?.cover?.urlMakerworld(900),
+            descriptions = it?.contestDesc,
             theme = it?.theme,
-            themeDescription = it?.themeDesc,
-            contestantsCount = it?.contestantsCount,
-            url = "https://makerworld.com/en/contests/${it?.id}#tab-Detail"
+            fullDescription = it?.themeDesc,
+            printsCount = it?.contestantsCount,
+            winnerPrize = null,
+            entryLink = "https://makerworld.com/en/contests/${it?.id}#tab-Detail",
+            winnerLink = null
         )
     }
 }
@@ -200,27 +204,27 @@ fun CollectionMakerWorld?.toCompetitionList(fromWeb: FROMWEB): List<CompetitionH
 fun MakerWorldCollectionListDto?.toBoMakerWorld(fromWeb: FROMWEB): CollectionListBo? {
     return this?.let {
         CollectionListBo(
-            items = it.hitMakerWorldDtos?.mapNotNull { item -> item?.toBoMakerWorld(fromWeb) }
+            collections = it.hitMakerWorldDtos?.mapNotNull { item -> item?.toBoMakerWorld(fromWeb) }
                 ?: emptyList()
         )
     }
 }
 
 /**
- * The username reuses the display name, and the private count is always 0.
+ * The handle reuses the display name.
  */
 fun ProfileMakerWorldDto?.toBoMakerWorld(fromWeb: FROMWEB): ProfileBo? {
     return this?.let {
         ProfileBo(
             id = it.uid?.toString()?.toLongOrNull(),
             name = it.name,
-            username = it.name,
-            avatarUrl = it.avatar?.urlMakerworld(),
-            bio = it.personalMakerWorldDto?.bio,
-            followers = it.fanCount,
-            following = it.followCount,
-            thingsPublic = it.publicInstanceUploadCount,
-            thingsPrivate = 0,
+            handle = it.name,
+            avatar = it.avatar?.urlMakerworld(),
+            description = it.personalMakerWorldDto?.bio,
+            followerCount = it.fanCount,
+            followingCount = it.followCount,
+            designsCount = it.publicInstanceUploadCount,
+            makesCount = null,
             collectionsCount = it.collectionCount,
             fromWeb = fromWeb
         )
@@ -228,13 +232,13 @@ fun ProfileMakerWorldDto?.toBoMakerWorld(fromWeb: FROMWEB): ProfileBo? {
 }
 
 /**
- * As with search results, itemsThing is null rather than empty when there are no hits.
+ * As with search results, hits is null rather than empty when there are no hits.
  */
 fun ItemOfCollectionMakerWorld?.toBoMakerWorld(fromWeb: FROMWEB): ThingListBo? {
     return this?.let {
         ThingListBo(
             fromWeb = fromWeb,
-            itemsThing = it.hitMakerWorldDtos?.mapNotNull { item -> item?.toBoMakerWorld(fromWeb) }
+            hits = it.hitMakerWorldDtos?.mapNotNull { item -> item?.toBoMakerWorld(fromWeb) }
         )
     }
 }
@@ -242,8 +246,11 @@ fun ItemOfCollectionMakerWorld?.toBoMakerWorld(fromWeb: FROMWEB): ThingListBo? {
 fun File3MF?.toBoMakerWorld(fromWeb: FROMWEB): FileBo? {
     return this?.let {
         FileBo(
+            id = null,
             name = it.name,
-            url = it.url
+            size = null,
+            url = it.url,
+            thumbnail = null
         )
     }
 }
@@ -256,16 +263,16 @@ fun CommentMakerWorldDto.toCommentBo(fromWeb: FROMWEB): CommentBo {
     return this.let {
         CommentBo(
                 id = it.id?.toString(),
-                userName = it.user?.name ?: it.creator?.name,
-                userAvatarUrl = it.user?.avatar?.urlMakerworld() ?: it.creator?.avatar?.urlMakerworld(),
-                userUid = it.user?.uid?.toString() ?: it.creator?.uid?.toString(),
-                content = it.content,
+                authorName = it.user?.name ?: it.creator?.name,
+                authorAvatar = it.user?.avatar?.urlMakerworld() ?: it.creator?.avatar?.urlMakerworld(),
+                authorId = it.user?.uid?.toString() ?: it.creator?.uid?.toString(),
+                body = it.content,
                 date = it.createTime?:"",
                 likesCount = it.likeCount,
                 isLiked = it.hasLiked,
-                isOwner = false,
-                imagesUrl = it.images?.filterNotNull(),
-                replyCommentId = it.atCommentId?.toString(),
+                isDeleted = false,
+                images = it.images?.filterNotNull(),
+                parentId = it.atCommentId?.toString(),
                 fromWeb = fromWeb,
                 replies = it.commentReplyMakerWorldDto?.map { reply ->
                     reply.toCommentBo(fromWeb)
@@ -283,13 +290,13 @@ fun CommentMakerWorldDto?.toCommentListBo(fromWeb: FROMWEB): CommentListBo? {
     return this?.let {
         CommentListBo(
             comments = it.commentReplyMakerWorldDto?.map { comment -> comment.toCommentBo(fromWeb) } ?: emptyList(),
-            totalCount = it.replyCount?.toInt() ?: 0
+            total = it.replyCount?.toInt() ?: 0
         )
     }
 }
 
 fun MakerWorldSearchDto.toCommentListBo(fromWeb: FROMWEB, offset: Int = 0, limit: Int = 50): CommentListBo {
-    // A missing total counts as 0, so no next offset is produced; totalCount below still passes
+    // A missing total counts as 0, so no next offset is produced; total below still passes
     // the raw total through. With offset 0, limit 50 and total 120 the next offset is "50", while
     // at offset 100 it is null because 150 is not below 120.
     val totalCommentsCount = this.total?.toInt() ?: 0
@@ -300,8 +307,8 @@ fun MakerWorldSearchDto.toCommentListBo(fromWeb: FROMWEB, offset: Int = 0, limit
         comments = this.hitMakerWorldDtos?.mapNotNull { dto ->
             dto?.comment?.toCommentBo(fromWeb) ?: dto?.ratingItem?.toCommentBo(fromWeb)
         } ?: emptyList(),
-        totalCount = this.total,
-        nextOffset = nextOffset
+        total = this.total,
+        cursor = nextOffset
     )
 }
 
@@ -335,20 +342,44 @@ fun RatingItemMakerWorldDto.toCommentBo(fromWeb: FROMWEB): CommentBo {
     return this.let {
         CommentBo(
             id = it.id?.toString(),
-            userName = it.user?.name,
-            userAvatarUrl = it.user?.avatar?.urlMakerworld(),
-            userUid = it.uid?.toString() ?: it.user?.uid?.toString(),
-            content = it.content,
+            authorName = it.user?.name,
+            authorAvatar = it.user?.avatar?.urlMakerworld(),
+            authorId = it.uid?.toString() ?: it.user?.uid?.toString(),
+            body = it.content,
             date = it.createTime ?: "",
             likesCount = it.likeCount,
             isLiked = it.hasLiked,
-            isOwner = false,
-            imagesUrl = it.images?.filterNotNull(),
-            hasMoreReplies = (it.replyCount?.toInt() ?: 0) > (it.instRatingReply?.size ?: 0),
+            isDeleted = false,
+            images = it.images?.filterNotNull(),
+            hasChildren = (it.replyCount?.toInt() ?: 0) > (it.instRatingReply?.size ?: 0),
             fromWeb = fromWeb,
             replies = it.instRatingReply?.mapNotNull { reply -> reply?.toCommentBo(fromWeb) },
             score = it.score,
-            modelTitle = it.instInfo?.title
+            profileTitle = it.instInfo?.title
         )
     }
 }
+
+// The repository calls these mappers as plain functions with the DTO and its origin; the JVM
+// names keep them apart from the extensions they call.
+@JvmName("searchToBoMakerWorld")
+fun toBoMakerWorld(dtoClass: MakerWorldSearchDto?, origin: FROMWEB): ThingListBo? = dtoClass.toBoMakerWorld(origin)
+@JvmName("collectionIdToBoMakerWorld")
+fun toBoMakerWorld(dtoClass: MakerWorldCollectionIdDto?, origin: FROMWEB): CollectionBo? = dtoClass.toBoMakerWorld(origin)
+@JvmName("thingToBoMakerWorld")
+fun toBoMakerWorld(dtoClass: ThingMakerWorldDto?, origin: FROMWEB): ThingDetailBo? = dtoClass.toBoMakerWorld(origin)
+@JvmName("itemsOfCollectionToBoMakerWorld")
+fun toBoMakerWorld(dtoClass: ItemOfCollectionMakerWorld?, origin: FROMWEB): ThingListBo? = dtoClass.toBoMakerWorld(origin)
+@JvmName("file3MFToBoMakerWorld")
+fun toBoMakerWorld(dtoClass: File3MF?, origin: FROMWEB): FileBo? = dtoClass.toBoMakerWorld(origin)
+@JvmName("collectionListToBoMakerWorld")
+fun toBoMakerWorld(dtoClass: MakerWorldCollectionListDto?, origin: FROMWEB): CollectionListBo? = dtoClass.toBoMakerWorld(origin)
+@JvmName("profileToBoMakerWorld")
+fun toBoMakerWorld(dtoClass: ProfileMakerWorldDto?, origin: FROMWEB): ProfileBo? = dtoClass.toBoMakerWorld(origin)
+@JvmName("commentToCommentBo")
+fun toCommentBo(comment: CommentMakerWorldDto, origin: FROMWEB): CommentBo = comment.toCommentBo(origin)
+@JvmName("searchToCommentListBo")
+fun toCommentListBo(dto: MakerWorldSearchDto, limit: Int, offset: Int, origin: FROMWEB): CommentListBo =
+    dto.toCommentListBo(origin, offset = offset, limit = limit)
+@JvmName("searchListToPopularSearchListBo")
+fun toPopularSearchListBo(dto: MakerWorldSearchListDto): PopularSearchListBo = dto.toPopularSearchListBo()

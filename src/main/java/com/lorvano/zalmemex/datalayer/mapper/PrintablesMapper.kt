@@ -55,75 +55,75 @@ import com.lorvano.zalmemex.domainlayer.utils.parseIso8601ToLocalDateTime
 import com.lorvano.zalmemex.domainlayer.utils.formatFileSize
 
 /**
- * A missing or non-numeric id maps to -1. items counts every print, while images keeps at most 4
- * thumbnails from prints that have a path. take(4) runs after mapNotNull, so prints without an
- * image do not use up a slot.
+ * A missing or non-numeric id maps to -1. count counts every print, while previewImages keeps at
+ * most 4 thumbnails from prints that have a path. take(4) runs after mapNotNull, so prints without
+ * an image do not use up a slot.
  */
 fun PrintableUserData?.toBoPrintables(fromWeb: FROMWEB): CollectionListBo? {
     return this?.printablesUser?.printablesUser?.map { user ->
         CollectionBo(
             id = user.id?.toLongOrNull() ?: -1,
             name = user.name,
-            items = user.prints?.size ?: 0,
-            images = user.prints?.mapNotNull { printable ->
+            count = user.prints?.size ?: 0,
+            previewImages = user.prints?.mapNotNull { printable ->
                 printable.printableSimpleImage?.filePath?.printableThumb("800x800", "inside")
             }?.take(4),
-            authorName = user.user?.publicUsername,
-            authorAvatar = user.user?.avatarFilePath?.printableThumb("40x40", "cover"),
-            handleName = user.user?.handle,
+            creatorName = user.user?.publicUsername,
+            creatorImage = user.user?.avatarFilePath?.printableThumb("40x40", "cover"),
+            creatorHandle = user.user?.handle,
             fromWeb = fromWeb
         )
     }?.let { CollectionListBo(it) }
 }
 
 /**
- * Null entries are not dropped: each becomes a HitBo with id -1 and an empty mainImage.
- * totalResults is always 0 here, so paging relies on lastCursor.
+ * Null entries are not dropped: each becomes a HitBo with id -1 and an empty image.
+ * total is always 0 here, so paging relies on cursor.
  */
 fun PrintableLikeDataDto?.toBoPrintables(fromWeb: FROMWEB): ThingListBo? {
     return this?.printablesUser?.printablesCollection?.let { printablesCollectionDto ->
         ThingListBo(
             fromWeb = fromWeb,
-            things = printablesCollectionDto.printableSimpleModels?.map { dto ->
+            hits = printablesCollectionDto.printableSimpleModels?.map { dto ->
                 HitBo(
                     id = dto?.id?.toLongOrNull() ?: -1L,
-                    title = dto?.name,
-                    author = dto?.user?.publicUsername,
-                    authorAvatar = dto?.user?.avatarFilePath?.printableThumb("40x40", "cover"),
-                    mainImage = dto?.printableSimpleImage?.filePath?.printableThumb("800x800", "inside") ?: "",
-                    originalMainImage = dto?.printableSimpleImage?.filePath?.printableThumb("800x800", "inside"),
+                    nameThing = dto?.name,
+                    creator = dto?.user?.publicUsername,
+                    creatorImage = dto?.user?.avatarFilePath?.printableThumb("40x40", "cover"),
+                    image = dto?.printableSimpleImage?.filePath?.printableThumb("800x800", "inside") ?: "",
+                    previewImage = dto?.printableSimpleImage?.filePath?.printableThumb("800x800", "inside"),
                     fromWeb = fromWeb,
                     slug = dto?.slug
                 )
             } ?: emptyList(),
-            totalResults = 0,
-            lastCursor = printablesCollectionDto.cursor
+            total = 0,
+            cursor = printablesCollectionDto.cursor
         )
     }
 }
 
 /**
- * Same mapping as the liked-things list above. The things list is read through the
+ * Same mapping as the liked-things list above. The hits list is read through the
  * items-collection wrapper instead.
  */
 fun PrintableCollectionDto?.toBoPrintables(fromWeb: FROMWEB): ThingListBo? {
     return this?.printablesItemsCollection?.printableItemsCollection?.let { printablesCollectionDto ->
         ThingListBo(
             fromWeb = fromWeb,
-            things = printablesCollectionDto.printableSimpleModels?.map { dto ->
+            hits = printablesCollectionDto.printableSimpleModels?.map { dto ->
                 HitBo(
                     id = dto?.id?.toLongOrNull() ?: -1L,
-                    title = dto?.name,
-                    author = dto?.user?.publicUsername,
-                    authorAvatar = dto?.user?.avatarFilePath?.printableThumb("40x40", "cover"),
-                    mainImage = dto?.printableSimpleImage?.filePath?.printableThumb("800x800", "inside") ?: "",
-                    originalMainImage = dto?.printableSimpleImage?.filePath?.printableThumb("800x800", "inside"),
+                    nameThing = dto?.name,
+                    creator = dto?.user?.publicUsername,
+                    creatorImage = dto?.user?.avatarFilePath?.printableThumb("40x40", "cover"),
+                    image = dto?.printableSimpleImage?.filePath?.printableThumb("800x800", "inside") ?: "",
+                    previewImage = dto?.printableSimpleImage?.filePath?.printableThumb("800x800", "inside"),
                     fromWeb = fromWeb,
                     slug = dto?.slug
                 )
             } ?: emptyList(),
-            totalResults = 0,
-            lastCursor = printablesCollectionDto.cursor
+            total = 0,
+            cursor = printablesCollectionDto.cursor
         )
     }
 }
@@ -146,26 +146,26 @@ fun PrintableListDto.toBoPrintables(fromWeb: FROMWEB): ThingListBo {
     }?.let { dto ->
         ThingListBo(
             fromWeb = fromWeb,
-            things = dto.printableDtos?.map {
-                // The first image of the list wins over the single image. Both mainImage and
-                // originalMainImage get the same value, so a missing image gives "" in both.
+            hits = dto.printableDtos?.map {
+                // The first image of the list wins over the single image. Both image and
+                // previewImage get the same value, so a missing image gives "" in both.
                 val imagePrintable =
                     (it?.imagePrintableDtos?.firstOrNull() ?: it?.imagePrintable)?.filePath?.printableThumb(
                         ONE_IMAGE_SIZE, "inside"
                     ) ?: ""
                 HitBo(
                     id = it?.id?.toLong() ?: -1L,
-                    title = it?.name,
-                    author = it?.printableUserDto?.publicUsername,
-                    authorAvatar = it?.printableUserDto?.avatarFilePath?.printableThumb("40x40", "cover"),
-                    mainImage = imagePrintable,
-                    originalMainImage = imagePrintable,
+                    nameThing = it?.name,
+                    creator = it?.printableUserDto?.publicUsername,
+                    creatorImage = it?.printableUserDto?.avatarFilePath?.printableThumb("40x40", "cover"),
+                    image = imagePrintable,
+                    previewImage = imagePrintable,
                     fromWeb = FROMWEB.PRINTABLES,
                     slug = it?.slug
                 )
             } ?: emptyList(),
-            lastCursor = dto.cursor,
-            totalResults = dto.printableDtos?.size ?: 0
+            cursor = dto.cursor,
+            total = dto.printableDtos?.size ?: 0
         )
     } ?: run {
         ThingListBo(
@@ -175,26 +175,26 @@ fun PrintableListDto.toBoPrintables(fromWeb: FROMWEB): ThingListBo {
 }
 
 /**
- * totalResults is the number of hits in this page, not the overall result count.
+ * total is the number of hits in this page, not the overall result count.
  */
 fun SearchPrintableListDto.toBoPrintables(fromWeb: FROMWEB): ThingListBo {
     return dataPrintableDto?.let { dataPrintableDto ->
         ThingListBo(
             fromWeb = fromWeb,
-            lastCursor = dataPrintableDto.cursor,
-            things = dataPrintableDto.searchPrintableDto?.searchPrintableDto?.map {
+            cursor = dataPrintableDto.cursor,
+            hits = dataPrintableDto.searchPrintableDto?.searchPrintableDto?.map {
                 HitBo(
                     id = it?.id?.toLongOrNull() ?: -1L,
-                    title = it?.name,
-                    author = it?.printableUserDto?.publicUsername,
-                    authorAvatar = it?.printableUserDto?.avatarFilePath?.printableThumb("40x40", "cover"),
-                    mainImage = it?.imagePrintableDtos?.filePath?.printableThumb(ONE_IMAGE_SIZE, "inside") ?: "",
-                    originalMainImage = it?.imagePrintableDtos?.filePath?.printableThumb(ONE_IMAGE_SIZE, "inside"),
+                    nameThing = it?.name,
+                    creator = it?.printableUserDto?.publicUsername,
+                    creatorImage = it?.printableUserDto?.avatarFilePath?.printableThumb("40x40", "cover"),
+                    image = it?.imagePrintableDtos?.filePath?.printableThumb(ONE_IMAGE_SIZE, "inside") ?: "",
+                    previewImage = it?.imagePrintableDtos?.filePath?.printableThumb(ONE_IMAGE_SIZE, "inside"),
                     slug = it?.slug,
                     fromWeb = fromWeb
                 )
             } ?: emptyList(),
-            totalResults = dataPrintableDto.searchPrintableDto?.searchPrintableDto?.size ?: 0
+            total = dataPrintableDto.searchPrintableDto?.searchPrintableDto?.size ?: 0
         )
     } ?: ThingListBo(
         fromWeb = fromWeb
@@ -214,33 +214,34 @@ fun DataHeaderContestDto?.toBoPrintables(): List<CompetitionHeaderBo>? {
 fun CompetitionHeaderDto?.toBoPrintables(): CompetitionHeaderBo? {
     if (this == null) return null
     return CompetitionHeaderBo(
-        fromWeb = FROMWEB.PRINTABLES,
+        fromweb = FROMWEB.PRINTABLES,
         id = this.id?.toLongOrNull(),
         isOpen = true,
-        title = this.name,
-        openFrom = this.openFrom?.parseIso8601ToLocalDateTime(),
-        endAt = this.openTo?.parseIso8601ToLocalDateTime(),
-        image = this.teaserImageFilePath?.printableThumb("800x800", "inside"),
-        externalAttendees = null,
-        externalPrize = null,
+        name = this.name,
+        openFrom = this.openFrom?.let { parseIso8601ToLocalDateTime(it) },
+        openTo = this.openTo?.let { parseIso8601ToLocalDateTime(it) },
+        teaserImageFilePath = this.teaserImageFilePath?.printableThumb("800x800", "inside"),
+        theme = null,
+        printsCount = null,
+        winnerPrize = null,
         entryLink = this.slug,
-        winnersLink = null
+        winnerLink = null
     )
 }
 
 /**
- * Null entries are dropped from things, but totalResults is the size of the list before dropping.
- * things itself stays null when the list is missing.
+ * Null entries are dropped from hits, but total is the size of the list before dropping.
+ * hits itself stays null when the list is missing.
  */
 fun DataItemsContestDto?.toBoPrintables(fromWeb: FROMWEB): ThingListBo? {
     return this?.contestHeaderDataDto?.contestDetailDto?.let { contestDetailDto ->
         ThingListBo(
             fromWeb = fromWeb,
-            things = contestDetailDto.contestDetailDto?.mapNotNull {
+            hits = contestDetailDto.contestDetailDto?.mapNotNull {
                 it?.toHitBo()
             },
-            lastCursor = contestDetailDto.cursor,
-            totalResults = contestDetailDto.contestDetailDto?.size
+            cursor = contestDetailDto.cursor,
+            total = contestDetailDto.contestDetailDto?.size
         )
     }
 }
@@ -251,18 +252,19 @@ fun DataItemsContestDto?.toBoPrintables(fromWeb: FROMWEB): ThingListBo? {
 fun DetailDataContestDto?.toBoPrintables(): CompetitionHeaderBo? {
     return this?.detailContestDto?.detailContestDto?.let {
         CompetitionHeaderBo(
-            fromWeb = FROMWEB.PRINTABLES,
+            fromweb = FROMWEB.PRINTABLES,
             id = it.id?.toLongOrNull(),
             isOpen = it.isOpen,
-            description = it.description,
-            title = it.name,
-            openFrom = it.openFrom?.parseIso8601ToLocalDateTime(),
-            endAt = it.openTo?.parseIso8601ToLocalDateTime(),
-            externalAttendees = it.printsCount,
-            externalPrize = it.winnerPrize,
+            descriptions = it.description,
+            name = it.name,
+            openFrom = it.openFrom?.let { parseIso8601ToLocalDateTime(it) },
+            openTo = it.openTo?.let { parseIso8601ToLocalDateTime(it) },
+            theme = null,
+            printsCount = it.printsCount,
+            winnerPrize = it.winnerPrize,
             entryLink = it.entryLink,
-            winnersLink = it.winnersLink,
-            image = it.teaserImageFilePath?.printableThumb("800x800", "inside")
+            winnerLink = it.winnersLink,
+            teaserImageFilePath = it.teaserImageFilePath?.printableThumb("800x800", "inside")
         )
     }
 
@@ -271,11 +273,11 @@ fun DetailDataContestDto?.toBoPrintables(): CompetitionHeaderBo? {
 fun PrintaDto.toHitBo(): HitBo {
     return HitBo(
         id = this.id?.toLongOrNull() ?: -1L,
-        title = this.name,
-        author = this.user?.publicUsername,
-        authorAvatar = this.user?.avatarFilePath?.printableThumb("40x40", "cover"),
-        mainImage = this.image?.filePath?.printableThumb("800x800", "inside") ?: "",
-        originalMainImage = this.image?.filePath?.printableThumb("800x800", "inside"),
+        nameThing = this.name,
+        creator = this.user?.publicUsername,
+        creatorImage = this.user?.avatarFilePath?.printableThumb("40x40", "cover"),
+        image = this.image?.filePath?.printableThumb("800x800", "inside") ?: "",
+        previewImage = this.image?.filePath?.printableThumb("800x800", "inside"),
         fromWeb = FROMWEB.PRINTABLES,
         slug = this.slug
     )
@@ -288,33 +290,33 @@ fun PrintaDto.toHitBo(): HitBo {
 fun DataItemPrintableDto?.toBoPrintables(): ThingDetailBo? = this?.itemPrintableDto?.printaDto?.let { dto ->
     ThingDetailBo(
         id = dto.id?.toLongOrNull() ?: -1,
-        title = dto.name ?: "",
+        name = dto.name ?: "",
         description = dto.description,
-        authorName = dto.user?.publicUsername,
-        authorAvatarUrl = dto.user?.avatarFilePath?.printableThumb("40x40", "cover"),
-        authorHandle = dto.user?.handle,
-        authorId = dto.user?.id?.toLongOrNull(),
-        imageGallery = dto.images?.mapNotNull { it?.detailThumb() },
+        creatorName = dto.user?.publicUsername,
+        creatorImage = dto.user?.avatarFilePath?.printableThumb("40x40", "cover"),
+        creatorHandle = dto.user?.handle,
+        creatorId = dto.user?.id?.toLongOrNull(),
+        images = dto.images?.mapNotNull { it?.detailThumb() },
         tags = dto.printableTagDtos?.mapNotNull { it.name },
-        likes = dto.likesCount,
-        downloads = dto.downloadCount,
-        makes = dto.makesCount,
-        comments = dto.commentCount,
-        remixes = dto.remixCount,
-        liked = dto.liked == true,
+        likesCount = dto.likesCount,
+        downloadsCount = dto.downloadCount,
+        makesCount = dto.makesCount,
+        commentsCount = dto.commentCount,
+        remixCount = dto.remixCount,
+        isLiked = dto.liked == true,
         files = dto.printableStlDtos?.map {
-            // downloadUrl joins the raw filePath to the media host with no thumbnail sizing, so it
+            // url joins the raw filePath to the media host with no thumbnail sizing, so it
             // points at the file itself. Only the preview image is resized.
             FileBo(
                 id = it.id,
                 name = it.name,
-                size = it.fileSize.formatFileSize(),
-                downloadUrl = "https://media.printables.com/${it.filePath}",
-                imageUrl = it.filePreviewPath?.printableThumb("320x240", "inside")
+                size = formatFileSize(it.fileSize),
+                url = "https://media.printables.com/${it.filePath}",
+                thumbnail = it.filePreviewPath?.printableThumb("320x240", "inside")
             )
         },
-        downloadFileId = dto.downloadPacks?.firstOrNull()?.id,
-        downloadFileType = dto.downloadPacks?.firstOrNull()?.fileType,
+        downloadPackId = dto.downloadPacks?.firstOrNull()?.id,
+        downloadPackFileType = dto.downloadPacks?.firstOrNull()?.fileType,
         fromWeb = FROMWEB.PRINTABLES,
         url = "https://www.printables.com/model/${dto.id}-${dto.slug ?: ""}"
     )
@@ -347,26 +349,25 @@ fun PrintableDeleteCollectionDataDto?.toBoPrintables(): Boolean {
 private fun PrintableSimpleModel.toHitBo(fromWeb: FROMWEB, typeProfileV2: TypeProfileV2? = null): HitBo {
     return HitBo(
         id = this.id?.toLongOrNull() ?: -1L,
-        title = this.name ?: this.print?.name,
-        author = this.user?.publicUsername ?: this.print?.authorship,
-        authorAvatar = this.user?.avatarFilePath?.printableThumb("40x40", "cover"),
-        mainImage = (this.printableSimpleImage?.filePath
+        nameThing = this.name ?: this.print?.name,
+        creator = this.user?.publicUsername ?: this.print?.authorship,
+        creatorImage = this.user?.avatarFilePath?.printableThumb("40x40", "cover"),
+        image = (this.printableSimpleImage?.filePath
             ?: this.printableSimpleImages?.firstOrNull()?.filePath
             ?: this.print?.images?.firstOrNull()?.filePath
             ?: this.print?.image?.filePath)?.printableThumb(ONE_IMAGE_SIZE, "inside") ?: "",
-        originalMainImage = (this.printableSimpleImage?.filePath
+        previewImage = (this.printableSimpleImage?.filePath
             ?: this.printableSimpleImages?.firstOrNull()?.filePath
             ?: this.print?.images?.firstOrNull()?.filePath
             ?: this.print?.image?.filePath)?.printableThumb(ONE_IMAGE_SIZE, "inside"),
         slug = this.slug ?: this.print?.slug,
-        likes = this.likesCount ?: this.print?.likesCount ?: 0,
+        like = this.likesCount ?: this.print?.likesCount ?: 0,
         fromWeb = fromWeb,
-        typeDataprofile = typeProfileV2,
+        typeProfileV2 = typeProfileV2,
         ratingAvg = this.ratingAvg ?: this.print?.ratingAvg,
-        downloads = this.downloadCount ?: this.print?.downloadCount,
-        datePublication = this.datePublished ?: this.print?.datePublished ?: this.created,
+        downloadCount = this.downloadCount ?: this.print?.downloadCount,
+        datePublished = this.datePublished ?: this.print?.datePublished ?: this.created,
         nsfw = this.nsfw ?: this.print?.nsfw ?: false,
-        isDataCompleted = this.print != null || this.created != null
     )
 }
 
@@ -378,33 +379,33 @@ fun PrintablesModels?.toBoPrintables(params: RequestProfileUser): ThingListBo? {
     return this?.printableModelsUser?.printablesUserModels?.let { printableModelsUser ->
         ThingListBo(
             fromWeb = params.fromWeb ?: FROMWEB.PRINTABLES,
-            things = printableModelsUser.printableSimpleModels?.mapNotNull {
+            hits = printableModelsUser.printableSimpleModels?.mapNotNull {
                 it?.toHitBo(params.fromWeb ?: FROMWEB.PRINTABLES, params.findInProfile)
             } ?: emptyList(),
-            totalResults = 0,
-            lastCursor = printableModelsUser.cursor
+            total = 0,
+            cursor = printableModelsUser.cursor
         )
     }
 }
 
 /**
- * No cursor is passed, so this list has no next page to request. totalResults is the page size,
+ * No cursor is passed, so this list has no next page to request. total is the page size,
  * including null entries that were dropped.
  */
 fun PrintablesMakes?.toBoPrintables(params: RequestProfileUser): ThingListBo? {
     return this?.printableModelsUser?.printableSimpleModels?.let { printableModelsUser ->
         ThingListBo(
             fromWeb = params.fromWeb ?: FROMWEB.PRINTABLES,
-            things = printableModelsUser.mapNotNull {
+            hits = printableModelsUser.mapNotNull {
                 it?.toHitBo(params.fromWeb ?: FROMWEB.PRINTABLES, params.findInProfile)
             },
-            totalResults = printableModelsUser.size,
+            total = printableModelsUser.size,
         )
     }
 }
 
 /**
- * This source provides no countries or web page, so both stay null.
+ * The follower and following counts come from the same user object.
  */
 private fun PrintablesUser.toProfileBo(fromWeb: FROMWEB): ProfileBo {
     return ProfileBo(
@@ -412,11 +413,11 @@ private fun PrintablesUser.toProfileBo(fromWeb: FROMWEB): ProfileBo {
         name = this.publicUsername,
         handle = this.handle,
         avatar = this.avatarFilePath?.printableThumb("40x40", "cover"),
-        about = this.bio,
-        countries = null,
-        webPage = null,
-        approvedPrintsCount = this.publishedPrintsCount,
-        madePrintsCount = this.makesCount,
+        description = this.bio,
+        followerCount = this.followersCount,
+        followingCount = this.followingCount,
+        designsCount = this.publishedPrintsCount,
+        makesCount = this.makesCount,
         collectionsCount = this.collectionsCount,
         fromWeb = fromWeb
     )
@@ -440,14 +441,14 @@ fun CommentDataPrintablesDto?.toBoPrintables(): CommentListBo? {
 fun CommentPrintableDto.toBoPrintables(): CommentBo {
     return CommentBo(
         id = this.id,
-        author = this.author?.publicUsername,
+        authorName = this.author?.publicUsername,
         authorAvatar = this.author?.avatarFilePath?.printableThumb("40x40", "cover"),
-        authorHandle = this.author?.id,
-        text = this.text,
-        created = this.created,
-        replyCount = this.likesCount,
-        liked = this.liked,
-        deleted = this.deleted,
+        authorId = this.author?.id,
+        body = this.text,
+        date = this.created,
+        likesCount = this.likesCount,
+        isLiked = this.liked,
+        isDeleted = this.deleted,
         replies = this.replies?.map {
             it.toBoPrintables()
         },
@@ -459,35 +460,35 @@ fun CommentPrintableDto.toBoPrintables(): CommentBo {
 }
 
 /**
- * typeTabThing is always THINGS, whatever tab the request came from.
+ * typeProfileItem is always THINGS, whatever tab the request came from.
  */
 fun RequestProfileUser.toDto(profileString: String?): ThingDto {
     return ThingDto(
         id = this.id,
-        userName = this.userName,
-        profileString = profileString,
-        findInProfile = this.findInProfile,
-        typeTabThing = TypeThing.THINGS.value
+        creatorName = this.userName,
+        thingName = profileString,
+        typeProfileV2 = this.findInProfile,
+        typeProfileItem = TypeThing.THINGS.value
     )
 }
 
 /**
  * Replies get no replies or images of their own, so the comment tree stops one level below the top
- * comment. Here deleted is true whenever the field is present at all, whatever its value.
+ * comment. Here isDeleted is true whenever the field is present at all, whatever its value.
  */
 private fun ReplyPrintableDto.toBoPrintables(): CommentBo {
     return CommentBo(
         id = this.id,
-        author = this.author?.publicUsername,
+        authorName = this.author?.publicUsername,
         authorAvatar = this.author?.avatarFilePath?.printableThumb("40x40", "cover"),
-        authorHandle = this.author?.id,
-        text = this.text,
-        created = this.created,
-        replyCount = this.likesCount,
-        liked = this.liked,
+        authorId = this.author?.id,
+        body = this.text,
+        date = this.created,
+        likesCount = this.likesCount,
+        isLiked = this.liked,
         replies = null,
         images = null,
-        deleted = this.deleted != null,
+        isDeleted = this.deleted != null,
         fromWeb = FROMWEB.PRINTABLES
     )
 }
@@ -511,50 +512,49 @@ fun PrintableAbout?.toBoPrintables(): ProfileBo? {
 fun DownloadPrintableDataDto?.toBoPrintables(): DownloadFileLinkBo? {
     return this?.downloadLinkDto?.getDownloadLinkDto?.outputDto?.let {
         DownloadFileLinkBo(
-            url = it.link
+            link = it.link
         )
     }
 }
 
 /**
- * Related prints carry no cursor. totalResults equals the number of entries received.
+ * Related prints carry no cursor. total equals the number of entries received.
  */
 fun PrintableRelateThingDto?.toBoPrintables(fromWeb: FROMWEB): ThingListBo? {
     return this?.relateThingDataDto?.relatedPrints?.let { printableSimpleModels ->
         ThingListBo(
             fromWeb = fromWeb,
-            things = printableSimpleModels.mapNotNull {
+            hits = printableSimpleModels.mapNotNull {
                 it.toHitBo(fromWeb)
             },
-            totalResults = printableSimpleModels.size
+            total = printableSimpleModels.size
         )
     }
 }
 
 /**
  * Unlike the other search mapper, a non-numeric id stays null instead of -1, and a missing image
- * stays null instead of "". Thumbnails here use 320x240. isLiked and commentCount are fixed
- * values, not read from the response.
+ * stays null instead of "". Thumbnails here use 320x240. isFavorite is a fixed value, not read
+ * from the response.
  */
 fun SearchDataPrintableDataDto?.toBoPrintables(fromWeb: FROMWEB): ThingListBo? {
     return this?.let { data ->
         ThingListBo(
             fromWeb = fromWeb,
-            things = data.searchPrintableDto?.searchPrintableDto?.map {
+            hits = data.searchPrintableDto?.searchPrintableDto?.map {
                 HitBo(
                     id = it?.id?.toLongOrNull(),
-                    title = it?.name,
-                    author = it?.printableUserDto?.publicUsername,
-                    authorAvatar = it?.printableUserDto?.avatarFilePath?.printableThumb("40x40", "cover"),
-                    mainImage = it?.imagePrintableDtos?.filePath?.printableThumb("320x240", "inside"),
-                    originalMainImage = it?.imagePrintableDtos?.filePath?.printableThumb("320x240", "inside"),
+                    nameThing = it?.name,
+                    creator = it?.printableUserDto?.publicUsername,
+                    creatorImage = it?.printableUserDto?.avatarFilePath?.printableThumb("40x40", "cover"),
+                    image = it?.imagePrintableDtos?.filePath?.printableThumb("320x240", "inside"),
+                    previewImage = it?.imagePrintableDtos?.filePath?.printableThumb("320x240", "inside"),
                     fromWeb = fromWeb,
                     slug = it?.slug,
-                    isLiked = false,
-                    commentCount = -1
+                    isFavorite = false,
                 )
             },
-            lastCursor = data.cursor
+            cursor = data.cursor
         )
     }
 }
@@ -574,7 +574,7 @@ fun PrintableLikedThingDto?.toBoPrintables(): PrintableLikedThingBo? {
 }
 
 /**
- * Same mapping as the PrintableUserData collection mapper above, except that handleName is not
+ * Same mapping as the PrintableUserData collection mapper above, except that creatorHandle is not
  * filled.
  */
 fun PrintableUserData?.toCollectionListBoPrintables(fromWeb: FROMWEB): CollectionListBo? {
@@ -582,12 +582,12 @@ fun PrintableUserData?.toCollectionListBoPrintables(fromWeb: FROMWEB): Collectio
         CollectionBo(
             id = user.id?.toLongOrNull() ?: -1,
             name = user.name,
-            items = user.prints?.size ?: 0,
-            images = user.prints?.mapNotNull { printable ->
+            count = user.prints?.size ?: 0,
+            previewImages = user.prints?.mapNotNull { printable ->
                 printable.printableSimpleImage?.filePath?.printableThumb("800x800", "inside")
             }?.take(4),
-            authorName = user.user?.publicUsername,
-            authorAvatar = user.user?.avatarFilePath?.printableThumb("40x40", "cover"),
+            creatorName = user.user?.publicUsername,
+            creatorImage = user.user?.avatarFilePath?.printableThumb("40x40", "cover"),
             fromWeb = fromWeb
         )
     }?.let { CollectionListBo(it) }
@@ -601,67 +601,67 @@ fun CommentDataPrintablesDto?.toThingListBoPrintables(fromWeb: FROMWEB): ThingLi
     return this?.commentPrintableDataDto?.commentPrintableDtos?.let { comments ->
         ThingListBo(
             fromWeb = fromWeb,
-            things = comments.map { comment ->
+            hits = comments.map { comment ->
                 HitBo(
                     id = comment.id?.toLongOrNull() ?: -1L,
-                    title = "Make by ${comment.author?.publicUsername ?: "Unknown"}",
-                    author = comment.author?.publicUsername,
-                    authorAvatar = comment.author?.avatarFilePath?.printableThumb("40x40", "cover"),
-                    mainImage = comment.images?.firstOrNull()?.filePath?.printableThumb("800x800", "inside") ?: "",
-                    originalMainImage = comment.images?.firstOrNull()?.filePath?.printableThumb("800x800", "inside"),
+                    nameThing = "Make by ${comment.author?.publicUsername ?: "Unknown"}",
+                    creator = comment.author?.publicUsername,
+                    creatorImage = comment.author?.avatarFilePath?.printableThumb("40x40", "cover"),
+                    image = comment.images?.firstOrNull()?.filePath?.printableThumb("800x800", "inside") ?: "",
+                    previewImage = comment.images?.firstOrNull()?.filePath?.printableThumb("800x800", "inside"),
                     fromWeb = fromWeb,
                     slug = "make-${comment.id}"
                 )
             },
-            totalResults = comments.size
+            total = comments.size
         )
     }
 }
 
 /**
- * Items without a comment are dropped, but totalResults still counts every item, including the
- * dropped ones. For example, 10 items of which 3 lack a comment give 7 things and a totalResults
+ * Items without a comment are dropped, but total still counts every item, including the
+ * dropped ones. For example, 10 items of which 3 lack a comment give 7 hits and a total
  * of 10.
  */
 fun PrintablesMakesImagesResponseDto?.toThingListBoPrintables(fromWeb: FROMWEB): ThingListBo? {
     return this?.data?.modelMakesImages?.let { modelMakesImages ->
         ThingListBo(
             fromWeb = fromWeb,
-            things = modelMakesImages.items?.mapNotNull { item: PrintableMakeImageItemDto ->
+            hits = modelMakesImages.items?.mapNotNull { item: PrintableMakeImageItemDto ->
                 item.comment?.let { comment: PrintableMakeCommentDto ->
                     HitBo(
                         id = item.id ?: (comment.id?.toLongOrNull() ?: -1L),
-                        title = "Make by ${comment.author?.publicUsername ?: "Unknown"}",
-                        author = comment.author?.publicUsername,
-                        authorAvatar = comment.author?.avatarFilePath?.printableThumb("40x40", "cover"),
-                        mainImage = item.filePath?.printableThumb("800x800", "inside") ?: "",
-                        originalMainImage = item.filePath?.printableThumb("800x800", "inside"),
+                        nameThing = "Make by ${comment.author?.publicUsername ?: "Unknown"}",
+                        creator = comment.author?.publicUsername,
+                        creatorImage = comment.author?.avatarFilePath?.printableThumb("40x40", "cover"),
+                        image = item.filePath?.printableThumb("800x800", "inside") ?: "",
+                        previewImage = item.filePath?.printableThumb("800x800", "inside"),
                         fromWeb = fromWeb,
                         slug = "make-${comment.id}",
-                        likes = comment.likesCount ?: 0,
-                        text = comment.text,
-                        created = comment.created,
-                        authorName = comment.printer?.name,
-                        countReplies = comment.replies?.size,
+                        like = comment.likesCount ?: 0,
+                        description = comment.text,
+                        date = comment.created,
+                        printerName = comment.printer?.name,
+                        replyCount = comment.replies?.size,
                         replies = comment.replies?.map { reply ->
                             CommentBo(
                                 id = reply.id,
-                                author = reply.author?.publicUsername,
+                                authorName = reply.author?.publicUsername,
                                 authorAvatar = reply.author?.avatarFilePath?.printableThumb("40x40", "cover"),
-                                authorHandle = reply.author?.id,
-                                text = reply.text,
-                                created = reply.created,
-                                replyCount = reply.likesCount,
-                                liked = reply.liked,
-                                deleted = false,
+                                authorId = reply.author?.id,
+                                body = reply.text,
+                                date = reply.created,
+                                likesCount = reply.likesCount,
+                                isLiked = reply.liked,
+                                isDeleted = false,
                                 fromWeb = FROMWEB.PRINTABLES
                             )
                         } ?: emptyList()
                     )
                 }
             } ?: emptyList(),
-            lastCursor = modelMakesImages.cursor,
-            totalResults = modelMakesImages.items?.size ?: 0
+            cursor = modelMakesImages.cursor,
+            total = modelMakesImages.items?.size ?: 0
         )
     }
 }

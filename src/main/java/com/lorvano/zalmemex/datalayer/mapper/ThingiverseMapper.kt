@@ -62,7 +62,7 @@ fun List<Thing?>?.thingsToThingListBo(
     typeProfileV2: TypeProfileV2? = null,
     page: Int? = null,
 ): ThingListBo? {
-    // nextPageUrl holds a page number, not a URL. A null page counts as 1, so the next page is 2.
+    // page holds the next page number. A null page counts as 1, so the next page is 2.
     // An empty list sets it to null, which ends paging. total counts null entries too, so it can
     // be larger than hits.size.
     return this?.let { things ->
@@ -70,7 +70,7 @@ fun List<Thing?>?.thingsToThingListBo(
             fromWeb = fromWeb,
             hits = things.mapNotNull { it?.toBoThingiverse(fromWeb, typeProfileV2) },
             total = things.size,
-            nextPageUrl = if (things.isNotEmpty()) ((page ?: 1) + 1) else null,
+            page = if (things.isNotEmpty()) ((page ?: 1) + 1) else null,
         )
     }
 }
@@ -88,7 +88,7 @@ fun List<CollectionItemDto>?.toThingListBoFromCollections(
             fromWeb = fromWeb,
             hits = items.map { it.toHitBoThingiverse(fromWeb) },
             total = items.size,
-            nextPageUrl = if (items.isNotEmpty()) ((page ?: 1) + 1) else null,
+            page = if (items.isNotEmpty()) ((page ?: 1) + 1) else null,
         )
     }
 }
@@ -98,16 +98,16 @@ fun List<CollectionItemDto>?.toThingListBoFromCollections(
  * typeProfileV2 = COLLECTION y el id de la colección como collectionId.
  */
 fun CollectionItemDto.toHitBoThingiverse(fromWeb: FROMWEB): HitBo {
-    // A null id gives collectionId -1. likeCount is always 0 because this DTO carries no like
+    // A null id gives collectionId -1. like is always 0 because this DTO carries no like
     // count.
     return HitBo(
         id = this.id,
-        name = this.name,
-        creatorName = this.creator?.name,
-        creatorAvatarUrl = this.creator?.thumbnail,
-        thumbnailUrl = this.thumbnail,
-        thumbnail = this.thumbnail,
-        likeCount = 0,
+        nameThing = this.name,
+        creator = this.creator?.name,
+        creatorImage = this.creator?.thumbnail,
+        image = this.thumbnail,
+        previewImage = this.thumbnail,
+        like = 0,
         fromWeb = fromWeb,
         typeProfileV2 = TypeProfileV2.COLLECTION,
         collectionId = this.id?.toInt() ?: -1,
@@ -120,10 +120,10 @@ fun CollectionItemDto.toHitBoThingiverse(fromWeb: FROMWEB): HitBo {
 fun Hit.toBoThingiverse(fromWeb: FROMWEB, typeProfileV2: TypeProfileV2? = null): HitBo {
     return HitBo(
         id = this.id,
-        name = this.name,
-        creatorName = this.creator?.name,
-        creatorAvatarUrl = this.creator?.thumbnail,
-        thumbnailUrl = run {
+        nameThing = this.name,
+        creator = this.creator?.name,
+        creatorImage = this.creator?.thumbnail,
+        image = run {
             // The first match wins in this order: preview/card, preview/medium, display/medium,
             // the default image URL, then the plain thumbnail. Each step also covers a null
             // defaultImage or sizes list, so a Hit with no default image still gets its thumbnail.
@@ -133,8 +133,8 @@ fun Hit.toBoThingiverse(fromWeb: FROMWEB, typeProfileV2: TypeProfileV2? = null):
                 ?: this.defaultImage?.url
                 ?: this.thumbnail
         },
-        thumbnail = this.previewImage,
-        likeCount = this.likeCount,
+        previewImage = this.previewImage,
+        like = this.likeCount,
         fromWeb = fromWeb,
         typeProfileV2 = typeProfileV2
     )
@@ -146,12 +146,12 @@ fun Hit.toBoThingiverse(fromWeb: FROMWEB, typeProfileV2: TypeProfileV2? = null):
 fun Thing.toBoThingiverse(fromWeb: FROMWEB, typeProfileV2: TypeProfileV2? = null): HitBo {
     return HitBo(
         id = this.id,
-        name = this.name,
-        creatorName = this.creator?.name,
-        creatorAvatarUrl = this.creator?.thumbnail,
-        thumbnailUrl = this.thumbnail,
-        thumbnail = this.previewImage,
-        likeCount = this.likeCount ?: 0,
+        nameThing = this.name,
+        creator = this.creator?.name,
+        creatorImage = this.creator?.thumbnail,
+        image = this.thumbnail,
+        previewImage = this.previewImage,
+        like = this.likeCount ?: 0,
         fromWeb = fromWeb,
         typeProfileV2 = typeProfileV2
     )
@@ -166,7 +166,7 @@ fun List<ThingCreateItem?>?.thingCreateItemListToThingListBo(fromWeb: FROMWEB, p
             fromWeb = fromWeb,
             hits = items.mapNotNull { it?.toBoThingiverse(fromWeb) },
             total = items.size,
-            nextPageUrl = if (items.isNotEmpty()) ((page ?: 1) + 1) else null,
+            page = if (items.isNotEmpty()) ((page ?: 1) + 1) else null,
         )
     }
 }
@@ -178,12 +178,12 @@ fun List<ThingCreateItem?>?.thingCreateItemListToThingListBo(fromWeb: FROMWEB, p
 fun ThingCreateItem.toBoThingiverse(fromWeb: FROMWEB): HitBo {
     return HitBo(
         id = this.id,
-        name = this.thing?.name,
-        creatorName = this.creator?.name ?: this.maker?.name,
-        creatorAvatarUrl = this.creator?.thumbnail ?: this.maker?.thumbnail,
-        thumbnailUrl = this.thumbnail,
-        thumbnail = this.previewImage,
-        likeCount = this.likeCount ?: 0,
+        nameThing = this.thing?.name,
+        creator = this.creator?.name ?: this.maker?.name,
+        creatorImage = this.creator?.thumbnail ?: this.maker?.thumbnail,
+        image = this.thumbnail,
+        previewImage = this.previewImage,
+        like = this.likeCount ?: 0,
         fromWeb = fromWeb
     )
 }
@@ -194,9 +194,9 @@ fun CollectionItemDto?.toBoThingiverse(fromWeb: FROMWEB): CollectionBo? =
         CollectionBo(
             id = dto.id ?: -1L,
             name = dto.name ?: "",
-            thumbnails = listOfNotNull(dto.thumbnail, dto.thumbnail1, dto.thumbnail2, dto.thumbnail3),
+            previewImages = listOfNotNull(dto.thumbnail, dto.thumbnail1, dto.thumbnail2, dto.thumbnail3),
             creatorName = dto.creator?.name,
-            creatorAvatarUrl = dto.creator?.thumbnail,
+            creatorImage = dto.creator?.thumbnail,
             fromWeb = fromWeb
         )
     }
@@ -204,7 +204,7 @@ fun CollectionItemDto?.toBoThingiverse(fromWeb: FROMWEB): CollectionBo? =
 fun List<CollectionItemDto>?.toCollectionListBo(fromWeb: FROMWEB): CollectionListBo? =
     this?.let { dtos ->
         CollectionListBo(
-            collection = dtos.mapNotNull { it.toBoThingiverse(fromWeb) }
+            collections = dtos.mapNotNull { it.toBoThingiverse(fromWeb) }
         )
     }
 
@@ -224,28 +224,28 @@ fun CategoryThingiverseDto.toBoThingiverse(): CategoryBo = CategoryBo(
 fun List<ThingCommentItem?>?.toCommentListBo(fromWeb: FROMWEB, page: Int? = null): CommentListBo? =
     this?.let { items ->
         CommentListBo(
-            data = items.mapNotNull { it?.toBoThingiverse(fromWeb) },
-            nextPage = if (items.isNotEmpty()) ((page ?: 1) + 1).toString() else null,
+            comments = items.mapNotNull { it?.toBoThingiverse(fromWeb) },
+            cursor = if (items.isNotEmpty()) ((page ?: 1) + 1).toString() else null,
         )
     }
 
 /**
- * The HTML body is used unless it is null or blank. commentRaw always keeps the plain body.
+ * The HTML body is used unless it is null or blank. plainBody always keeps the plain body.
  */
 fun ThingCommentItem.toBoThingiverse(fromWeb: FROMWEB): CommentBo = CommentBo(
     id = this.id?.toString(),
-    userName = this.user?.name,
-    avatarUrl = this.user?.thumbnail,
-    authorDislayName = this.user?.name, // usamos name como display
-    comment = this.bodyHtml?.takeIf { it.isNotBlank() } ?: this.body,
-    commentRaw = this.body,
+    authorName = this.user?.name,
+    authorAvatar = this.user?.thumbnail,
+    authorId = this.user?.id?.toString(),
+    body = this.bodyHtml?.takeIf { it.isNotBlank() } ?: this.body,
+    plainBody = this.body,
     date = this.added,
-    0,
-    false,
-    false,
+    likesCount = 0,
+    isLiked = false,
+    isDeleted = false,
     hasChildren = this.hasChildren,
-    null,
-    null,
+    replies = null,
+    images = null,
     fromWeb = fromWeb
 )
 
@@ -258,9 +258,9 @@ fun List<ThingFileItem?>?.toFileBoList(): List<FileBo>? =
 fun ThingFileItem.toBoThingiverse(): FileBo = FileBo(
     id = this.id?.toString(),
     name = this.name,
-    size = this.formattedSize ?: this.size.formatFileSize(),
+    size = this.formattedSize ?: formatFileSize(this.size),
     url = this.directUrl ?: this.downloadUrl ?: this.url,
-    previewUrl = run {
+    thumbnail = run {
         // Only display/medium is tried before the default image URL and then the thumbnail.
         this.defaultImage?.sizes?.find { it.type == "display" && it.size == "medium" }?.url
             ?: this.defaultImage?.url
@@ -296,14 +296,14 @@ fun About?.toBoThingiverse(fromWeb: FROMWEB): ProfileBo? {
         ProfileBo(
             id = about.id?.toLong(),
             name = displayName,
-            profileSlug = slug,
-            thumbnail = about.thumbnail,
-            bio = about.bio,
-            location = null,
-            thumbnailList = null,
-            countOfDesigns = about.countOfDesigns,
-            makeCount = about.makeCount,
-            collectionCount = about.collectionCount,
+            handle = slug,
+            avatar = about.thumbnail,
+            description = about.bio,
+            followerCount = null,
+            followingCount = null,
+            designsCount = about.countOfDesigns,
+            makesCount = about.makeCount,
+            collectionsCount = about.collectionCount,
             fromWeb = fromWeb
         )
     }
@@ -336,20 +336,20 @@ fun ThingDetail?.toBoThingiverse(fromWeb: FROMWEB): ThingDetailBo? {
             name = thing.name,
             description = thing.descriptionHtml ?: thing.description,
             creatorName = thing.creator?.name,
-            creatorAvatarUrl = thing.creator?.thumbnail,
-            profileSlug = thing.creator?.name,
-            profileName = null,
-            thumbnailList = allImages,
+            creatorImage = thing.creator?.thumbnail,
+            creatorHandle = thing.creator?.name,
+            creatorId = thing.creator?.id?.toLong(),
+            images = allImages,
             tags = tags,
-            likeCount = thing.likeCount,
-            favoriteCount = 0,
-            makeCount = thing.makeCount,
-            commentCount = thing.commentCount,
-            remixesCount = thing.remixCount,
+            likesCount = thing.likeCount,
+            downloadsCount = thing.downloadCount,
+            makesCount = thing.makeCount,
+            commentsCount = thing.commentCount,
+            remixCount = thing.remixCount,
             isLiked = thing.isFavorite ?: false,
             files = thing.zipData?.files?.toFileBoList(),
             fromWeb = fromWeb,
-            pageUrl = thing.publicUrl
+            url = thing.publicUrl
         )
     }
 }

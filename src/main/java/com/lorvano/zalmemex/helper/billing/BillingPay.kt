@@ -19,6 +19,8 @@ import com.android.billingclient.api.PurchaseHistoryResponseListener
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
+import com.android.billingclient.api.queryPurchasesAsync
+import kotlinx.coroutines.runBlocking
 
 class BillingPay(context: Context) : PurchasesUpdatedListener, PurchaseHistoryResponseListener {
     private val skuList = listOf("1", "3", "5", "7", "6", "8")
@@ -91,7 +93,7 @@ class BillingPay(context: Context) : PurchasesUpdatedListener, PurchaseHistoryRe
     }
 
     private fun ownedPurchases(): List<Purchase> =
-        billingClient.queryPurchases(BillingClient.SkuType.INAPP).purchasesList.orEmpty()
+        runBlocking { billingClient.queryPurchasesAsync(BillingClient.SkuType.INAPP) }.purchasesList
             .filter { it.purchaseState == Purchase.PurchaseState.PURCHASED }
 
 
@@ -115,7 +117,7 @@ class BillingPay(context: Context) : PurchasesUpdatedListener, PurchaseHistoryRe
             listBuyPay = mutableListOf()
             if(listBuyPay.size != skuDetailsList?.size)
                 skuDetailsList?.forEach { skuItem ->
-                    val purchase = listPurchase.any{ it.sku == skuItem.sku }
+                    val purchase = listPurchase.any{ it.products.contains(skuItem.sku) }
                     listBuyPay.add(ProductPay(skuItem, purchase))
                 }
             callbackPurchase(ActionBillingPay.ListBilling(listBuyPay.toList()))
@@ -137,7 +139,7 @@ class BillingPay(context: Context) : PurchasesUpdatedListener, PurchaseHistoryRe
                     if (purchase.purchaseState != Purchase.PurchaseState.PURCHASED) continue
                     listPurchase.add(purchase)
                     verificationPurchase(purchase)
-                    callbackPurchase(ActionBillingPay.Purchase(purchase.sku))
+                    callbackPurchase(ActionBillingPay.Purchase(purchase.products.first()))
                     callbackCheck(CheckedBillingPay.BillingChecked(true))
                 }
             } else if (responseCode.responseCode == BillingClient.BillingResponseCode.USER_CANCELED) {
@@ -145,7 +147,7 @@ class BillingPay(context: Context) : PurchasesUpdatedListener, PurchaseHistoryRe
             } else {
                 callbackPurchase(ActionBillingPay.Message(R.string.error_check_buy))
             }
-        } catch (ex: UninitializedPropertyAccessException){ this::class.logd(Log.getStackTraceString(ex)) }
+        } catch (ex: UninitializedPropertyAccessException){ logd(this::class, Log.getStackTraceString(ex)) }
     }
 
     override fun onPurchaseHistoryResponse(

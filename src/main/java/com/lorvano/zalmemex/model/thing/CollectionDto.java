@@ -1,5 +1,7 @@
 package com.lorvano.zalmemex.model.thing;
 
+import com.lorvano.zalmemex.datalayer.domain.CollectionItemDto;
+
 import java.util.ArrayList;
 
 /**

@@ -11,28 +11,28 @@ import kotlinx.datetime.toLocalDateTime
 fun SettingsSubscribe.toSettingsSubscribeVo() = SettingsSubscribeVo(
     findByDate = findByDate,
     isContest = isContest,
-    enable = enable,
+    isSelected = enable,
     isLoading = isLoading
 )
 
 /**
- * Not the inverse of toSettingsSubscribeVo: isSelected is passed on and enable is dropped.
+ * The inverse of toSettingsSubscribeVo: isSelected goes back as enable.
  */
 fun SettingsSubscribeVo.toBo() = SettingsSubscribe(
     findByDate = findByDate,
-    isSelected = isSelected,
+    enable = isSelected,
     isLoading = isLoading,
     isContest = isContest
 )
 
-fun profileThingVoPreview() = ProfileThingVo(image = null, name = "Preview Name", web = FROMWEB.THINGIVERSE)
+fun profileThingVoPreview() = ProfileThingVo(thumbCreator = null, nameCreator = "Preview Name", fromWeb = FROMWEB.THINGIVERSE)
 fun loginVoMock() = LoginVo(
-    logged = true,
-    userName = "userNameRandom",
+    loginEnable = true,
+    nameUser = "userNameRandom",
     null,
     fromWeb = FROMWEB.PRINTABLES,
-    isLoginOK = true,
-    isLoading = false
+    requireSubtitle = false,
+    isExpired = false
 )
 
 
@@ -40,52 +40,51 @@ fun mockFileVo() = FileVo(
     id = 1,
     name = "fileName",
     url = "url",
-    previewImage = "thumbnail",
+    thumbnail = "thumbnail",
     size = 100,
-    sizeFormatted = "100KB",
-    downloadCount = 1,
+    formatSize = "100KB",
+    countDownloadFile = 1,
     isDownloaded = false,
-    progress = 0
+    percentDownload = 0
 )
 
 fun mockHitVo() = HitVo(
-    name = "test name",
-    creatorHandle = "creatorName",
-    url = null,
+    nameThing = "test name",
+    creator = "creatorName",
+    previewImage = null,
     fromWeb = FROMWEB.THINGIVERSE,
-    likeUser = TypeProfileV2.LIKE
+    typeProfileV2 = TypeProfileV2.LIKE
 )
 
 /**
- * Preview data differs on every call. fromWeb is any entry with id >= 0, and random() throws if
- * there is none. openFrom and openTo both read the clock. prize keeps only the lowest set bit of a
- * random Int (12 gives 4), so it can also be 0 or Int.MIN_VALUE.
+ * Preview data differs on every call. fromweb is any entry with id >= 0, and random() throws if
+ * there is none. openFrom and openTo both read the clock. printsCount keeps only the lowest set bit
+ * of a random Int (12 gives 4), so it can also be 0 or Int.MIN_VALUE.
  */
 fun mockCompetitionHeaderVo() = ContestHeaderVo(
-    fromWeb = FROMWEB.entries.filter { it.id >= 0 }.random(),
+    fromweb = FROMWEB.entries.filter { it.id >= 0 }.random(),
     null,
-    isPrivate = false,
+    isOpen = true,
+    name = "Embellish your spring with marvelous designs",
     openFrom = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()),
     openTo = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()),
-    onGoing = "openFrom",
-    image = "",
-    header = "Embellish your spring with marvelous designs",
-    headerSub = "Spring/Flowers",
-    description = "Description...",
-    prize = Random.nextInt().takeLowestOneBit(),
-    prizeSponsor = "",
-    prizeCategory = "",
-    last4Hots = listOf(mockHitVo(), mockHitVo(), mockHitVo())
+    teaserImageFilePath = "",
+    theme = "Spring/Flowers",
+    fullDescription = "Description...",
+    printsCount = Random.nextInt().takeLowestOneBit(),
+    entryLink = "",
+    winnerLink = "",
+    awardedDesignVo = listOf(mockHitVo(), mockHitVo(), mockHitVo())
 )
 
 fun mockCompetitionHeaderPrintablesVo() = mockCompetitionHeaderVo()
 
 fun filterTypeVoMock() = FilterTypeVo(
-    filterByDate = true,
-    dateType = "newest",
+    enable = true,
+    orderByKey = "newest",
     null,
     0,
     null,
     false,
-    category = null
+    printablesDays = null
 )

@@ -1,5 +1,6 @@
 package com.lorvano.zalmemex.presentation.domain
 
+import com.lorvano.zalmemex.domainlayer.domain.FROMWEB
 import kotlin.random.Random
 
 /**
@@ -14,12 +15,12 @@ fun mockHitDto(): HitVo {
         "",
         "",
         10,
-        FROMWEBVO.THINGIVERSE,
+        FROMWEB.THINGIVERSE,
             "slug",
         false, 1, false, true
     )
 }
 
 fun fileDtoMock(): FileVo{
-    return FileVo(1, name="fileName", url="url", previewImage = "thumbnail", size = 100, fileSize = "100KB", s3Index = 1)
+    return FileVo(1, name="fileName", url="url", thumbnail = "thumbnail", size = 100, formatSize = "100KB")
 }

@@ -1,5 +1,6 @@
 package com.lorvano.zalmemex.presentation.domain
 
+import com.lorvano.zalmemex.domainlayer.domain.FROMWEB
 import com.lorvano.zalmemex.presentation.feature.home.state.HomeError
 
 /**
@@ -7,7 +8,7 @@ import com.lorvano.zalmemex.presentation.feature.home.state.HomeError
  * before any result arrives.
  */
 data class SearchDetailState(
-    val fromweb: FROMWEBVO? = null,
+    val fromweb: FROMWEB? = null,
     val listHists: List<HitVo> = listOf(),
     val pageCounter: Int? = null,
     val cursor: String? = null,

@@ -17,4 +17,5 @@ data class SettingsData(
     val showNetworkLogging: Boolean = false,
     val showImportExport: Boolean = true,
     val cacheSizePercent: Float = 0.12f,
+    val notificationsSupported: Boolean = true,
 )

@@ -7,7 +7,7 @@ import com.lorvano.zalmemex.domainlayer.domain.CollectionSimpleBo
  */
 fun CollectionSimpleVo.toBo(idThing: Long? = null) =
     CollectionSimpleBo(
-        from = fromWeb,
+        fromweb = fromWeb,
         idThing = idThing,
         idCollection = id,
         name = name

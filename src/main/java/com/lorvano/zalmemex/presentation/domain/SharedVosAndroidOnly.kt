@@ -10,12 +10,12 @@ fun defaultContestOptionsVoList(): List<SearchOptionsVo> = emptyList()
  * Fixed sample: sorting enabled, "Newest" key, no resource arrays, source id 0.
  */
 fun showMoreElementsMock() = ShowMoreElementsVo(
-    sortBy = null,
-    sortByKey = "Newest",
-    isSort = true,
-    sortByDays = null,
-    sortByDaysKey = 0,
-    currentFromWebId = 0
+    arrayElementsKey = null,
+    sortSelected = "Newest",
+    visible = true,
+    sortByDaysArrayKey = null,
+    sortByDaysSelected = 0,
+    fromweb = 0
 )
 
 /**
@@ -23,20 +23,20 @@ fun showMoreElementsMock() = ShowMoreElementsVo(
  * orderByKey falls back to "popular", a missing sortByDays to 0.
  */
 fun FilterTypeVo.toShowMoreElementsVoDefault() = ShowMoreElementsVo(
-    sortBy = when (fromWeb) {
+    arrayElementsKey = when (fromWeb) {
         FROMWEB.THINGIVERSE.id -> R.array.search_order_simple_key
         FROMWEB.MAKERWORLD.id -> R.array.home_order_sort_makerworld_key
         FROMWEB.PRINTABLES.id -> R.array.search_order_printables_key
         else -> null
     },
-    sortByKey = orderByKey ?: "popular",
-    isSort = false,
-    sortByDays = when (fromWeb) {
+    sortSelected = orderByKey ?: "popular",
+    visible = false,
+    sortByDaysArrayKey = when (fromWeb) {
         FROMWEB.THINGIVERSE.id -> R.array.home_days_sort_thingiverse_key
         FROMWEB.MAKERWORLD.id -> R.array.home_days_sort_makerworld_key
         FROMWEB.PRINTABLES.id -> R.array.printable_days_key
         else -> null
     },
-    sortByDaysKey = sortByDays ?: 0,
-    currentFromWebId = this.fromWeb
+    sortByDaysSelected = sortByDays ?: 0,
+    fromweb = this.fromWeb
 )

@@ -62,11 +62,11 @@ fun List<ThingSection>?.toDataDetailSection(isLogin: Boolean?): List<DataDetailS
             OptionDetailThings.RELATED,
             OptionDetailThings.PRINT_PROFILES -> {
                 DataDetailSection(
-                    optionType = section.typeV2,
-                    counter = section.counter,
-                    isExtended = false,
-                    isLoading = false,
-                    data = null
+                    optionDetailThings = section.typeV2,
+                    totalElements = section.counter,
+                    isExpand = false,
+                    isDownloading = false,
+                    list = null
                 )
             }
 
@@ -75,62 +75,60 @@ fun List<ThingSection>?.toDataDetailSection(isLogin: Boolean?): List<DataDetailS
                 // null, while the files branch below falls back to an empty list. A null login
                 // flag counts as logged out.
                 DataToComment(
-                    counter = section.counter,
-                    isExtended = false,
-                    isLoading = false,
-                    data = section.listElements?.filterIsInstance<CommentBo>()?.map { it.toThingCommentVo(false) },
-                    isSendingComment = false,
-                    fromWeb = FROMWEB.getById(section.fromWeb),
-                    isLoggedInProfile = isLogin ?: false
+                    totalElements = section.counter,
+                    isExpand = false,
+                    isDownloading = false,
+                    list = section.listElements?.filterIsInstance<CommentBo>()?.map { it.toThingCommentVo(false) },
+                    commentIsSending = false,
+                    fromweb = FROMWEB.getById(section.fromWeb),
+                    isLogin = isLogin ?: false
                 )
             }
 
             OptionDetailThings.FILES -> {
                 DataToFile(
-                    counter = section.counter,
-                    isExtended = false,
-                    isLoading = false,
-                    data = section.listElements?.filterIsInstance<FileBo>()?.toFileVo() ?: emptyList(),
-                    downloadAllZip = when {
+                    totalElements = section.counter,
+                    isExpand = false,
+                    isDownloading = false,
+                    list = section.listElements?.filterIsInstance<FileBo>()?.toFileVo() ?: emptyList(),
+                    downloadZipFile = when {
                         // A Thingiverse thing always gets a synthetic download-all entry. A
                         // non-numeric downloadPackId becomes null here rather than failing.
                         section.fromWeb == FROMWEB.THINGIVERSE.id -> FileVo(
                             id = -9999L,
-                            name = sanitizeZipFileName(section.nameThing),
-                            linkPath = "zip_download_all",
-                            description = "",
-                            thumbnail = null,
-                            viewType = "ZIP",
+                            nameFileWithExtension = sanitizeZipFileName(section.nameThing),
+                            urlDownload = "zip_download_all",
+                            thumbnail = "",
+                            formatSize = "ZIP",
                             fromWeb = section.fromWeb,
                             isDownloaded = false,
-                            downloadCount = 0,
+                            countDownloadFile = 0,
                             date = "",
-                            isZipDownload = true,
-                            action = ActionFile.ONLY_DOWNLOAD,
-                            thingId = section.idThing,
-                            downloadPackId = section.downloadPackId?.toLongOrNull(),
-                            viewTypeUrl = "application/zip",
-                            downloadPackFileType = section.downloadPackFileType
+                            isZip = true,
+                            actionFile = ActionFile.ONLY_DOWNLOAD,
+                            idThing = section.idThing,
+                            downloadId = section.downloadPackId?.toLongOrNull(),
+                            mime = "application/zip",
+                            fileType = section.downloadPackFileType
                         )
                         // A Printables thing gets the pack entry only when it has a
                         // downloadPackId. Any other source gets no zip entry.
                         section.fromWeb == FROMWEB.PRINTABLES.id && section.downloadPackId != null -> FileVo(
                             id = -1L,
-                            name = sanitizeZipFileName(section.nameThing),
-                            linkPath = "printables_pack",
-                            description = "",
-                            thumbnail = null,
-                            viewType = "ZIP",
+                            nameFileWithExtension = sanitizeZipFileName(section.nameThing),
+                            urlDownload = "printables_pack",
+                            thumbnail = "",
+                            formatSize = "ZIP",
                             fromWeb = section.fromWeb,
                             isDownloaded = false,
-                            downloadCount = 0,
+                            countDownloadFile = 0,
                             date = "",
-                            isZipDownload = true,
-                            action = ActionFile.ONLY_DOWNLOAD,
-                            thingId = section.idThing,
-                            downloadPackId = section.downloadPackId?.toLongOrNull(),
-                            viewTypeUrl = "application/zip",
-                            downloadPackFileType = section.downloadPackFileType
+                            isZip = true,
+                            actionFile = ActionFile.ONLY_DOWNLOAD,
+                            idThing = section.idThing,
+                            downloadId = section.downloadPackId?.toLongOrNull(),
+                            mime = "application/zip",
+                            fileType = section.downloadPackFileType
                         )
                         else -> null
                     }
@@ -141,16 +139,16 @@ fun List<ThingSection>?.toDataDetailSection(isLogin: Boolean?): List<DataDetailS
 }
 
 fun ThingDetailBo.toVoWithFavorite(
-    isLogin: Boolean,
-    typeThing: TypeThing
+    isLogged: Boolean,
+    typeThingEnumWeb: TypeThing
 ): DataToThingDetail {
     // Only the files section carries elements. Comments, makes and derivates have counters only,
-    // and a missing count becomes 0. Positions run 1, 2, 3, 6.
+    // and a missing count becomes 0. Types run 1, 2, 3, 6.
     val sections = mutableListOf(
         ThingSection(
             idThing = id,
             nameThing = name,
-            position = 1,
+            type = 1,
             counter = files?.size ?: 0,
             fromWeb = fromWeb.id,
             typeV2 = OptionDetailThings.FILES,
@@ -161,7 +159,7 @@ fun ThingDetailBo.toVoWithFavorite(
         ThingSection(
             idThing = id,
             nameThing = name,
-            position = 2,
+            type = 2,
             counter = commentsCount ?: 0,
             fromWeb = fromWeb.id,
             typeV2 = OptionDetailThings.COMMENTS
@@ -169,7 +167,7 @@ fun ThingDetailBo.toVoWithFavorite(
         ThingSection(
             idThing = id,
             nameThing = name,
-            position = 3,
+            type = 3,
             counter = makesCount ?: 0,
             fromWeb = fromWeb.id,
             typeV2 = OptionDetailThings.MAKES
@@ -177,7 +175,7 @@ fun ThingDetailBo.toVoWithFavorite(
         ThingSection(
             idThing = id,
             nameThing = name,
-            position = 6,
+            type = 6,
             counter = remixCount ?: 0,
             fromWeb = fromWeb.id,
             typeV2 = OptionDetailThings.DERIVATES
@@ -186,44 +184,40 @@ fun ThingDetailBo.toVoWithFavorite(
     // Each image URL fills both ImagesVo URL fields. A null images list gives an empty list here
     // but a null favourite image.
     return DataToThingDetail(
-        isLoggedIn = isLogin,
-        favoriteData = ThingFavoriteVo(
+        isLogin = isLogged,
+        thingFavoriteVo = ThingFavoriteVo(
             idThing = id,
             fromWeb = fromWeb.id,
             name = name,
-            url = url ?: "",
+            urlThing = url ?: "",
             imageUrl = images?.firstOrNull(),
             creator = creatorName,
             creatorurl = "",
-            idCreator = "",
             slug = "",
             typeThing = TypeThing.THINGS.value,
-            listLike = isLiked,
-            isDownload = false,
-            isRemix = false,
-            isMake = false
+            isFavorite = isLiked,
         ),
-        images = images?.map { ImagesVo(fromWeb, it, it) } ?: emptyList(),
-        profile = ProfileThingVo(
-            likes = likesCount,
-            downloads = downloadsCount,
-            remixes = makesCount,
-            imageThumbPreview = creatorImage,
-            name = name,
-            urlProfileCreator = creatorHandle,
+        imagesVo = images?.map { ImagesVo(fromWeb, it, it) } ?: emptyList(),
+        profileThing = ProfileThingVo(
+            thinkLike = likesCount,
+            thingDownloads = downloadsCount,
+            thingPrint = makesCount,
+            thumbCreator = creatorImage,
+            nameThing = name,
+            handle = creatorHandle,
             nameCreator = creatorName,
-            webCreator = fromWeb,
-            mealtag = category
+            fromWeb = fromWeb,
+            category = category
         ),
-        description = DescriptionBo(
+        descripcionThing = DescriptionBo(
             fromWeb,
             DetailsPartsBo(description),
             tags?.map { TagBo(it) }
         ),
-        sections = sections,
-        dataConfig = null,
-        dataDetailSection = sections.toDataDetailSection(isLogin),
-        isLoadingComment = null
+        thingSection = sections,
+        detailThingDataConfig = null,
+        listSections = sections.toDataDetailSection(isLogged),
+        loadingComment = null
     )
 }
 
@@ -231,9 +225,9 @@ fun ThingFavoriteVo.toBo() = FavoriteBo(
     name = name,
     idThing = idThing,
     slug = slug,
-    imageUrl= imageUrl,
+    thumb = imageUrl,
     creator= creator,
-    creatorurl = creatorurl,
+    creatorUrl = creatorurl,
     fromWeb = fromWeb,
     typeThing = typeThing,
 )
@@ -248,30 +242,30 @@ fun DataProfileThingsOptionsVo.toBo(config: SimpleLisConfigurationComposeVo?) = 
     fromWeb = fromWeb,
     collectionId = collectionId,
     collectionSimpleBo = collectionSimpleVo?.toBo(),
-    optionType = thingProfileOptions
+    thingProfileOptions = thingProfileOptions
 )
 
 fun TagBo.toVo(): TagsVo {
     return TagsVo(
         name = name,
-        total = total.toIntOrNull()
+        count = total.toIntOrNull()
     )
 }
 
 fun LoginDataTokenVo.toBo(): LoginDataTokenBo {
     return LoginDataTokenBo(
         token = this.token,
-        user = this.firstToken,
+        firstToken = this.firstToken,
         refreshToken = this.refreshToken
     )
 }
 
 fun CollectionBo.toCollectionSimpleVo(): CollectionSimpleVo {
     return CollectionSimpleVo(
-        collectionId = this.id,
+        id = this.id,
         name = this.name,
         fromWeb = this.fromWeb,
-        total = this.count,
+        count = this.count,
         previewImages = this.previewImages?.map { it } ?: emptyList()
     )
 }
@@ -280,25 +274,25 @@ fun CollectionBo.toCollectionSimpleVo(): CollectionSimpleVo {
  * Total and preview images stay null here. The CollectionBo mapping above instead gives an empty
  * preview list.
  */
-fun List<CollectionSimpleBo>.toCollectionSimpleVoList() = map { c -> CollectionSimpleVo(collectionId = c.idCollection, name = c.name, fromWeb = c.fromweb, total = null, previewImages = null) }
+fun List<CollectionSimpleBo>.toCollectionSimpleVoList() = map { c -> CollectionSimpleVo(id = c.idCollection, name = c.name, fromWeb = c.fromweb, count = null, previewImages = null) }
 
 fun ProfileBo.toAboutVo(): AboutVo {
-    // The header image, location and website are always null. isLoggedProfile is always false, and
-    // publicCollections is always 0.
+    // The cover image, location and url are always null. isFollowing is always false, and
+    // likeCount is always 0.
     return AboutVo(
         name = this.name,
         handle = this.handle,
-        imageHeader = null,
-        imageProfile = this.avatar,
+        coverImage = null,
+        profileImage = this.avatar,
         description =  this.description,
         location = null,
-        isLoggedProfile = false,
+        isFollowing = false,
         fromWeb = this.fromWeb,
-        likes =  this.makesCount,
-        remixes =  this.collectionsCount,
-        publicCollections =  0,
-        thingCount =  this.designsCount,
-        website = null,
+        makeCount =  this.makesCount,
+        collectionCount =  this.collectionsCount,
+        likeCount =  0,
+        designCount =  this.designsCount,
+        url = null,
     )
 }
 
@@ -309,9 +303,9 @@ fun HitBo.toHitVo(): HitVo {
 fun HitVo.toDetailThingDataConfig(): DetailThingDataConfig {
     return DetailThingDataConfig(
         id = id,
-        fromWeb = fromWeb,
-        typeList = if (typeList == TypeThing.COPIES.value) TypeThing.COPIES else TypeThing.THINGS,
-        slugThing = slug,
+        fromweb = fromWeb,
+        typeThing = if (typeList == TypeThing.COPIES.value) TypeThing.COPIES else TypeThing.THINGS,
+        slug = slug,
         typeProfileV2 = typeProfileV2,
         goToComment = goToComment
     )

@@ -32,14 +32,14 @@ import com.lorvano.zalmemex.presentation.domain.ThingCommentVo
 // Deleted comments are never treated as the current user's own
 fun CommentBo.toThingCommentVo(selfUser: Boolean): ThingCommentVo = ThingCommentVo(
     id = this.id,
-    authorName = this.authorName ?: "",
-    authorAvatar = this.authorAvatar ?: "",
-    plainBody = this.plainBody ?: this.body ?: "",
-    body = this.body ?: "",
-    selfUser = if (this.isDeleted == true) false else selfUser,
+    author = this.authorName ?: "",
+    logo = this.authorAvatar ?: "",
+    text = this.plainBody ?: this.body ?: "",
+    html = this.body ?: "",
+    isByUser = if (this.isDeleted == true) false else selfUser,
     fromWeb = this.fromWeb,
-    images = this.images,
-    replies = this.replies?.map {
+    image = this.images,
+    reply = this.replies?.map {
         // Each reply gets the flag the caller passed in, not the value overridden for this
         // comment. The reply then applies its own deletion check. A null replies list stays null.
         it.toThingCommentVo(selfUser)
@@ -52,21 +52,21 @@ fun CommentBo.toThingCommentVo(selfUser: Boolean): ThingCommentVo = ThingComment
 )
 
 /**
- * An id that is missing or doesn't fit in an Int becomes -1 here. fileId keeps the Long parse, so
- * a large numeric id still gives a fileId. idThing is always -1 from this mapper.
+ * An id that is missing or doesn't fit in an Int becomes -1 here. downloadId keeps the Long parse,
+ * so a large numeric id still gives a downloadId. idThing is always -1 from this mapper.
  */
 fun FileBo.toFileVo() = FileVo(
-    idFile = id?.toIntOrNull()?.toLong() ?: -1L,
+    id = id?.toIntOrNull()?.toLong() ?: -1L,
     idThing = -1L,
-    downloadUrl = url ?: "",
-    previewUrl = thumbnail ?: "",
-    nameFile = size ?: "",
-    typeFrom = FROMWEB.THINGIVERSE.id,
-    downloadCount = downloadCount ?: 0,
-    downloadCountString = formatCount(downloadCount ?: 0),
-    name = name ?: "",
+    urlDownload = url ?: "",
+    thumbnail = thumbnail ?: "",
+    formatSize = size ?: "",
+    fromWeb = FROMWEB.THINGIVERSE.id,
+    countDownloadFile = downloadCount ?: 0,
+    formattedDownloadCount = formatCount(downloadCount ?: 0),
+    nameFileWithExtension = name ?: "",
     actionFile = ActionFile.ONLY_DOWNLOAD,
-    fileId = id?.toLongOrNull(),
+    downloadId = id?.toLongOrNull(),
 )
 
 /**
@@ -112,13 +112,12 @@ fun HitBo.toVo() = HitVo(
     image = this.image,
     previewImage = this.previewImage,
     like = this.like,
-    typeFrom = this.fromWeb ?: FROMWEB.THINGIVERSE,
+    fromWeb = this.fromWeb ?: FROMWEB.THINGIVERSE,
     slug = this.slug,
     isPaid = this.isPaid,
     collectionId = this.collectionId,
     isFavorite = this.isFavorite,
-    isDeleted = true,
-    typeThing = TypeThing.THINGS.value,
+    typeList = TypeThing.THINGS.value,
     typeProfileV2 = this.typeProfileV2,
     aspectRatio = this.aspectRatio,
     description = this.description,
@@ -140,22 +139,22 @@ fun CommentBo.toCommentVo() = CommentVo(
 )
 
 fun CollectionSimpleBo.toCollectionSimpleVo() = CollectionSimpleVo(
-    idCollection = this.idCollection,
+    id = this.idCollection,
     name = this.name,
-    fromweb = this.fromweb
+    fromWeb = this.fromweb
 )
 
 /**
  * A fromWeb id that getById doesn't match falls back to THINGIVERSE.
  */
 fun LoginBo.toLoginVo() = LoginVo(
-    enable = this.loginEnable,
-    nameProfile = this.nameUser,
+    loginEnable = this.loginEnable,
+    nameUser = this.nameUser,
     imageProfile = this.imageProfile,
     fromWeb = FROMWEB.getById(fromWeb) ?: FROMWEB.THINGIVERSE,
-    isPrivacy = true,
+    requireSubtitle = true,
     id = this.id,
-    showNSFW = this.isExpired
+    isExpired = this.isExpired
 )
 
 /**
@@ -179,7 +178,7 @@ fun CompetitionHeaderBo.toContestHeaderVo() = ContestHeaderVo(
     printsCount = this.printsCount,
     entryLink = this.entryLink,
     winnerLink = this.winnerLink,
-    awardedDesignBo = this.awardedDesignBo?.map {
+    awardedDesignVo = this.awardedDesignBo?.map {
         it.toVo()
     },
 )
@@ -200,13 +199,13 @@ fun FavoriteBo.favoriteToHitVo() = HitVo(
     creator = this.creator,
     image = this.thumb,
     previewImage = this.thumb,
-    typeFrom = FROMWEB.getById(this.fromWeb ?: 0),
+    fromWeb = FROMWEB.getById(this.fromWeb ?: 0),
     slug = this.slug,
     isFavorite = true,
 )
 
 /**
- * typeFrom is whatever getById returns, with no fallback.
+ * fromWeb is whatever getById returns, with no fallback.
  */
 fun HistoryBo.toHistoryToHitVo() = HitVo(
     id = this.id,
@@ -214,9 +213,9 @@ fun HistoryBo.toHistoryToHitVo() = HitVo(
     creator = this.creator,
     image = this.image,
     previewImage = this.previewImage,
-    typeFrom = FROMWEB.getById(this.fromWeb),
+    fromWeb = FROMWEB.getById(this.fromWeb),
     slug = this.slug,
-    typeThing = this.typeThing,
+    typeList = this.typeThing,
 )
 
 /**

@@ -91,9 +91,9 @@ fun AppNavigation(
                     HomeComposeViewModel(configShareViewModel)
                 }
                 ComposeContainerHomeScreen(
-                    globalConfigShareViewModel = configShareViewModel,
+                    shareViewModel = configShareViewModel,
                     navController = navController,
-                    homeComposeViewModel = homeViewModel
+                    viewModel = homeViewModel
                 )
             }
         }
@@ -104,7 +104,7 @@ fun AppNavigation(
             composable<SearchLandingRoute> {
                 SearchLandingScreen(
                     navController = navController,
-                    globalConfigShareViewModel = configShareViewModel
+                    shareViewModel = configShareViewModel
                 )
             }
             composable<SearchRoute> {
@@ -127,7 +127,7 @@ fun AppNavigation(
                     )
                 }
                 SearchDetail(
-                    searchDetailViewModel = vm,
+                    viewModel = vm,
                     globalConfigShareViewModel = configShareViewModel,
                     navController = navController
                 )
@@ -146,7 +146,7 @@ fun AppNavigation(
                     FavoriteHistoryViewModel(favorite.isSearch)
                 }
                 FavoriteHistoryScreen(
-                    globalConfigShareViewModel = configShareViewModel,
+                    globalConfigShareVm = configShareViewModel,
                     navController = navController,
                     viewModel = vm
                 )
@@ -157,7 +157,10 @@ fun AppNavigation(
         // region Profile tab
         navigation<ProfileTab>(startDestination = ProfileMenuRoute) {
             composable<ProfileMenuRoute> {
-                ProfileMenuScreen(navHostController = navController)
+                ProfileMenuScreen(
+                    navHostController = navController,
+                    globalConfigShareViewModel = configShareViewModel
+                )
             }
             composable<ProfileRoute> {
                 val profile = it.toRoute<ProfileRoute>()
@@ -239,7 +242,7 @@ fun AppNavigation(
                 val id = detail.idThing!!.toLong()
                 val type = TypeThing.THINGS
                 val slug = detail.slug
-                configShareViewModel.detailThing = DetailThingDataConfig(id, web, type, slug)
+                configShareViewModel.setDetailThing(DetailThingDataConfig(id, web, type, slug))
             }
             // The factory runs only the first time this back stack entry asks for the view model.
             // Later recompositions that reassign detailThing do not reach an existing
@@ -256,13 +259,13 @@ fun AppNavigation(
 
         // region Settings screen
         composable<SettingsRoute> {
-            SettingsScreen(navHostController = navController)
+            SettingsScreen(navController = navController)
         }
         // endregion
 
         // region Ads
         composable<RemoveAdsRoute> {
-            AdScreen(navHostController = navController)
+            AdScreen(navController = navController)
         }
         // endregion
 
@@ -277,8 +280,8 @@ fun AppNavigation(
                 )
             }
             PopularScreen(
-                viewModelPopular = viewmodel,
-                globalConfigShareViewModel = configShareViewModel,
+                viewModel = viewmodel,
+                shareViewModel = configShareViewModel,
                 navController = navController,
             )
         }
@@ -322,7 +325,7 @@ fun AppNavigation(
                     }
                 )
             }
-            CompetitionsHeaderScreen(viewModelContest = vm, navController = navController)
+            CompetitionsHeaderScreen(viewmodel = vm, navController = navController)
         }
         // endregion
 

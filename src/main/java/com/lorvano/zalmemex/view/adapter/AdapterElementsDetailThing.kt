@@ -75,15 +75,15 @@ class AdapterElementsDetailThing(
                 // typeThing 0 keeps the ids and title with an empty url, and a null name becomes
                 // "". Other types keep only the url.
                 if (it.typeThing == 0) {
-                        SimpleImageUrl(idThing = idThing, idImage = it.id, title = it.name ?: "", url = "", fromWeb = -1)
+                        SimpleImageUrl(idThing = idThing, folderImage = it.id.toInt(), imageName = it.name ?: "", imageUrl = "", fromWeb = -1)
                 } else {
-                    SimpleImageUrl(url = it.url, fromWeb = -1)
+                    SimpleImageUrl(imageUrl = it.url, fromWeb = -1)
                 }
             }
             is ImagesDto -> {
                 listUrlImages = list.map {
                     // Each string becomes the url and takes the list's fromWeb.
-                    SimpleImageUrl(url = it, fromWeb = list.fromWeb)
+                    SimpleImageUrl(imageUrl = it, fromWeb = list.fromWeb)
                 }
             }
         }

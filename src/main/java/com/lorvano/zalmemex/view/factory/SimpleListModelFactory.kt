@@ -13,7 +13,7 @@ class SimpleListModelFactory(private val dataThingImpl: DataThingImpl,
      * modelClass is ignored and a SimpleListViewModel is always built, so the unchecked cast only
      * holds when that class is requested.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return SimpleListViewModel(dataThingImpl, confituration) as T
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.lorvano.zalmemex.view.feature
 
 import android.content.DialogInterface
@@ -29,7 +31,6 @@ import com.lorvano.zalmemex.view.util.dialogActionConfirmation
 import com.lorvano.zalmemex.view.util.noResult
 import com.aghajari.zoomhelper.ZoomHelper
 import com.google.android.material.snackbar.Snackbar
-import kotlinx.android.synthetic.main.activity_detail_collection.*
 
 const val KEY_CONFIGURATION = "ARG:CONFIGURATION"
 
@@ -59,11 +60,11 @@ class SimpleListActivity : AppCompatActivity() {
     }
 
     private fun setUpView() {
-        detailCollectionToolBar.setOnClickListener {
+        binding.detailCollectionToolBar.setOnClickListener {
             onBackPressed()
         }
 
-        val layoutManager = rvCollectionDetail.layoutManager as StaggeredGridLayoutManager
+        val layoutManager = binding.rvCollectionDetail.layoutManager as StaggeredGridLayoutManager
 
         scrollListener = RecyclerViewLoadMoreScroll(layoutManager)
         scrollListener.setOnLoadMoreListener(object :
@@ -73,7 +74,7 @@ class SimpleListActivity : AppCompatActivity() {
                 scrollListener.setLoaded(false)
             }
         })
-        rvCollectionDetail.addOnScrollListener(scrollListener)
+        binding.rvCollectionDetail.addOnScrollListener(scrollListener)
 
         viewModel.getColumnsGridLayout(this, resources.configuration.orientation)
     }
@@ -91,8 +92,8 @@ class SimpleListActivity : AppCompatActivity() {
         viewModel.elementList.observe(this, Observer {
             // The adapter and its click handler are created once, on the first list emission;
             // later emissions only replace the list.
-            if (rvCollectionDetail.adapter == null) {
-                rvCollectionDetail.adapter = AdapterSimpleList { itemOptionAction ->
+            if (binding.rvCollectionDetail.adapter == null) {
+                binding.rvCollectionDetail.adapter = AdapterSimpleList { itemOptionAction ->
                     when (itemOptionAction) {
                         is ItemOptionActionView.ItemRemoveDesignOfCollectionTapped -> dialogActionConfirmation(
                             this.binding.root.context, getString(R.string.delete_element, itemOptionAction.thingDto.thingName), DialogInterface.OnClickListener { dialog, _ ->
@@ -104,18 +105,18 @@ class SimpleListActivity : AppCompatActivity() {
                     }
                 }
             }
-            (rvCollectionDetail.adapter as AdapterSimpleList).setList(it)
+            (binding.rvCollectionDetail.adapter as AdapterSimpleList).setList(it)
         })
 
         viewModel.snackbarMessage.observe(this, Observer {
             Snackbar.make(binding.root, it, Snackbar.LENGTH_LONG).show()
             // Any message also disables the load-more listener, so no further pages are requested
             // from scrolling.
-            scrollListener.setDisable(true)
+            scrollListener.disable = true
         })
 
         viewModel.moreLoad.observe(this, Observer { isLoading ->
-            val adapter = rvCollectionDetail.adapter as? AdapterSimpleList
+            val adapter = binding.rvCollectionDetail.adapter as? AdapterSimpleList
             adapter?.let {
                 if (isLoading) {
                     adapter.addLoading()
@@ -129,11 +130,11 @@ class SimpleListActivity : AppCompatActivity() {
         viewModel.deletePositionElement.observe(this, Observer {
             // Deletions are expected only after the list has been shown; without an adapter this
             // cast throws.
-            val adapter = rvCollectionDetail.adapter as AdapterSimpleList
+            val adapter = binding.rvCollectionDetail.adapter as AdapterSimpleList
             adapter.deletePosition(it)
-            val isEmpty = (rvCollectionDetail.adapter as AdapterSimpleList).checkEmptyValues()
+            val isEmpty = (binding.rvCollectionDetail.adapter as AdapterSimpleList).checkEmptyValues()
             if (isEmpty)
-                noResult(viewModel.getLoaderViewState())
+                viewModel.loaderViewState.noResult()
 
             // If the context cannot be cast, the failure is only logged and the result is not set.
             try {
@@ -160,7 +161,7 @@ class SimpleListActivity : AppCompatActivity() {
 
     private fun setGridColumns(numColumns: Int) {
         // Column changes are ignored if the layout manager is not a staggered grid.
-        val layoutManager = rvCollectionDetail.layoutManager as? StaggeredGridLayoutManager
+        val layoutManager = binding.rvCollectionDetail.layoutManager as? StaggeredGridLayoutManager
         layoutManager?.spanCount = numColumns
     }
 

@@ -33,7 +33,7 @@ fun showMessageShared(context: Context,
                 }
                 0, 1 -> {
                     // The chosen index, 0 or 1, is passed on as isSynchronize.
-                    queryDownload(downloadFile.copy(isSynchronize = which), callback)
+                    queryDownload(downloadFile.copy(actionFile = which), callback)
                     listenerProgressBar?.invoke(true)
                 }
             }

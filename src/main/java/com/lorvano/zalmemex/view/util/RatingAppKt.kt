@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.lorvano.zalmemex.view.util
 
 import android.content.Context

@@ -23,8 +23,8 @@ suspend fun getDataOfCollection(
                 // Pasar a una UI de error
             }
             is Either.Right -> {
-                if (value.b.isNotEmpty()) {
-                    collectionList.addAll(value.b)
+                if (value.value.isNotEmpty()) {
+                    collectionList.addAll(value.value)
                     // The total across all pages is checked, not the page size, so recursion
                     // continues only while it equals exactly 30.
                     if (collectionList.size == 30) getDataOfCollection(

@@ -15,9 +15,9 @@ fun MutableLiveData<Loading>.loading(): MutableLiveData<Loading> {
 
     value = value?.copy(
         message = R.string.loading,
-        visible = true,
-        loading = true,
-        noResult = true,
+        visibleConstraint = true,
+        visibleProgressBar = true,
+        visibleImage = true,
         error = false,
     )
 
@@ -31,8 +31,8 @@ fun MutableLiveData<Loading>.toErrorGeneralMessage(errorMessage: Int = R.string.
 
     value = value?.copy(
         message = errorMessage,
-        visible = true,
-        noResult = false,
+        visibleConstraint = true,
+        visibleImage = false,
         error = true,
     )
 
@@ -42,7 +42,7 @@ fun MutableLiveData<Loading>.toErrorGeneralMessage(errorMessage: Int = R.string.
 fun MutableLiveData<Loading>.visible(isVisible: Boolean): MutableLiveData<Loading> {
 
     // Returns this, so these calls can be chained.
-    value = value?.copy(visible = isVisible)
+    value = value?.copy(visibleConstraint = isVisible)
     return this
 }
 
@@ -51,8 +51,8 @@ fun MutableLiveData<Loading>.noResult(): MutableLiveData<Loading> {
     // "No elements" is shown through the error state, with noResult false.
     value = value?.copy(
         message = R.string.no_elements,
-        visible = true,
-        noResult = false,
+        visibleConstraint = true,
+        visibleImage = false,
         error = true,
     )
 
@@ -63,8 +63,8 @@ fun MutableLiveData<Loading>.noFavorites(): MutableLiveData<Loading> {
 
     value = value?.copy(
         message = R.string.no_favorites,
-        visible = true,
-        noResult = false,
+        visibleConstraint = true,
+        visibleImage = false,
         error = true,
     )
 

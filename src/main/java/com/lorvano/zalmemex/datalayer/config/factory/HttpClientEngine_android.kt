@@ -5,7 +5,7 @@ import io.ktor.client.engine.HttpClientEngineFactory
 import io.ktor.client.engine.cio.CIO
 
 /**
- * The Android target supplies the CIO engine as the actual value for the shared engine
+ * The Android target supplies the CIO engine for the shared engine
  * declaration.
  */
-actual val httpClientEngine: HttpClientEngineFactory<HttpClientEngineConfig> = CIO
+val httpClientEngine: HttpClientEngineFactory<HttpClientEngineConfig> = CIO

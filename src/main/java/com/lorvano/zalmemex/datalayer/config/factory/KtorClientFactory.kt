@@ -338,6 +338,7 @@ object KtorClientFactory {
         val client = createBaseClient().config {
             install(DefaultRequest) {
                 url(baseUrl)
+                contentType(ContentType.Application.Json)
                 header("user-agent", hideUserAgentString())
             }
         }

@@ -66,11 +66,13 @@ class FetchSectionDetailThingUC(
                     OptionDetailThings.COMMENTS -> printablesBridge.fetchCommentsV2(fetchCommentsDetailPrintables((params.idThing ?: params.slug).toString()))
                     OptionDetailThings.MAKES -> printablesBridge.fetchThingMakes(params)
                     OptionDetailThings.DERIVATES -> printablesBridge.fetchRemixes(params)
+                    OptionDetailThings.RELATED -> printablesBridge.relate(params.idThing)
                     else  -> null
                 }
                 FROMWEB.MAKERWORLD ->  response = when (params.optionDetailThings) {
                     OptionDetailThings.REPLIES -> params.commentId?.let { makerWorldBridge.fetchCommentReplies(it.toLong()) }
                     OptionDetailThings.COMMENTS -> makerWorldBridge.fetchComments(params)
+                    OptionDetailThings.RELATED -> makerWorldBridge.thingRelate(params.idThing)
                     else  -> null
                 }
                 else -> response = null

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import com.lorvano.zalmemex.domainlayer.domain.FROMWEB
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 @Composable
 fun NotFoundAnimation(@StringRes stringResId: Int? = null, text: String?=null) {

@@ -15,14 +15,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
 import com.lorvano.zalmemex.presentation.R
 import com.lorvano.zalmemex.presentation.feature.thingDetail.screen.ExpandImage
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * Launches during composition, so it runs on every composition of this call, not only once.
  */
 @Composable
-actual fun OpenInBrowser(url: String) {
+fun OpenInBrowser(url: String) {
     val context = LocalContext.current
+    // Read here, because a composable call inside try/catch does not compile.
+    val noBrowserFound = stringResource(R.string.no_browser_found)
     val uri = Uri.parse(url)
     val intent = Intent(Intent.ACTION_VIEW, uri)
     // Required when starting an activity from a context that may not be an Activity. Without it,
@@ -45,7 +47,7 @@ actual fun OpenInBrowser(url: String) {
                 // If all else fails, show error message
                 Toast.makeText(
                     context,
-                    stringResource(R.string.no_browser_found),
+                    noBrowserFound,
                     Toast.LENGTH_SHORT
                 ).show()
             }
@@ -54,14 +56,14 @@ actual fun OpenInBrowser(url: String) {
         // No app can handle this intent
         Toast.makeText(
             context,
-            stringResource(R.string.no_browser_found),
+            noBrowserFound,
             Toast.LENGTH_SHORT
         ).show()
     }
 }
 
 @Composable
-actual fun ShareUrl(url: String) {
+fun ShareUrl(url: String) {
     val context = LocalContext.current
     val sendIntent: Intent = Intent().apply {
         action = Intent.ACTION_SEND
@@ -74,7 +76,7 @@ actual fun ShareUrl(url: String) {
 }
 
 @Composable
-actual fun rememberShareManager(): ShareManager {
+fun rememberShareManager(): ShareManager {
     val context = LocalContext.current
     // Kept across recompositions, so the result callback and the launcher both reach this same
     // instance.
@@ -96,13 +98,13 @@ actual fun rememberShareManager(): ShareManager {
 }
 
 @Composable
-actual fun rememberExpandImage(): ExpandImage {
+fun rememberExpandImage(): ExpandImage {
     val context = LocalContext.current
     return remember { ExpandImage(context) }
 }
 
 @Composable
-actual fun BackHandler(enabled: Boolean, onBack: () -> Unit) {
+fun BackHandler(enabled: Boolean, onBack: () -> Unit) {
     // The fully qualified name calls the AndroidX handler instead of this function of the same
     // name.
     androidx.activity.compose.BackHandler(enabled = enabled, onBack = onBack)

@@ -19,7 +19,17 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.DialogWindowProvider
 import androidx.core.graphics.drawable.toDrawable
 import com.lorvano.zalmemex.presentation.R
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.rounded.Warning
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import com.lorvano.zalmemex.domainlayer.domain.FROMWEB
+import com.lorvano.zalmemex.presentation.domain.CollectionSimpleVo
+import com.lorvano.zalmemex.presentation.theme.ThemePreviews
 
 /**
  * Must be composed where the current view's parent is a DialogWindowProvider. Elsewhere the cast
@@ -73,4 +83,102 @@ internal fun DialogFileIsCollections(
             }
         }
     )
+}
+
+/**
+ * The callback gets null on dismiss or cancel, an existing entry when one is tapped, or a new
+ * entry with id -1 when a name is confirmed.
+ */
+@Composable
+fun DialogFileIsCollections(
+    list: List<CollectionSimpleVo>?,
+    fromweb: FROMWEB?,
+    callback: (CollectionSimpleVo?) -> Unit,
+) {
+    // true while the user is typing the name of a new collection
+    val isOk = remember {
+        mutableStateOf(false)
+    }
+    // This is never reset, so text typed before "Go back" is still there when the name field
+    // reopens.
+    val name = remember {
+        mutableStateOf("")
+    }
+
+    AlertDialog(onDismissRequest = {
+        callback(null)
+    }, confirmButton = {
+        TextButton(onClick = {
+            if (isOk.value) {
+                // The id -1 marks a collection that does not exist yet. The name is passed exactly
+                // as typed, even when it is empty.
+                callback(CollectionSimpleVo(-1, name.value, fromweb))
+            } else {
+                callback(null)
+            }
+
+        }) {
+            // Outside naming mode the confirm button acts as cancel and sends null.
+            Text(if (isOk.value) stringResource(R.string.ok) else stringResource(R.string.cancel))
+        }
+    }, dismissButton = {
+        if (isOk.value) {
+            TextButton(onClick = {
+                isOk.value = false
+            }) {
+                Text(stringResource(R.string.go_back))
+            }
+        }
+    }, icon = {
+        Icon(
+            Icons.Rounded.Warning,
+            contentDescription = null
+        )
+    }, title = {
+        Text(stringResource(R.string.file_is_already_in_collection))
+    }, text = {
+        if (isOk.value) {
+            Column(modifier = Modifier) {
+                TextField(value = name.value, onValueChange = {
+                    name.value = it
+                }, singleLine = true)
+            }
+        } else {
+            LazyColumn() {
+                // A null list shows no rows, leaving only the "Nuevo" entry.
+                items(list?.size ?: 0) { i ->
+                    val vo = list?.get(i)
+                    TextButton(onClick = {
+                        callback(list?.get(i))
+                    }) {
+                        Text(vo?.name ?: "", modifier = Modifier.fillMaxWidth())
+                    }
+                }
+
+                // This entry is always last. It switches the dialog to the name field.
+                item {
+                    TextButton(onClick = {
+                        isOk.value = true
+                    }) {
+                        Text("Nuevo")
+                    }
+                }
+            }
+        }
+
+    })
+}
+
+@ThemePreviews
+@Composable
+fun DialogFileIsCollectionsPreview() {
+    val list =
+        listOf(
+            CollectionSimpleVo(0, "1", FROMWEB.MAKERWORLD),
+            CollectionSimpleVo(0, "2", FROMWEB.MAKERWORLD),
+            CollectionSimpleVo(0, "3", FROMWEB.MAKERWORLD),
+            CollectionSimpleVo(0, "4", FROMWEB.MAKERWORLD)
+        )
+    val fromweb = FROMWEB.THINGIVERSE
+    DialogFileIsCollections(list, fromweb) { }
 }

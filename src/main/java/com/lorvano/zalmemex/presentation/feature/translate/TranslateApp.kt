@@ -122,7 +122,7 @@ fun TranslateApp(completion: Double, callback: (TranslateState) -> Unit) {
                             },
                             modifier = Modifier.padding(end = 8.dp),
                         ) {
-                            TranslateAppOutlinedButtonContent()
+                            ComposableSingletonsTranslateAppKt.`lambda$-1767129987`(this)
                         }
                         Button(
                             onClick = {
@@ -138,7 +138,7 @@ fun TranslateApp(completion: Double, callback: (TranslateState) -> Unit) {
                                         }
                                     }
                             },
-                        ) { TranslateAppButtonContent() }
+                        ) { ComposableSingletonsTranslateAppKt.`lambda$-1079930305`(this) }
                     }
                 }
             }

@@ -90,7 +90,7 @@ fun AdScreen(
         topBar = {
             AdsToolbar(
                 scrollBehavior = scrollBehavior,
-                onBackPressed = { goToBackToolbar = Unit }
+                callback = { goToBackToolbar = Unit }
             )
         }
     ) { safePadding ->
@@ -107,9 +107,9 @@ fun AdScreen(
             when (model.dataScreen.error) {
                 null -> {
                     AdsMainComponent(
-                        data = model.dataScreen.list,
+                        list = model.dataScreen.list,
                         modifier = Modifier.weight(1f),
-                        onPurchaseItem = { item -> model.buy(context, item) },
+                        onBuy = { item -> model.buy(context, item) },
                     )
                 }
                 else -> Text(text = model.dataScreen.error.orEmpty())
@@ -123,7 +123,7 @@ fun AdScreen(
         // The result flag is written to the previous entry before navigateUp, because once this
         // screen is popped, previousBackStackEntry no longer points at the screen that opened it.
         DialogPurchaseIsComplete(
-            onClick = {
+            callback = {
                 navController.previousBackStackEntry?.savedStateHandle?.set(CHECK_ADS, true)
                 dialogPurchaseIsComplete = false
                 navController.navigateUp()

@@ -5,11 +5,11 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.navigation.compose.rememberNavController
 
 /**
- * Android actual of the expected preview; a fresh nav controller lets AdScreen render without a
+ * Preview of AdScreen; a fresh nav controller lets AdScreen render without a
  * host.
  */
 @Preview(showBackground = true)
 @Composable
-actual fun AdScreenPreview() {
+fun AdScreenPreview() {
     AdScreen(rememberNavController())
 }

@@ -35,7 +35,7 @@ import kotlinx.serialization.json.Json
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun CompetitionsHeaderScreen(
+internal fun CompetitionsHeaderScreen(
     viewmodel: ContestHeaderViewmodel = viewModel(),
     navController: NavHostController
 ) {
@@ -64,16 +64,16 @@ fun CompetitionsHeaderScreen(
                         .fillMaxWidth()
                         .height(220.dp)
                         .padding(horizontal = 16.dp, vertical = 8.dp),
-                        contestHeaderVo = item,
-                        optionAction = { status->
+                        vo = item,
+                        callback = { status->
                             navController.currentBackStackEntry?.savedStateHandle?.apply {
                                 set("datailDataExta",Json.encodeToString(
                                     SimpleLisConfigurationComposeVo(
-                                    idLocal = item?.id,
-                                    itemType = TypeOfThingsCompose.TAG,
-                                    refWeb = item?.fromweb,
-                                    isFromWeb = true,
-                                    title = item?.name
+                                    id = item?.id,
+                                    typeOfThingsCompose = TypeOfThingsCompose.TAG,
+                                    fromWeb = item?.fromweb,
+                                    visibleTab = true,
+                                    titleTab = item?.name
                                 )).encodeURLPath())
                                 set("competitionDataExtra",Json.encodeToString(item).encodeURLPath())
                             }
@@ -101,7 +101,7 @@ fun CompetitionsHeaderScreen(
                         FootElement(
                             isLoading = viewmodel.dataScreen.isLoading == true,
                             isEmpty = viewmodel.dataScreen.contestHeaderVo?.isEmpty() == true,
-                            isEndReached = viewmodel.dataScreen.pageCounter != null
+                            hasMoreElements = viewmodel.dataScreen.pageCounter != null
                         )
                     }
 

@@ -63,7 +63,7 @@ internal class ContestHeaderViewmodel(contestHeaderVos: List<ContestHeaderVo>?, 
      */
     private fun createPaginator(): DefaultPaginator<Int?, List<CompetitionHeaderBo>> {
         // With a content filter, getNextKey returns null, so only one page is requested. Without
-        // one, paging continues from the stored pageCounter. A null items response sets
+        // one, paging continues with the page after the stored pageCounter. A null items response sets
         // pageCounter to null and keeps the current list.
         return DefaultPaginator(
             initialKey = dataScreen.pageCounter,
@@ -71,7 +71,7 @@ internal class ContestHeaderViewmodel(contestHeaderVos: List<ContestHeaderVo>?, 
             onItemsRequest = { newPageCounter -> bridgeV2.fetchCollectionHeaders(newPageCounter) },
             getNextKey = {
                 //Si es una nueva notificación ya no se precisa solicitar más contenido
-                if (contentFilter != null) null else dataScreen.pageCounter
+                if (contentFilter != null) null else dataScreen.pageCounter?.plus(1)
             },
             onFetchRemote = {
             },
@@ -81,7 +81,7 @@ internal class ContestHeaderViewmodel(contestHeaderVos: List<ContestHeaderVo>?, 
                     // A filtered result replaces the accumulated list instead of being appended to
                     // it. An entry matches only when both id and fromweb are equal.
                     items?.filter { contestHeaderEntity ->
-                        contentFilter.any{it.id == contestHeaderEntity?.id && it.fromweb == contestHeaderEntity?.fromweb }
+                        contentFilter.any{it.id.toLong() == contestHeaderEntity?.id && it.fromweb == contestHeaderEntity?.fromweb }
                     }?.mapNotNull{
                         it?.let {
                             z -> z.toContestHeaderVo()

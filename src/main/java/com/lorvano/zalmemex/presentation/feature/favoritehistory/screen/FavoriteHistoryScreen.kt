@@ -44,9 +44,9 @@ fun FavoriteHistoryScreen(
         modifier = Modifier.nestedScroll(topAppBarScrollBehavior.nestedScrollConnection),
         topBar = {
             TopAppBarFavorites(
-                isFavorite = viewModel.dataState.isFavorite == true,
-                isHistoryNotEmpty = viewModel.dataState.hitVoList?.isNotEmpty(),
-                onTopBarState = { state ->
+                isFavorites = viewModel.dataState.isFavorite == true,
+                canClearHistory = viewModel.dataState.hitVoList?.isNotEmpty(),
+                callback = { state ->
                     when(state) {
                         TopAppBarFavoriteState.ClearHistory -> viewModel.clearElements()
                         // Navigation is left to the LaunchedEffect below rather than done inside
@@ -64,11 +64,11 @@ fun FavoriteHistoryScreen(
                     .fillMaxSize()
             ) {
                 FavoriteHistoryContainer(
-                    listLogin = viewModel.dataState.listLoginEnable,
-                    listHistory = viewModel.dataState.hitVoList,
-                    isFavorite = viewModel.dataState.isFavorite == true,
-                    globalConfigShareVm = globalConfigShareVm,
-                    onRouteNavigation = { route ->
+                    listUser = viewModel.dataState.listLoginEnable,
+                    listHits = viewModel.dataState.hitVoList,
+                    isFav = viewModel.dataState.isFavorite == true,
+                    model = globalConfigShareVm,
+                    navigate = { route ->
                         navController.navigateSafe(route)
                     },
                 )

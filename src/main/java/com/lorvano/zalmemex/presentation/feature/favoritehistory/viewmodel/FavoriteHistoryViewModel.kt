@@ -26,11 +26,11 @@ class FavoriteHistoryViewModel(isSearch: Boolean?) : ViewModel(), KoinComponent 
     init {
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
-                // A null flow skips the update, leaving loginVos at its initial value.
+                // A null flow skips the update, leaving listLoginEnable at its initial value.
                 bridge.fetchWebIsLogin()?.collect {
                     it.onSuccess {
                         dataState = dataState.copy(
-                            loginVos = it?.toLoginVoList()?.filter { it.loginEnable == true }
+                            listLoginEnable = it?.toLoginVoList()?.filter { it.loginEnable == true }
                         )
                     }
                 }
@@ -47,7 +47,7 @@ class FavoriteHistoryViewModel(isSearch: Boolean?) : ViewModel(), KoinComponent 
                             // so hits may hold fewer items than fetched.
                             val favorites = it?.mapNotNull { it?.favoriteToHitVo() }
                             dataState = dataState.copy(
-                                hits = favorites
+                                hitVoList = favorites
                             )
                         }
                         it.onFailure {
@@ -58,7 +58,7 @@ class FavoriteHistoryViewModel(isSearch: Boolean?) : ViewModel(), KoinComponent 
                         it.onSuccess {
                             val history = it?.mapNotNull { it?.toHistoryToHitVo() }
                             dataState = dataState.copy(
-                                hits = history
+                                hitVoList = history
                             )
                         }
                         it.onFailure {
@@ -79,7 +79,7 @@ class FavoriteHistoryViewModel(isSearch: Boolean?) : ViewModel(), KoinComponent 
                     // The list is emptied only after the bridge reports success, so a failed clear
                     // leaves the shown hits in place.
                     dataState = dataState.copy(
-                        hits = listOf()
+                        hitVoList = listOf()
                     )
                 }
                 result.onFailure {

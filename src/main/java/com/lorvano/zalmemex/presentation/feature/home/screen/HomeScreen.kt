@@ -97,10 +97,10 @@ fun navigateContest(
         // Id, fromweb and title are null when the contest header is null.
         val firstObject = SimpleLisConfigurationComposeVo(
             id = data.contestHeaderVo?.id,
-            type = TypeOfThingsCompose.TAG,
-            fromweb = data.contestHeaderVo?.fromweb,
-            predefinedTitle = true,
-            title = data.contestHeaderVo?.name,
+            typeOfThingsCompose = TypeOfThingsCompose.TAG,
+            fromWeb = data.contestHeaderVo?.fromweb,
+            visibleTab = true,
+            titleTab = data.contestHeaderVo?.name,
         )
         set(
             "datailDataExta",
@@ -117,11 +117,11 @@ fun navigateContest(
         )
 
     }
-    // The tag is null when either the header or its fromweb is null.
+    // The site is null when either the header or its fromweb is null.
     navController.navigate(
         SearchDetailRoute(
-            tag = data.contestHeaderVo?.fromweb?.name,
-            typeName = "COMPETITIONS"
+            fromWeb = data.contestHeaderVo?.fromweb?.name,
+            searchType = "COMPETITIONS"
         )
     )
 }

@@ -11,6 +11,7 @@ import com.lorvano.zalmemex.domainlayer.feature.home.HomeDomainBridge
 import com.lorvano.zalmemex.domainlayer.helper.FatalException
 import com.lorvano.zalmemex.domainlayer.helper.NoConnectivityException
 import com.lorvano.zalmemex.domainlayer.helper.billing.ActionBillingPay
+import com.lorvano.zalmemex.domainlayer.model.ProductPay
 import com.lorvano.zalmemex.presentation.compose.feature.home.state.HomeState
 import com.lorvano.zalmemex.presentation.feature.home.state.HomeError
 import com.lorvano.zalmemex.presentation.feature.home.state.HomeEvent
@@ -64,8 +65,8 @@ class HomeComposeViewModel(
      * The paginator is built on first use, which is the loadNextItems call at the end of init.
      */
     private val paginator by lazy { paginatorLoadHome() }
-    private val getBillingProductsUC: UseCase by inject(named("GetBillingProductsUC"))
-    private val observeBillingStateUC: UseCase by inject(named("ObserveBillingStateUC"))
+    private val getBillingProductsUC: UseCase<Void, List<ProductPay>> by inject(named("GetBillingProductsUC"))
+    private val observeBillingStateUC: UseCase<Void?, SharedFlow<ActionBillingPay>> by inject(named("ObserveBillingStateUC"))
 
     /**
      * Initialize ViewModel
@@ -80,7 +81,7 @@ class HomeComposeViewModel(
                     result
                         .onSuccess { list ->
                             _uiState.update {
-                                it.copy(loginList = list?.toLoginVoList())
+                                it.copy(loginList = list?.toLoginVoList() ?: emptyList())
                             }
                         }
                         .onFailure {
@@ -162,9 +163,11 @@ class HomeComposeViewModel(
         // Reset UI state
         _uiState.update {
             // Clearing dataList makes the next onSuccess start from an empty list, so refreshed
-            // pages replace the old items instead of being appended to them.
+            // pages replace the old items instead of being appended to them. The error goes too,
+            // so a retry shows the feed again.
             it.copy(
-                dataList = null
+                dataList = null,
+                homeError = null
             )
         }
 
@@ -251,10 +254,10 @@ class HomeComposeViewModel(
             getBillingProductsUC.syncSuspendFlow(null)
                 ?.collect { result ->
                     result.onSuccess { list ->
-                        val filter = list?.none { productPay -> productPay.isBought()}
+                        val filter = list?.none { productPay -> productPay.isBought }
                         _uiState.update{
                             it.copy(
-                                billingPurchased = filter
+                                requireAds = filter
                             )
                         }
                     }
@@ -282,7 +285,7 @@ class HomeComposeViewModel(
         },
         onRequest = { nextCursor ->
             bridge.fetchHomeData(
-                ThingMainRequestBo(cursor = nextCursor)
+                ThingMainRequestBo(pageCursor = nextCursor)
             )
         },
 
@@ -301,7 +304,7 @@ class HomeComposeViewModel(
                         ?: ""
                 )
             }
-            _uiState.update { it.copy(error = error) }
+            _uiState.update { it.copy(homeError = error) }
         },
         onSuccess = { result, newKey ->
             _uiState.update { state ->

@@ -79,7 +79,7 @@ import io.ktor.http.encodeURLPath
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * Key for a Boolean flag set on the previous back-stack entry to ask that screen to reload. The
@@ -116,8 +116,8 @@ fun SearchDetail(
     Scaffold(
         topBar = {
             SearchTopBarScreen(
-                searchType = viewModel.dataScreen.searchType,
-                simpleLisConfigurationVo = viewModel.dataScreen.simpleLisConfigurationVo
+                type = viewModel.dataScreen.searchType,
+                vo = viewModel.dataScreen.simpleLisConfigurationVo
             ) {
                 // A null callback value means back. COMPETITIONS shares the contest entry link,
                 // and any other value is ignored. A null entryLink leaves shareUrl null, so
@@ -186,14 +186,14 @@ fun SearchDetail(
                         // matches the detail state's source.
                         if (viewModel.dataScreen.searchType == SearchType.SEARCH)
                             SortSearchElements(
-                                fromWeb = viewModel.fromWeb,
-                                list = dataListChipProfile(viewModel.fromWeb),
-                                searchType = viewModel.dataScreen.searchType,
-                                filterTypeVo = viewModel.dataScreen.filterTypeList?.firstOrNull {
+                                fromweb = viewModel.fromWeb,
+                                dataList = dataListChipProfile(viewModel.fromWeb),
+                                type = viewModel.dataScreen.searchType,
+                                vo = viewModel.dataScreen.filterTypeList?.firstOrNull {
                                     it.fromWeb == detailState?.fromweb
                                 }
                             ) {
-                                viewModel.updateSearch(orderSelected = it)
+                                viewModel.updateSearch(optionsVo = it)
                             }
 
                         val navBarPaddings =
@@ -223,9 +223,9 @@ fun SearchDetail(
                                 span = StaggeredGridItemSpan.FullLine
                             ) {
                                 HeaderElement(
-                                    totalElements = detailState?.totalElements,
+                                    size = detailState?.totalElements,
                                     fromWeb = viewModel.fromWeb,
-                                    elementsPage = detailState?.listHists?.isNotEmpty() == true
+                                    haveRewards = detailState?.listHists?.isNotEmpty() == true
                                 )
                             }
 
@@ -236,14 +236,14 @@ fun SearchDetail(
                                     SearchType.COMPETITIONS -> {
 
                                         SortSearchElements(
-                                            fromWeb = viewModel.fromWeb,
-                                            list = dataListChipCompetition(viewModel.fromWeb),
-                                            searchType = viewModel.dataScreen.searchType,
-                                            filterTypeVo = viewModel.dataScreen.filterTypeList?.firstOrNull {
+                                            fromweb = viewModel.fromWeb,
+                                            dataList = dataListChipCompetition(viewModel.fromWeb),
+                                            type = viewModel.dataScreen.searchType,
+                                            vo = viewModel.dataScreen.filterTypeList?.firstOrNull {
                                                 it.fromWeb == detailState?.fromweb
                                             }
                                         ) {
-                                            viewModel.updateSearch(orderSelected = it)
+                                            viewModel.updateSearch(optionsVo = it)
                                         }
                                     }
 
@@ -260,9 +260,9 @@ fun SearchDetail(
                                 val item = detailState?.listHists?.get(index)
                                 ItemHitDtoCompose(
                                     modifier = Modifier,
-                                    hit = item,
-                                    isFromMeProfile = viewModel.dataScreen.simpleLisConfigurationVo?.isFromMeProfile,
-                                    shapeItem = globalConfig.columnsGridRv,
+                                    vo = item,
+                                    showOptions = viewModel.dataScreen.simpleLisConfigurationVo?.isFromMeProfile,
+                                    index = index,
                                 ) {
                                     when (it) {
                                         is ItemHitDtoCallback.OnClickHit -> {
@@ -281,11 +281,11 @@ fun SearchDetail(
                                                             SimpleLisConfigurationComposeVo(
                                                                 id = it.hitVo?.id,
                                                                 typeOfThingsCompose = TypeOfThingsCompose.COLLECTION,
-                                                                typeProfileV2 = it.hitVo?.typeProfileV2,
+                                                                findInProfile = it.hitVo?.typeProfileV2,
                                                                 fromWeb = it.hitVo?.fromWeb,
                                                                 slug = it.hitVo?.slug,
-                                                                isFromCollectionProfile = true,
-                                                                nameElement = it.hitVo?.nameThing,
+                                                                visibleTab = true,
+                                                                titleTab = it.hitVo?.nameThing,
                                                                 isFromMeProfile = viewModel.dataScreen.simpleLisConfigurationVo?.isFromMeProfile
                                                             )
                                                         ).encodeURLPath()
@@ -323,11 +323,11 @@ fun SearchDetail(
                                                                 stateHandle["args:expandImages"] =
                                                                     Json.encodeToString(
                                                                         ImageExpandData(
-                                                                            urlImage = it.hitVo?.nameThing,
-                                                                            selectIndex = viewModel.dataScreen.detailState?.listHists?.indexOf(
+                                                                            title = it.hitVo?.nameThing,
+                                                                            initialPosition = viewModel.dataScreen.detailState?.listHists?.indexOf(
                                                                                 it.hitVo
                                                                             ) ?: 0,
-                                                                            urlImages = urlImages,
+                                                                            imgList = urlImages,
                                                                         )
                                                                     ).encodeURLPath()
                                                             }
@@ -349,7 +349,7 @@ fun SearchDetail(
 
                                                             navController.navigateSafe(
                                                                 ThingDetailRoute(
-                                                                    itemId = it.hitVo?.id?.toString(),
+                                                                    idThing = it.hitVo?.id?.toString(),
                                                                     fromWeb = it.hitVo?.fromWeb?.name,
                                                                     slug = it.hitVo?.slug,
                                                                 )
@@ -368,7 +368,7 @@ fun SearchDetail(
                                                         }
                                                         navController.navigateSafe(
                                                             ThingDetailRoute(
-                                                                itemId = it.hitVo?.id?.toString(),
+                                                                idThing = it.hitVo?.id?.toString(),
                                                                 fromWeb = it.hitVo?.fromWeb?.name,
                                                                 slug = it.hitVo?.slug,
                                                             )
@@ -426,7 +426,7 @@ fun SearchDetail(
                                 // elements.
                                 FootElement(
                                     isLoading = detailState?.isLoading ?: false,
-                                    isEmpyt = detailState?.listHists?.isEmpty()
+                                    isEmpty = detailState?.listHists?.isEmpty()
                                         ?: false,
                                     hasMoreElements = detailState?.hasMoreElements
                                         ?: false,
@@ -491,7 +491,7 @@ fun SearchDetail(
     if (finCollections != null) {
         DialogFileIsCollections(
             list = finCollections?.collectionList,
-            fromWeb = viewModel.fromWeb
+            fromweb = viewModel.fromWeb
         ) {
             // A null choice is treated as dismissal. The option is applied only when a collection
             // was picked and the pending option is still present, using a copy that carries the
@@ -499,7 +499,7 @@ fun SearchDetail(
             if (it != null && finCollections?.dataProfileThingsOptionsVo != null) {
                 viewModel.onClickOptionsHits(
                     finCollections?.dataProfileThingsOptionsVo!!.copy(
-                        newCollection = it
+                        collectionSimpleVo = it
                     )
                 )
             }
@@ -553,14 +553,14 @@ private fun onCompetitionState(
             }
             navController.navigateSafe(
                 ThingDetailRoute(
-                    itemId = it.itemHitVo?.id?.toString(),
+                    idThing = it.itemHitVo?.id?.toString(),
                     fromWeb = it.itemHitVo?.fromWeb?.name,
                     slug = it.itemHitVo?.slug
                 )
             )
         }
 
-        DetailCompetitionState.Navigate -> {
+        is DetailCompetitionState.Navigate -> {
             // Opens the thing detail with the route's default arguments.
             navController.navigateSafe(ThingDetailRoute())
         }

@@ -79,7 +79,7 @@ class SearchDetailViewModel(
         // The cursor wins over the page number when both are set.
         val cursor = defaultState?.cursor ?: defaultState?.pageCounter
 
-        DefaultPaginator(
+        DefaultPaginator<Any?, ThingListBo>(
             initPage = cursor,
             onLoadUpdated = {
                 dataScreen = dataScreen.copy(
@@ -120,8 +120,8 @@ class SearchDetailViewModel(
                     detailState = prevState?.copy(
                         isLoading = false,
                         hasMoreElements = false,
-                        error = HomeError(
-                            error = exception?.message
+                        errorScreen = HomeError(
+                            message = exception?.message
                         )
                     )
                 )
@@ -148,14 +148,14 @@ class SearchDetailViewModel(
                 prevState = prevState?.let {
                     // toMutableList copies, so the new hits go after the old ones without changing
                     // the list held by the previous state.
-                    val currenList = it.listHists?.toMutableList()
-                    currenList?.addAll(listResult)
+                    val currenList = it.listHists.toMutableList()
+                    currenList.addAll(listResult)
 
                     // total is replaced by the latest response's value, not summed.
                     it.copy(
                         listHists = currenList,
                         isLoading = false,
-                        total = response?.total
+                        totalElements = response?.total
                     )
                 }
                 dataScreen =
@@ -206,9 +206,9 @@ class SearchDetailViewModel(
             viewModelScope.launch(Dispatchers.IO) {
                 if (searchType == SearchType.COMPETITIONS && fromWeb == FROMWEB.PRINTABLES) {
                     bridgeCompetitions.fetchDetailOfContest(
-                        requestContestDetail = RequestDetailThing(
-                            whereFetch = fromWeb,
-                            id = this@SearchDetailViewModel.dataScreen.contestHeaderVo?.id
+                        data = RequestDetailThing(
+                            fromweb = fromWeb,
+                            idThing = this@SearchDetailViewModel.dataScreen.contestHeaderVo?.id
                         )
                     )?.collect { result ->
                         if (result.isSuccess) {
@@ -230,11 +230,11 @@ class SearchDetailViewModel(
         page: Int?
     ) = RequestProfileUser(
         fromWeb = this.fromWeb,
-        nameUser = userName,
+        userName = userName,
         page = page,
-        isFromMyProfile = findInProfile,
-        thingProfileOptions = id,
-        isFromMeProfile = isFromMeProfile
+        findInProfile = findInProfile,
+        id = id,
+        fromMe = isFromMeProfile
     )
 
     /**
@@ -248,13 +248,13 @@ class SearchDetailViewModel(
                 // This branch sends the cursor stored in detailState rather than a String
                 // nextPage.
                 bridge.fetchListDetailThing(
-                    requestDetailThing = RequestDetailThing(
-                        whereFetch = simpleLisConfigurationVo?.fromWeb,
-                        id = simpleLisConfigurationVo?.id,
+                    data = RequestDetailThing(
+                        fromweb = simpleLisConfigurationVo?.fromWeb,
+                        idThing = simpleLisConfigurationVo?.id,
                         slug = simpleLisConfigurationVo?.slug,
-                        type = simpleLisConfigurationVo?.typeElement,
-                        category = simpleLisConfigurationVo?.typeOfThingsCompose,
-                        nameTag = simpleLisConfigurationVo?.nameTag,
+                        typeThing = simpleLisConfigurationVo?.typeElement,
+                        typeOfThingsCompose = simpleLisConfigurationVo?.typeOfThingsCompose,
+                        tagName = simpleLisConfigurationVo?.nameTag,
                         page = nextPage as? Int,
                         cursor = dataScreen.detailState?.cursor
                     )
@@ -263,22 +263,22 @@ class SearchDetailViewModel(
 
             // PROFILE requires the "datailDataExta" extra. Without it, !! throws here.
             SearchType.PROFILE -> bridge.fetchDataProfileUser(
-                requestProfileUser = dataScreen.simpleLisConfigurationVo!!.toFetchDataProfile(
+                toFetchDataProfile = dataScreen.simpleLisConfigurationVo!!.toFetchDataProfile(
                     page = nextPage as? Int
                 )
             )
 
             SearchType.SEARCH -> {
                 bridge.searchThings(
-                    requestSearchByWord = dataScreen.run {
+                    data = dataScreen.run {
                         // The sort key is taken from the first filter option for the same fromWeb.
                         ThingMainRequestBo(
-                            keyWords = keySearch,
+                            searchName = keySearch,
                             fromWeb = fromWeb,
                             orderByKey = filterTypeList?.firstOrNull { it.fromWeb == fromWeb }?.orderByKey,
-                            cursor = PageCursor(
+                            pageCursor = PageCursor(
                                 page = nextPage as? Int,
-                                cursor = nextPage as? String
+                                cursorPrintables = nextPage as? String
                             )
                         )
                     }
@@ -287,9 +287,9 @@ class SearchDetailViewModel(
 
             // Cursor-based requests still send page 0, since nextPage is then not an Int.
             SearchType.COMPETITIONS -> bridgeCompetitions.detailCompetitions(
-                requestSubContest = RequestDetailThing(
-                    whereFetch = fromWeb,
-                    id = dataScreen.contestHeaderVo?.id,
+                data = RequestDetailThing(
+                    fromweb = fromWeb,
+                    idThing = dataScreen.contestHeaderVo?.id,
                     page = (nextPage as? Int) ?: 0,
                     cursor = nextPage as? String,
                     orderByKey = dataScreen.filterTypeList?.firstOrNull { it.fromWeb == fromWeb }?.orderByKey
@@ -311,7 +311,7 @@ class SearchDetailViewModel(
         viewModelScope.launch(context = Dispatchers.IO) {
             bridge.onClickOptionHits(
                 dataProfileThingsOptions = data.toBo(
-                    simpleLisConfigurationVo = dataScreen.simpleLisConfigurationVo
+                    config = dataScreen.simpleLisConfigurationVo
                 )
             )
                 ?.collect { result ->
@@ -367,8 +367,8 @@ class SearchDetailViewModel(
             dataScreen = dataScreen.copy(detailState = dataScreen.detailState?.copy(isLoading = true))
             bridge.fetchCollections(
                 requestCollectionsBo = RequestCollectionsBo(
-                    fromWeb = dataProfileThingsOptionsVo.fromWeb,
-                    id = dataProfileThingsOptionsVo.idThing
+                    fromweb = dataProfileThingsOptionsVo.fromWeb,
+                    thingId = dataProfileThingsOptionsVo.idThing
                 )
             )
                 ?.collect { result ->
@@ -378,7 +378,7 @@ class SearchDetailViewModel(
                                 result.getOrNull()?.mapNotNull { it?.toCollectionSimpleVo() }
                             DialogDataProfile(
                                 dataProfileThingsOptionsVo = dataProfileThingsOptionsVo,
-                                collections = listCollection
+                                collectionList = listCollection
                             )
                         }
 

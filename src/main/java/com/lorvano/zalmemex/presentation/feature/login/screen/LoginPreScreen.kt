@@ -27,8 +27,9 @@ import com.lorvano.zalmemex.presentation.feature.login.state.LoginPreviewState
 import com.lorvano.zalmemex.presentation.feature.login.state.LoginState
 import com.lorvano.zalmemex.presentation.feature.login.state.ToolbarState
 import com.lorvano.zalmemex.presentation.feature.login.viewmodel.LoginViewModel
+import com.lorvano.zalmemex.presentation.theme.ThemePreviews
 
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 @Composable
 internal fun LoginPreScreen(navController: NavHostController, viewModel: LoginViewModel) {
@@ -50,7 +51,7 @@ internal fun LoginPreScreen(navController: NavHostController, viewModel: LoginVi
                 }
             }
 
-            LoginToolbar(origin, handleToolbar = handleToolbar)
+            LoginToolbar(origin, toolbarState = handleToolbar)
         }
     ) { innerPadding ->
         Column(
@@ -112,7 +113,7 @@ internal fun LoginPreScreen(navController: NavHostController, viewModel: LoginVi
     }
 }
 
-@ThemePreview
+@ThemePreviews
 @Composable
 fun LoginPreScreenPreview() {
     LoginPreScreen(

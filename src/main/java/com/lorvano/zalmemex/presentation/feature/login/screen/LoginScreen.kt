@@ -27,7 +27,7 @@ import com.lorvano.zalmemex.presentation.feature.login.state.WebViewState
 import com.lorvano.zalmemex.presentation.feature.login.viewmodel.LoginViewModel
 import com.lorvano.zalmemex.presentation.feature.thingDetail.screen.components.DetailThingErrorScreen
 import kotlin.random.Random
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * Key in the previous back stack entry's saved state; its value is random and only marks that a
@@ -81,8 +81,8 @@ fun LoginScreen(
                     }
                     viewModel.dataState.loginVo?.let { login ->
                         LoginWebView(
-                            paddingValues = paddingValues,
-                            url = login,
+                            innerPadding = paddingValues,
+                            loginVo = login,
                             forceLogout = viewModel.dataState.forceLogout,
                             toolbarState = toolbarState,
                         ) {
@@ -94,7 +94,7 @@ fun LoginScreen(
                         }
                     }
                 } else {
-                    LoadingLoginData(fromweb = viewModel.dataState.fromweb)
+                    LoadingLoginData(fromWeb = viewModel.dataState.fromweb)
                 }
             }
             else -> DetailThingErrorScreen(DetailThingError(message = "Unknown error")) { }
@@ -161,6 +161,6 @@ fun LoginScreen(
 fun LoginScreenPreview() {
     LoginScreen(
         navController = rememberNavController(),
-        viewModel = LoginViewModel(fromWeb = FROMWEB.THINGIVERSE, cockieLogin = false)
+        viewModel = LoginViewModel(fromweb = FROMWEB.THINGIVERSE, forceLogout = false)
     )
 }

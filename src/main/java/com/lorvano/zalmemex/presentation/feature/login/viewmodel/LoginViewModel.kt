@@ -58,7 +58,7 @@ class LoginViewModel(fromweb: FROMWEB?, forceLogout: Boolean) : ViewModel(), Koi
             bridge.requestRefreshToken(
                 LoginRequest(
                     fromweb = dataState.fromweb,
-                    extra = loginDataTokenDto.toBo()
+                    loginDataTokenBo = loginDataTokenDto.toBo()
                 )
             )?.collect { result ->
                 result.exceptionOrNull()?.let { error ->
@@ -97,14 +97,14 @@ class LoginViewModel(fromweb: FROMWEB?, forceLogout: Boolean) : ViewModel(), Koi
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
                 bridge.getLogin(
-                    fromWeb = dataState.fromweb,
+                    fromweb = dataState.fromweb,
                 )?.collect { result ->
                     result.exceptionOrNull()?.let { error ->
                         _screenState.emit(generalFailure(error))
                         _screenState.emit(LoginState.Logout())
                     } ?: result.getOrNull().let { success ->
                         dataState = dataState.copy(
-                            login = success?.toLoginVo()
+                            loginVo = success?.toLoginVo()
                         )
                     }
                 }
@@ -114,7 +114,7 @@ class LoginViewModel(fromweb: FROMWEB?, forceLogout: Boolean) : ViewModel(), Koi
 
     fun syncFavorites() {
         // Set before the coroutine starts, so the syncing flag is visible right away.
-        dataState = dataState.copy(isSyncing = true)
+        dataState = dataState.copy(favoriteIsLoading = true)
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 bridge.syncFavorites(
@@ -129,7 +129,7 @@ class LoginViewModel(fromweb: FROMWEB?, forceLogout: Boolean) : ViewModel(), Koi
                         println("syncFavorites success: $success")
                         _screenState.emit(
                             LoginState.Message(
-                                message = ToastMessageVo(resourceMessage = R.string.syncroniced)
+                                toastMessageVo = ToastMessageVo(resId = R.string.syncroniced)
                             )
                         )
                     }
@@ -141,7 +141,7 @@ class LoginViewModel(fromweb: FROMWEB?, forceLogout: Boolean) : ViewModel(), Koi
 
             // Reached after both success and caught exceptions, so the syncing flag is always
             // cleared.
-            dataState = dataState.copy(isSyncing = false)
+            dataState = dataState.copy(favoriteIsLoading = false)
         }
     }
 
@@ -149,10 +149,10 @@ class LoginViewModel(fromweb: FROMWEB?, forceLogout: Boolean) : ViewModel(), Koi
         // Only a FatalException's own message reaches the user; every other error shows the
         // generic unknown_error text.
         return if (result is FatalException) {
-            LoginState.Message(message = ToastMessageVo(result.message))
+            LoginState.Message(toastMessageVo = ToastMessageVo(result.message))
         } else {
             LoginState.Message(
-                message = ToastMessageVo(resourceMessage = R.string.unknown_error)
+                toastMessageVo = ToastMessageVo(resId = R.string.unknown_error)
             )
         }
     }

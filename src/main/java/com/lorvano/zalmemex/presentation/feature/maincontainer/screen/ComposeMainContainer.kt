@@ -79,7 +79,7 @@ import com.lorvano.zalmemex.presentation.navigation.SearchDetailRoute
 import com.lorvano.zalmemex.presentation.navigation.SearchRoute
 import com.lorvano.zalmemex.presentation.navigation.SearchTab
 import com.lorvano.zalmemex.presentation.navigation.navigateSafe
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * Root screen that hosts the navigation graph under a floating bottom tab bar. It also turns
@@ -321,9 +321,9 @@ fun ComposeMainContainer(
         },
         snackbarHost = {
             DefaultSnackbar(
-                hostState = snackbarHostState,
+                snackbarHostState = snackbarHostState,
                 modifier = Modifier.padding(bottom = 120.dp),
-                onAction = { snackbarHostState.currentSnackbarData?.performAction() }
+                optionClicked = { snackbarHostState.currentSnackbarData?.performAction() }
             )
         },
         content = { _ ->
@@ -332,7 +332,7 @@ fun ComposeMainContainer(
                     .fillMaxSize()
             ) {
                 AppNavigation(
-                    model = shareViewModel,
+                    configShareViewModel = shareViewModel,
                     navController = navHostController
                 )
             }

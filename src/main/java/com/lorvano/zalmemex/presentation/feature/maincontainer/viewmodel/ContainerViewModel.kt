@@ -30,7 +30,7 @@ class ContainerViewModel : ViewModel(), KoinComponent {
     private val _uiState = MutableSharedFlow<MainState>()
     val uiState: SharedFlow<MainState> = _uiState.asSharedFlow()
 
-    private val subscribeToDefaultsUC by inject<DomainLayerContract.PresentationLayer.UseCase>(
+    private val subscribeToDefaultsUC by inject<DomainLayerContract.PresentationLayer.UseCase<Nothing?, Boolean>>(
         named("SubscribeToDefaultsUC")
     )
 

@@ -68,7 +68,7 @@ class GlobalConfigShareViewModel : ViewModel(), KoinComponent {
                     // finish in any order without overwriting one another's fields.
                     _globalConfigData.update {
                         it.copy(
-                            filterTypes = filterTypes
+                            homeFilterType = filterTypes
                         )
                     }
                 }
@@ -93,7 +93,7 @@ class GlobalConfigShareViewModel : ViewModel(), KoinComponent {
 
             loginsTask?.onSuccess { allLogins ->
                 val hasExpired =
-                    allLogins?.any { connection -> connection != null && connection.loginEnable && connection.isExpired() }
+                    allLogins?.any { connection -> connection != null && connection.loginEnable && connection.isExpired }
                         ?: false
 
                 // The flag is only ever raised here, never cleared, so one expired login keeps it
@@ -101,7 +101,7 @@ class GlobalConfigShareViewModel : ViewModel(), KoinComponent {
                 if (hasExpired) {
                     _globalConfigData.update { conf ->
                         conf.copy(
-                            hasExpiredLogin = hasExpired
+                            hasExpiredAccounts = hasExpired
                         )
                     }
                 }
@@ -113,7 +113,7 @@ class GlobalConfigShareViewModel : ViewModel(), KoinComponent {
         viewModelScope.launch(Dispatchers.IO) {
             val globalConfTask = bridge.setGrids(
                 SettingRequest(
-                    isLandscape = isLandScape,
+                    isLandScape = isLandScape,
                     columns = columns
                 )
             )
@@ -122,7 +122,7 @@ class GlobalConfigShareViewModel : ViewModel(), KoinComponent {
             globalConfTask?.onSuccess { newColumns ->
                 _globalConfigData.update { conf ->
                     conf.copy(
-                        columns = newColumns ?: columns
+                        columnsGridRv = newColumns ?: columns
                     )
                 }
             }
@@ -133,8 +133,8 @@ class GlobalConfigShareViewModel : ViewModel(), KoinComponent {
         viewModelScope.launch {
             val filtered = bridge.setFilterType(
                 SettingRequest(
-                    filterTypes = filterType.map { vo -> vo.toFilterTypeDto() },
-                    filter = fromWebFilter
+                    filterType = filterType.map { vo -> vo.toFilterTypeDto() },
+                    fromWebFilter = fromWebFilter
                 )
             )
 
@@ -148,7 +148,7 @@ class GlobalConfigShareViewModel : ViewModel(), KoinComponent {
             filtered?.onSuccess {
                 _globalConfigData.update { conf ->
                     conf.copy(
-                        filterTypes = filterType
+                        homeFilterType = filterType
                     )
                 }
 
@@ -164,7 +164,7 @@ class GlobalConfigShareViewModel : ViewModel(), KoinComponent {
     fun setDetailThing(detailThingDataConfig: DetailThingDataConfig?) {
         _globalConfigData.update {
             it.copy(
-                detailThing = detailThingDataConfig
+                detailThingDataConfig = detailThingDataConfig
             )
         }
     }
@@ -172,7 +172,7 @@ class GlobalConfigShareViewModel : ViewModel(), KoinComponent {
     fun setCompetitionsHeader(contestHeaderVos: List<ContestHeaderVo>?) {
         _globalConfigData.update {
             it.copy(
-                contestHeaders = contestHeaderVos
+                contestHeaderVos = contestHeaderVos
             )
         }
     }
@@ -182,7 +182,7 @@ class GlobalConfigShareViewModel : ViewModel(), KoinComponent {
             withContext(Dispatchers.IO) {
                 val task = bridge.getGrids(
                     SettingRequest(
-                        isLandscape = orientation
+                        isLandScape = orientation
                     )
                 )
 
@@ -195,7 +195,7 @@ class GlobalConfigShareViewModel : ViewModel(), KoinComponent {
                         // When nothing is stored for this orientation, the grid falls back to two
                         // columns.
                         it.copy(
-                            columns = cols ?: 2
+                            columnsGridRv = cols ?: 2
                         )
                     }
                 }

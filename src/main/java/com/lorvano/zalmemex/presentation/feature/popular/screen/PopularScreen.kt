@@ -27,7 +27,7 @@ import com.lorvano.zalmemex.presentation.navigation.ThingDetailRoute
 import com.lorvano.zalmemex.presentation.navigation.navigateSafe
 
 @Composable
-fun PopularScreen(
+internal fun PopularScreen(
     viewModel: PopularViewModel,
     shareViewModel: GlobalConfigShareViewModel,
     navController: NavHostController,
@@ -39,8 +39,8 @@ fun PopularScreen(
     Scaffold(
         topBar = {
             PopularTopAppBar(
-                navHostController = navController,
-                label = viewModel.popularDataScreen.findByDate?.displayName()
+                navController = navController,
+                titleRes = viewModel.popularDataScreen.findByDate?.displayName()
             )
         },
     ) {
@@ -59,8 +59,8 @@ fun PopularScreen(
             items(count = viewModel.popularDataScreen.histVo?.size ?: 0) { position ->
                 ItemHitDtoCompose(
                     modifier = Modifier,
-                    item = viewModel.popularDataScreen.histVo?.get(position),
-                    count = globalConfigDataState.value.columnsGridRv
+                    vo = viewModel.popularDataScreen.histVo?.get(position),
+                    index = globalConfigDataState.value.columnsGridRv
                 ) { callback ->
                     when (callback) {
                         is ItemHitDtoCallback.OnClickHit -> {
@@ -71,8 +71,8 @@ fun PopularScreen(
                             shareViewModel.setDetailThing(callback.hitVo?.toDetailThingDataConfig())
                             navController.navigateSafe(
                                 ThingDetailRoute(
-                                    id = callback.hitVo?.id?.toString(),
-                                    providerId = callback.hitVo?.fromWeb?.name,
+                                    idThing = callback.hitVo?.id?.toString(),
+                                    fromWeb = callback.hitVo?.fromWeb?.name,
                                     slug = callback.hitVo?.slug
                                 )
                             )

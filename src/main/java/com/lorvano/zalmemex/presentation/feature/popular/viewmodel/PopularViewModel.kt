@@ -52,13 +52,13 @@ internal class PopularViewModel(private val findByDate: FindByDate) : ViewModel(
                     context = Dispatchers.IO,
                     block = {
                         bridge.fetchPopular(
-                            timeRequest = findByDate
+                            time = findByDate
                         )
                             .collect(
-                                action = {
+                                collector = {
                                     it.onSuccess { n ->
                                         popularDataScreen = this@PopularViewModel.popularDataScreen.copy(
-                                            pepiVO = n.map { pepiDTO ->
+                                            histVo = n.map { pepiDTO ->
                                                 pepiDTO.toVo()
                                             }
                                         )

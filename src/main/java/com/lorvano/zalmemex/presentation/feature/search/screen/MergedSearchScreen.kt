@@ -44,7 +44,7 @@ import com.lorvano.zalmemex.presentation.feature.search.viewmodel.MergedSearchVi
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 @OptIn(ExperimentalMaterial3ExpressiveApi::class)
 @Composable

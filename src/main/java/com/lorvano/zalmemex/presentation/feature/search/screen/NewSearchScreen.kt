@@ -97,7 +97,7 @@ fun NewSearchScreen(
             // and bottom are applied.
             MergedSearchScreen(
                 globalConfigShareViewModel = globalConfigShareViewModel,
-                textSearch = textSearch,
+                query = textSearch,
                 navController = navController,
             )
         }

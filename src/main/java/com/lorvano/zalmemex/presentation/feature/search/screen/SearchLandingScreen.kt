@@ -71,7 +71,7 @@ import com.lorvano.zalmemex.presentation.feature.maincontainer.viewmodel.GlobalC
 import com.lorvano.zalmemex.presentation.feature.search.viewmodel.SearchLandingViewModel
 import com.lorvano.zalmemex.presentation.navigation.SearchRoute
 import kotlinx.coroutines.delay
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * Pantalla de punto de entrada para la búsqueda.

@@ -57,7 +57,7 @@ class MergedSearchViewModel(
      * Only stores the filter. No new request is made, so the loaded items stay as they are.
      */
     fun setFilter(fromWeb: FROMWEB?) {
-        _state.update { it.copy(fromWeb = fromWeb) }
+        _state.update { it.copy(activeFilter = fromWeb) }
     }
 
     fun refresh() {
@@ -85,7 +85,7 @@ class MergedSearchViewModel(
         },
         onRequest = { cursor ->
             bridge.fetchSearchMerged(
-                ThingMainRequestBo(from = query, pageCursor = cursor)
+                ThingMainRequestBo(searchName = query, pageCursor = cursor)
             )
         },
         getNextKey = { it?.pageCursor ?: PageCursor(0) },

@@ -11,7 +11,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.qualifier.named
 
-internal class SearchLandingViewModel : ViewModel(), KoinComponent {
+class SearchLandingViewModel : ViewModel(), KoinComponent {
 
     /**
      * The qualifier must match the Koin binding name, or injection fails when init first reads it.

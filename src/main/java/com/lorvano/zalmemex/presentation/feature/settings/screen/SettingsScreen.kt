@@ -15,7 +15,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.core.net.toUri
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
@@ -36,7 +38,9 @@ import com.lorvano.zalmemex.presentation.feature.settings.state.SettingsGeneralC
 import com.lorvano.zalmemex.presentation.feature.settings.state.SettingsState
 import com.lorvano.zalmemex.presentation.feature.settings.viewmodel.viewmodel.SettingsViewModel
 import com.lorvano.zalmemex.presentation.navigation.RemoveAdsRoute
-import org.jetbrains.compose.resources.stringResource
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import androidx.compose.ui.res.stringResource
 
 /**
  * Settings page with general, notification and about sections. Browser requests are routed through
@@ -62,11 +66,11 @@ fun SettingsScreen(
                     .fillMaxSize(),
             ) {
                 SettingsGeneral(
-                    networkLogging = model.dataState.isNetworkLoggingEnabled,
+                    networkLoggingEnabled = model.dataState.isNetworkLoggingEnabled,
                     showNetworkLogging = model.dataState.showNetworkLogging,
-                    showImportExport = model.dataState.showImportExport,
-                    cacheSizePercent = model.dataState.cacheSizePercent,
-                    onGeneralCallback = remember(model) {
+                    showBackupRestore = model.dataState.showImportExport,
+                    cacheSize = model.dataState.cacheSizePercent,
+                    callback = remember(model) {
                         {
                             when (it) {
                                 SettingsGeneralCallback.ClearImageCache -> model.clearImageCache()
@@ -92,12 +96,12 @@ fun SettingsScreen(
                 )
                 SettingsNotifications(
                     listSubscribe = model.dataState.listSubscribe,
-                    onSubscribe = remember(model) { { model.subscribeTopicMonth(it.toBo()) } },
-                    onOpenNotifications = remember(model) { { model.openNotificationSettings() } },
+                    callback = remember(model) { { model.subscribeTopicMonth(it.toBo()) } },
+                    onOpenSettings = remember(model) { { model.openNotificationSettings() } },
                 )
                 // Keyed on navController only. openUrl is a state delegate, so writes from the
                 // lambda still reach the current state.
-                SettingsAbout(onAboutCallback = remember(navController) {
+                SettingsAbout(callback = remember(navController) {
                     {
                         when (it) {
                             SettingsCallback.GoToAds -> navController.navigate(RemoveAdsRoute)
@@ -129,11 +133,15 @@ fun SettingsScreen(
     // Idle is shown until the first emission. Collection pauses while the lifecycle is below
     // STARTED.
     val uiState by model.uiState.collectAsStateWithLifecycle(SettingsState.Idle)
+    val context = LocalContext.current
 
     LaunchedEffect(uiState) {
-        when (uiState) {
+        when (val state = uiState) {
             SettingsState.Idle -> {}
-            is SettingsState.ExportDatabase -> {}
+            // The favourites JSON is written to the document the user chose.
+            is SettingsState.ExportDatabase -> withContext(Dispatchers.IO) {
+                context.contentResolver.openOutputStream(state.uri.toUri())?.use { it.write(state.data.toByteArray()) }
+            }
             is SettingsState.ToastMessage -> {}
         }
     }

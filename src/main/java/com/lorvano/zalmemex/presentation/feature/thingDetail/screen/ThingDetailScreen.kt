@@ -26,6 +26,7 @@ import androidx.compose.material.icons.twotone.FavoriteBorder
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularWavyProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -65,6 +66,7 @@ import com.lorvano.zalmemex.presentation.domain.ImageExpandData
 import com.lorvano.zalmemex.presentation.domain.SimpleLisConfigurationComposeVo
 import com.lorvano.zalmemex.presentation.domain.ToastMessageVo
 import com.lorvano.zalmemex.presentation.feature.components.BackHandler
+import com.lorvano.zalmemex.presentation.feature.components.DialogFileIsCollections
 import com.lorvano.zalmemex.presentation.feature.components.ShareUrl
 import com.lorvano.zalmemex.presentation.feature.components.rememberExpandImage
 import com.lorvano.zalmemex.presentation.feature.components.rememberShareManager
@@ -72,7 +74,6 @@ import com.lorvano.zalmemex.presentation.feature.thingDetail.screen.components.C
 import com.lorvano.zalmemex.presentation.feature.thingDetail.screen.components.CheckFilesBottomSheet
 import com.lorvano.zalmemex.presentation.feature.thingDetail.screen.components.CheckPrintProfilesBottomSheet
 import com.lorvano.zalmemex.presentation.feature.thingDetail.screen.components.DetailThingErrorScreen
-import com.lorvano.zalmemex.presentation.feature.thingDetail.screen.components.DialogFileIsCollections
 import com.lorvano.zalmemex.presentation.feature.thingDetail.screen.components.ImageHorizontalPager
 import com.lorvano.zalmemex.presentation.feature.thingDetail.screen.components.MoreOptionsToolbar
 import com.lorvano.zalmemex.presentation.feature.thingDetail.screen.components.ContentList
@@ -86,9 +87,9 @@ import io.ktor.http.encodeURLPath
 import kotlinx.coroutines.launch
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
-@OptIn(ExperimentalMaterial3ExpressiveApi::class)
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalMaterial3ExpressiveApi::class)
 @Composable
 fun ThingDetailScreen(
     viewModel: ThingDetailViewModel,
@@ -114,7 +115,7 @@ fun ThingDetailScreen(
     val showAlert = remember { mutableStateOf(false) }
 
     // State for toast messages
-    var toastVo by remember { mutableStateOf<ToastMessageVo?>(null) }
+    val toastVo = remember { mutableStateOf<ToastMessageVo?>(null) }
 
     // Keyed on uiState, so a new state object rebuilds the derivation. The result is true when any
     // file in the list has downloadFile set. Back gestures and the back button then ask for
@@ -164,10 +165,10 @@ fun ThingDetailScreen(
             ) {
                 ImageHorizontalPager(
                     fromWeb = viewModel.uiState.detailThingDataConfig?.fromweb,
-                    images = viewModel.uiState.images,
-                    name = viewModel.uiState.profile?.nameThing,
-                    clickableToExpand = true,
-                    sections = sections
+                    list = viewModel.uiState.images,
+                    originIdId = viewModel.uiState.profile?.nameThing,
+                    fullWidth = true,
+                    callBack = sections
                 )
             }
 
@@ -192,7 +193,7 @@ fun ThingDetailScreen(
                     } else {
                         ContentList(
                             uiState = viewModel.uiState,
-                            sections = sections,
+                            callback = sections,
                             sectionsCallback = { action ->
                                 when (action) {
                                     is SectionsCallback.GotoPage -> {
@@ -201,15 +202,15 @@ fun ThingDetailScreen(
                                         // activity.
                                         val data = Json.encodeToString(
                                             ImageExpandData(
-                                                text = commentsText,
-                                                page = action.page,
-                                                list = action.list,
+                                                title = commentsText,
+                                                initialPosition = action.page,
+                                                imgList = action.list,
                                                 comment = action.comment
                                             )
                                         )
                                         expandImage.goToExpandImageAsActivity(
                                             navController = navController,
-                                            urlData = data.encodeURLPath()
+                                            imageExpandData = data.encodeURLPath()
                                         )
                                     }
 
@@ -362,8 +363,8 @@ fun ThingDetailScreen(
     }
 
     CheckCommentsBottomSheet(
-        comments = viewModel.uiState.comments,
-        sectionsCallback = { action ->
+        section = viewModel.uiState.comments,
+        callback = { action ->
             when (action) {
                 is SectionsCallback.WriteComment -> {
                     viewModel.actionInComment(action.comment)
@@ -381,15 +382,15 @@ fun ThingDetailScreen(
                     // ContentList.
                     val data = Json.encodeToString(
                         ImageExpandData(
-                            text = commentsText,
-                            page = action.page,
-                            list = action.list,
+                            title = commentsText,
+                            initialPosition = action.page,
+                            imgList = action.list,
                             comment = action.comment
                         )
                     )
                     expandImage.goToExpandImageAsActivity(
                         navController = navController,
-                        urlData = data.encodeURLPath()
+                        imageExpandData = data.encodeURLPath()
                     )
                 }
 
@@ -410,8 +411,8 @@ fun ThingDetailScreen(
     )
 
     CheckPrintProfilesBottomSheet(
-        profiles = viewModel.uiState.printProfiles,
-        sectionsCallback = { action ->
+        section = viewModel.uiState.printProfiles,
+        callback = { action ->
             when (action) {
                 is SectionsCallback.Dismiss -> viewModel.dismissPrintProfiles()
 
@@ -424,8 +425,8 @@ fun ThingDetailScreen(
     val scope = rememberCoroutineScope()
 
     CheckFilesBottomSheet(
-        files = viewModel.uiState.files,
-        sectionsCallback = { action ->
+        section = viewModel.uiState.files,
+        callback = { action ->
             when (action) {
                 is SectionsCallback.Dismiss -> viewModel.dismissFiles()
                 is SectionsCallback.GoToNavigate -> {
@@ -441,7 +442,7 @@ fun ThingDetailScreen(
                         ActionFile.DOWNLOAD_AND_SHARE,
                         ActionFile.DOWNLOAD_AND_VIEW -> {
                             scope.launch {
-                                ThingDetailDownloadAndShare(
+                                createFileAndDownload(
                                     shareManager,
                                     action,
                                     context,
@@ -465,43 +466,9 @@ fun ThingDetailScreen(
     // Keyed on Unit, so a single collector lives for as long as the screen stays in composition.
     // One-shot events are turned into local state that the blocks below render.
     LaunchedEffect(Unit) {
-        viewModel.screenState.collect { action ->
-            when (action) {
-                is ThingDetailState.OpenFile -> {
-                    shareManager.openPdfInSystemViewer(action.path)
-                }
-
-                is ThingDetailState.ShareFile -> {
-                    shareManager.sharePdf(action.path, action.name)
-                }
-
-                // A share failure shows the generic error message through the toast state.
-                ThingDetailState.ShareError -> {
-                    toastVo = ToastMessageVo(
-                        message = null,
-                        resId = R.string.unknown_error
-                    )
-                }
-
-                is ThingDetailState.ShowCollectionsDialog -> {
-                    // A non-null list makes the collections dialog render below.
-                    dialogCollections.value = action.list
-                }
-
-                is ThingDetailState.ShowUrlShare -> {
-                    // A non-null URL is consumed by the share block below.
-                    shareUrl.value = action.url
-                }
-
-                // These states need no UI action here.
-                ThingDetailState.ShowFileView -> {}
-                ThingDetailState.DefaultError -> {}
-                ThingDetailState.Idle -> {}
-
-                ThingDetailState.ShowError -> {}
-
-            }
-        }
+        viewModel.screenState.collect(
+            ThingDetailStateCollector(shareManager, toastVo, dialogCollections, shareUrl)
+        )
     }
 
     // Runs on entry with a null key and does nothing. It calls navigateUp only after the back
@@ -516,14 +483,14 @@ fun ThingDetailScreen(
     // state is cleared in both cases.
     dialogCollections.value?.let {
         DialogFileIsCollections(
-            goToCollection = { item ->
+            callback = { item ->
 
                 item?.let { collection ->
                     viewModel.putThingInCollection(collection)
                 }
                 dialogCollections.value = null
             },
-            fromWeb = viewModel.uiState.detailThingDataConfig?.fromweb,
+            fromweb = viewModel.uiState.detailThingDataConfig?.fromweb,
             list = it
         )
     }
@@ -543,7 +510,7 @@ fun ThingDetailScreen(
 
     // A resource id wins over a plain message. Its args are spread as format arguments. When both
     // are null no toast appears, but the state is still cleared.
-    toastVo?.let { toast ->
+    toastVo.value?.let { toast ->
         val message = when {
             toast.resId != null -> {
                 if (toast.args != null) {
@@ -557,7 +524,7 @@ fun ThingDetailScreen(
         }
 
         message?.let { Toast(message = it) }
-        toastVo = null
+        toastVo.value = null
     }
 
     // Confirming closes the dialog and triggers the navigateUp effect. Cancel or outside-dismiss
@@ -610,10 +577,10 @@ fun callbackContentList(navController: NavController, viewModel: ThingDetailView
                         Json.encodeToString(
                             SimpleLisConfigurationComposeVo(
                                 id = viewModel.uiState.detailThingDataConfig?.id,
-                                fromweb = viewModel.uiState.detailThingDataConfig?.fromweb,
+                                fromWeb = viewModel.uiState.detailThingDataConfig?.fromweb,
                                 typeOfThingsCompose = TypeOfThingsCompose.DERIVATES,
-                                favoriteTabCollection = true,
-                                title = viewModel.uiState.favorite?.name
+                                visibleTab = true,
+                                titleTab = viewModel.uiState.favorite?.name
                             )
                         ).encodeURLPath()
                     )
@@ -630,11 +597,11 @@ fun callbackContentList(navController: NavController, viewModel: ThingDetailView
                         "datailDataExta", Json.encodeToString(
                             SimpleLisConfigurationComposeVo(
                                 id = viewModel.uiState.detailThingDataConfig?.id,
-                                fromweb = viewModel.uiState.detailThingDataConfig?.fromweb,
+                                fromWeb = viewModel.uiState.detailThingDataConfig?.fromweb,
                                 typeOfThingsCompose = TypeOfThingsCompose.MAKE,
-                                typeThing = TypeThing.COPIES,
-                                favoriteTabCollection = true,
-                                title = viewModel.uiState.favorite?.name
+                                typeElement = TypeThing.COPIES,
+                                visibleTab = true,
+                                titleTab = viewModel.uiState.favorite?.name
                             )
                         ).encodeURLPath()
                     )
@@ -657,15 +624,13 @@ fun callbackContentList(navController: NavController, viewModel: ThingDetailView
                 "datailDataExta",
                 Json.encodeToString(
                     SimpleLisConfigurationComposeVo(
-                        typeThing = null,
-                        name = it.tagName,
+                        nameTag = it.tagName,
                         typeOfThingsCompose = TypeOfThingsCompose.TAG,
                         id = null,
-                        userId = null,
-                        fromweb = viewModel.uiState.detailThingDataConfig?.fromweb,
-                        userThing = null,
-                        favoriteTabCollection = true,
-                        title = it.tagName,
+                        fromWeb = viewModel.uiState.detailThingDataConfig?.fromweb,
+                        userName = null,
+                        visibleTab = true,
+                        titleTab = it.tagName,
                         slug = null
                     )
                 ).encodeURLPath()

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class ThingDetailStateCollector(
     private val shareManager: ShareManager,
-    private val toastVo: MutableState<ToastMessageVo>,
-    private val dialogCollections: MutableState<List<CollectionSimpleVo>>,
-    private val shareUrl: MutableState<String>,
+    private val toastVo: MutableState<ToastMessageVo?>,
+    private val dialogCollections: MutableState<List<CollectionSimpleVo>?>,
+    private val shareUrl: MutableState<String?>,
 ) : FlowCollector<ThingDetailState> {
     override suspend fun emit(value: ThingDetailState) {
         when (value) {
@@ -32,16 +32,16 @@ internal class ThingDetailStateCollector(
                         shareManager.shareFromUri(value.destUri, value.fileName ?: "file")
                         toastVo.value =
                             ToastMessageVo(
-                                resStringId = R.string.file_saved_to_downloads,
-                                resArg = listOf(value.fileName ?: "File"),
+                                resId = R.string.file_saved_to_downloads,
+                                args = listOf(value.fileName ?: "File"),
                             )
                     } else if (value.actionFile == ActionFile.DOWNLOAD_AND_VIEW) {
                         shareManager.openFromUri(value.destUri, value.fileName ?: "file")
                     } else {
                         toastVo.value =
                             ToastMessageVo(
-                                resStringId = R.string.file_saved_to_downloads,
-                                resArg = listOf(value.fileName ?: "File"),
+                                resId = R.string.file_saved_to_downloads,
+                                args = listOf(value.fileName ?: "File"),
                             )
                     }
                 } else if (value.actionFile == ActionFile.SHARE_LINK) {
@@ -53,7 +53,7 @@ internal class ThingDetailStateCollector(
                     // unknown-error toast.
                     toastVo.value =
                         ToastMessageVo(
-                            resStringId = R.string.unknown_error,
+                            resId = R.string.unknown_error,
                         )
                 }
             }

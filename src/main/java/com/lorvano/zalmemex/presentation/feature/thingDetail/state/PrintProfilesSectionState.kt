@@ -5,4 +5,4 @@ import com.lorvano.zalmemex.presentation.domain.PrintProfileVo
 /**
  * Starts with no profiles and collapsed; being immutable, it changes only by copying.
  */
-internal data class PrintProfilesSectionState(val list: List<PrintProfileVo> = emptyList(), val isExpand: Boolean = false)
+data class PrintProfilesSectionState(val list: List<PrintProfileVo> = emptyList(), val isExpand: Boolean = false)

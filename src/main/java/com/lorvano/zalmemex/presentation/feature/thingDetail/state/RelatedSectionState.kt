@@ -3,7 +3,7 @@ package com.lorvano.zalmemex.presentation.feature.thingDetail.state
 import com.lorvano.zalmemex.domainlayer.domain.OptionDetailThings
 import com.lorvano.zalmemex.presentation.domain.HitVo
 
-internal data class RelatedSectionState(
+data class RelatedSectionState(
     val optionDetailThings: OptionDetailThings,
     val list: List<HitVo> = emptyList(),
     val isLoading: Boolean = false,

@@ -8,7 +8,7 @@ import kotlin.random.Random
 /**
  * Sealed, so a when over these events is exhaustive only if it covers every subclass.
  */
-internal sealed class SectionsCallback {
+sealed class SectionsCallback {
     internal data class GotoPage(val list: List<String>, val page: Int, val comment: ThingCommentVo? = null) : SectionsCallback()
     internal data class DownloadFile(val file: FileVo) : SectionsCallback()
     // The random value keeps two dismiss events from being equal to each other

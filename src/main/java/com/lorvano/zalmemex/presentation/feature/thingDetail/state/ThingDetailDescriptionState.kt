@@ -1,6 +1,6 @@
 package com.lorvano.zalmemex.presentation.feature.thingDetail.state
 
-internal sealed class ThingDetailDescriptionState {
+sealed class ThingDetailDescriptionState {
     internal data object OnClick : ThingDetailDescriptionState()
     /**
      * The route is typed Any, so no route type is enforced here.

@@ -24,7 +24,7 @@ internal class BillingProductsCollector<T>(
         // A null list gives true. A single bought product is enough to give false.
         val isPaidAndNotBuy = products?.any { it.isBought }?.not() ?: true
         viewModel.uiState = viewModel.uiState.copy(
-            isPaidAndNotBuy = isPaidAndNotBuy
+            requireAds = isPaidAndNotBuy
         )
     }
 }

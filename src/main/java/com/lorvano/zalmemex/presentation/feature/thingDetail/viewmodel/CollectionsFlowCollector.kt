@@ -1,6 +1,6 @@
 package com.lorvano.zalmemex.presentation.feature.thingDetail.viewmodel
 
-import com.lorvano.zalmemex.domainlayer.domain.CollectionBo
+import com.lorvano.zalmemex.domainlayer.domain.CollectionSimpleBo
 import com.lorvano.zalmemex.domainlayer.helper.NoLogin
 import com.lorvano.zalmemex.presentation.R
 import com.lorvano.zalmemex.presentation.domain.ThingFavoriteVo
@@ -13,11 +13,10 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class CollectionsFlowCollector(
     private val viewModel: ThingDetailViewModel,
     private val currentFavorite: ThingFavoriteVo?,
-) : FlowCollector<Result<List<CollectionBo>?>> {
-    override suspend fun emit(value: Result<List<CollectionBo>?>) {
+) : FlowCollector<Result<List<CollectionSimpleBo>>> {
+    override suspend fun emit(value: Result<List<CollectionSimpleBo>>) {
         value.onSuccess {
-            // A null list is passed on as null rather than being turned into an empty list.
-            this.viewModel._screenState.emit(ThingDetailState.CollectionList(it?.toCollectionSimpleVoList()))
+                        this.viewModel._screenState.emit(ThingDetailState.CollectionList(it.toCollectionSimpleVoList()))
         }
 
         value.onFailure {
@@ -26,13 +25,13 @@ internal class CollectionsFlowCollector(
             if (it is NoLogin) {
                 this.viewModel._screenState.emit(
                     ThingDetailState.Message(
-                        ToastMessageVo(messageId = R.string.must_be_logged_in_collections),
+                        ToastMessageVo(resId = R.string.must_be_logged_in_collections),
                     ),
                 )
             } else {
                 this.viewModel._screenState.emit(
                     ThingDetailState.Message(
-                        ToastMessageVo(text = it.message),
+                        ToastMessageVo(message = it.message),
                     ),
                 )
             }
@@ -41,7 +40,7 @@ internal class CollectionsFlowCollector(
         // This runs after both success and failure, so the favorite's spinner always stops. A null
         // currentFavorite leaves favorite null.
         this.viewModel.uiState = this.viewModel.uiState.copy(
-            favorite = currentFavorite?.copy(isLoading = false),
+            favorite = currentFavorite?.copy(collectionIsLoading = false),
         )
     }
 }

@@ -24,12 +24,12 @@ internal suspend fun ThingDetailViewModel.downloadDataSections(
     // and the state is left untouched.
     uiState.detailThingDataConfig?.let { cfg ->
         val request = RequestDetailThing(
-            fromWeb = cfg.fromweb,
-            id = cfg.id,
+            fromweb = cfg.fromweb,
+            idThing = cfg.id,
             slug = cfg.slug,
-            type = cfg.typeThing,
-            option = option,
-            pageNumber = page
+            typeThing = cfg.typeThing,
+            optionDetailThings = option,
+            page = page
         )
         bridge.fetchSections(request)?.collect(
             DownloadSectionsCollector(option, this, page, expand)

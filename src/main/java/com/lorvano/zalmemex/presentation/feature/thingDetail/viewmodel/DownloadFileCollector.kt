@@ -19,7 +19,7 @@ internal class DownloadFileCollector<T>(
     private val viewModel: ThingDetailViewModel,
     private val fileDto: FileVo,
     private val isDownload: Boolean,
-    private val destUri: String
+    private val destUri: String?
 ) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
@@ -39,8 +39,8 @@ internal class DownloadFileCollector<T>(
             if (data != null && data.isDownloading == true) {
                 viewModel.updateFile(
                     fileDto.copy(
-                        isDownload = isDownload,
-                        progressbar = data.percent
+                        downloadFile = isDownload,
+                        percentDownload = data.percent
                     )
                 )
                 return
@@ -49,17 +49,17 @@ internal class DownloadFileCollector<T>(
             // emitted with data set to null.
             viewModel._screenState.emit(
                 ThingDetailState.ItemIsDownload(
-                    option = fileDto.actionFile,
-                    data = data,
-                    uri = destUri,
-                    name = fileDto.nameFileWithExtension
+                    actionFile = fileDto.actionFile,
+                    downloadFileBo = data,
+                    destUri = destUri,
+                    fileName = fileDto.nameFileWithExtension
                 )
             )
         }
         // This runs after an error and after completion, but never after a progress update, so the
         // item stops showing as downloading.
         viewModel.updateFile(
-            fileDto.copy(isDownload = false)
+            fileDto.copy(downloadFile = false)
         )
     }
 }

@@ -66,13 +66,13 @@ internal class DownloadSectionsCollector<T>(
                             isLoading = false,
                             isLoadingMore = false,
                             isExpand = if (!expand) current.isExpand else true,
-                            isError = isError
+                            endReached = isError
                         )
                     )
                 }
 
-                // Makes and derivates replace their lists and set isLoadDone, so these sections
-                // are fetched as a single page.
+                // Makes and derivates replace their lists, so these sections are fetched as a
+                // single page.
                 OptionDetailThings.MAKES -> {
                     val makes = result.getOrNull()
                         ?.mapNotNull { (it.data as? HitBo)?.toHitVo() }
@@ -80,8 +80,7 @@ internal class DownloadSectionsCollector<T>(
                     viewModel.uiState = viewModel.uiState.copy(
                         makes = viewModel.uiState.makes.copy(
                             list = makes,
-                            loading = false,
-                            isLoadDone = true
+                            isLoading = false
                         )
                     )
                 }
@@ -93,9 +92,17 @@ internal class DownloadSectionsCollector<T>(
                     viewModel.uiState = viewModel.uiState.copy(
                         derivates = viewModel.uiState.derivates.copy(
                             list = derivates,
-                            loading = false,
-                            isLoadDone = true
+                            isLoading = false
                         )
+                    )
+                }
+
+                // Related designs keep the ones already shown when the site has none to give.
+                OptionDetailThings.RELATED -> {
+                    viewModel.uiState = viewModel.uiState.copy(
+                        relate = result.getOrNull()
+                            ?.mapNotNull { (it.data as? HitBo)?.toHitVo() }
+                            ?: viewModel.uiState.relate
                     )
                 }
 
@@ -117,7 +124,7 @@ internal class DownloadSectionsCollector<T>(
                 OptionDetailThings.MAKES -> {
                     viewModel.uiState = viewModel.uiState.copy(
                         makes = viewModel.uiState.makes.copy(
-                            loading = false
+                            isLoading = false
                         )
                     )
                 }
@@ -125,7 +132,7 @@ internal class DownloadSectionsCollector<T>(
                 OptionDetailThings.DERIVATES -> {
                     viewModel.uiState = viewModel.uiState.copy(
                         derivates = viewModel.uiState.derivates.copy(
-                            loading = false
+                            isLoading = false
                         )
                     )
                 }

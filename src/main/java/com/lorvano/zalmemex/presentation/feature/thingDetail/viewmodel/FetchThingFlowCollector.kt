@@ -52,7 +52,7 @@ internal class FetchThingFlowCollector(
                                     0.toLong() - 9999, filesSection.idThing, null, null,
                                     "zip_download_all", "", null, "ZIP", filesSection.fromWeb, false,
                                     false, 0, "",
-                                    filesSection.nameThing.sanitizeZipFileName(),
+                                    sanitizeZipFileName(filesSection.nameThing),
                                     null,
                                     true, ActionFile.ONLY_DOWNLOAD,
                                     filesSection.downloadPackId?.toLongOrNull(),
@@ -67,7 +67,7 @@ internal class FetchThingFlowCollector(
                                 FileVo(
                                     -1L, filesSection.idThing, null, null, "printables_pack", "",
                                     null, "ZIP", filesSection.fromWeb, false, false, 0, "",
-                                    filesSection.nameThing.sanitizeZipFileName(),
+                                    sanitizeZipFileName(filesSection.nameThing),
                                     null, true, ActionFile.ONLY_DOWNLOAD,
                                     filesSection.downloadPackId?.toLongOrNull(),
                                     "application/zip", null,
@@ -103,9 +103,9 @@ internal class FetchThingFlowCollector(
                                 .orEmpty()
                         val commentsSectionState =
                             CommentsSectionState(
-                                model = nullComments,
-                                totalComments = commentsSection?.counter ?: 0,
-                                origen_thing =
+                                list = nullComments,
+                                totalElements = commentsSection?.counter ?: 0,
+                                fromweb =
                                     commentsSection?.let {
                                         // If no FROMWEB entry has the section's fromWeb id, the
                                         // origin is null.
@@ -133,24 +133,24 @@ internal class FetchThingFlowCollector(
                             )
 
                         val printProfileSectionState = PrintProfilesSectionState(
-                            model = result.printProfiles?.map { it.toVo() }.orEmpty(),
+                            list = result.printProfiles?.map { it.toVo() }.orEmpty(),
                         )
 
                         // Setting error to null here clears any failure from an earlier emission.
                         this.viewModel.uiState = this.viewModel.uiState.copy(
                             isLoading = false,
                             error = null,
-                            profileSection = data.profileThing,
+                            profile = data.profileThing,
                             description = data.descripcionThing,
                             images = data.imagesVo,
                             favorite = data.thingFavoriteVo,
                             license = data.license,
-                            filesSection = filesSectionState,
-                            printProfilesSection = printProfileSectionState,
+                            files = filesSectionState,
+                            printProfiles = printProfileSectionState,
                             comments = commentsSectionState,
-                            makesSection = makesListSectionState,
-                            derivatesSection = derivatesListSectionState,
-                            relatedThings = data.relate,
+                            makes = makesListSectionState,
+                            derivates = derivatesListSectionState,
+                            relate = data.relate,
                         )
                     }
             }
@@ -158,11 +158,12 @@ internal class FetchThingFlowCollector(
             this.viewModel.uiState = this.viewModel.uiState.copy(
                 comments = this.viewModel.uiState.comments.copy(isLoading = true),
             )
-            // reset = false keeps any comments already in the state. The isLoading flag is raised
-            // just before this call, so the UI shows loading while it runs.
-            this.viewModel.downloadData(typeSection = OptionDetailThings.COMMENTS, reset = false)
-            this.viewModel.downloadListData(typeSection = OptionDetailThings.MAKES)
-            this.viewModel.downloadListData(typeSection = OptionDetailThings.DERIVATES)
+            // expand = false keeps the comments sheet closed. The isLoading flag is raised just
+            // before this call, so the UI shows loading while it runs.
+            this.viewModel.downloadData(option = OptionDetailThings.COMMENTS, expand = false)
+            this.viewModel.downloadListData(option = OptionDetailThings.MAKES)
+            this.viewModel.downloadListData(option = OptionDetailThings.DERIVATES)
+            this.viewModel.downloadData(option = OptionDetailThings.RELATED, expand = false)
         } else {
             // This check is always true here, because a Result that is not a success is a failure.
             if (value.isFailure) {

@@ -21,7 +21,7 @@ internal class PrintablesPackDownloadCollector(
         if (error != null) {
             viewModel._screenState.emit(
                 ThingDetailState.Message(
-                    message =
+                    toastMessageVo =
                         ToastMessageVo(
                             message = error.message,
                         ),
@@ -31,10 +31,10 @@ internal class PrintablesPackDownloadCollector(
             val data = value.getOrNull()
             if (data?.isDownloading == true) {
                 viewModel.updateFile(
-                    fileDto =
+                    file =
                         fileDto.copy(
-                            isDownloading = true,
-                            percent = data.percent,
+                            downloadFile = true,
+                            percentDownload = data.percent,
                         ),
                 )
                 // Returning here skips the reset below, so the progress state stays until an error
@@ -43,8 +43,8 @@ internal class PrintablesPackDownloadCollector(
             }
             viewModel._screenState.emit(
                 ThingDetailState.ItemIsDownload(
-                    action = fileDto.actionFile,
-                    data = data,
+                    actionFile = fileDto.actionFile,
+                    downloadFileBo = data,
                     destUri = destUri,
                     fileName = fileDto.nameFileWithExtension,
                 ),
@@ -53,9 +53,9 @@ internal class PrintablesPackDownloadCollector(
         // Reached after an error and after a finished download, so the file is never left showing
         // progress.
         viewModel.updateFile(
-            fileDto =
+            file =
                 fileDto.copy(
-                    isDownloading = false,
+                    downloadFile = false,
                 ),
         )
     }

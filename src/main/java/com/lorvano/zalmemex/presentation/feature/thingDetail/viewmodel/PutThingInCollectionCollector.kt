@@ -15,7 +15,7 @@ internal class PutThingInCollectionCollector(
         if (error != null) {
             viewModel._screenState.emit(
                 ThingDetailState.Message(
-                    message =
+                    toastMessageVo =
                         ToastMessageVo(
                             message = error.message,
                         ),

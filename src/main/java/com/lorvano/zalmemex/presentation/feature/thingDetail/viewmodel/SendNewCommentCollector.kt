@@ -58,17 +58,15 @@ internal class SendNewCommentCollector(
                         currentComments.copy(
                             list =
                                 comments.filterIsInstance<ThingCommentVo>(),
-                            isSendingComment = false,
+                            commentIsSending = false,
                         ),
-                    showNewCommentDialog = false,
                 )
         } else {
             // On failure the list stays as it was, but the sending flag and dialog are still reset
             // so the UI does not stay waiting.
             viewModel.uiState =
                 viewModel.uiState.copy(
-                    comments = viewModel.uiState.comments.copy(isSendingComment = false),
-                    showNewCommentDialog = false,
+                    comments = viewModel.uiState.comments.copy(commentIsSending = false),
                 )
         }
     }

@@ -4,7 +4,7 @@ import com.lorvano.zalmemex.presentation.domain.ToastMessageVo
 import com.lorvano.zalmemex.presentation.feature.thingDetail.state.ThingDetailState
 import kotlinx.coroutines.flow.FlowCollector
 
-private class TapFavoriteCollector<T>(private val model: ThingDetailViewModel): FlowCollector<Result<Boolean>> {
+internal class TapFavoriteCollector(private val model: ThingDetailViewModel): FlowCollector<Result<Boolean>> {
     override suspend fun emit(value: Result<Boolean>) {
         // Built before any state write, so both branches start from the pre-emit state with the
         // loading flag flipped. It stays null when there is no favorite.
@@ -18,14 +18,10 @@ private class TapFavoriteCollector<T>(private val model: ThingDetailViewModel): 
                 model.uiState = model.uiState
                     .copy(favorite = tempFavoriteVo?.copy(isFavorite = getOrNull()))
             }
-            // On failure the favorite flag is flipped back and the error is shown as a toast
+            // On failure the favorite flag keeps its value and the error is shown as a toast
             onFailure {
                 model.uiState = model.uiState
-                    .copy(
-                        favorite = tempFavoriteVo?.copy(
-                            isFavorite = model.uiState.favorite?.isFavorite?.not()
-                        )
-                    )
+                    .copy(favorite = tempFavoriteVo)
                 model._screenState.emit(
                     ThingDetailState.Message(
                         ToastMessageVo(message = exceptionOrNull()?.message)

@@ -14,6 +14,8 @@ import com.lorvano.zalmemex.domainlayer.domain.RequestDetailThing
 import com.lorvano.zalmemex.domainlayer.domain.RequestDownloadFileBo
 import com.lorvano.zalmemex.domainlayer.feature.detail.DetailDomainBridge
 import com.lorvano.zalmemex.domainlayer.helper.DataSink
+import com.lorvano.zalmemex.domainlayer.helper.billing.ActionBillingPay
+import com.lorvano.zalmemex.domainlayer.model.ProductPay
 import com.lorvano.zalmemex.presentation.R
 import com.lorvano.zalmemex.presentation.domain.CollectionSimpleVo
 import com.lorvano.zalmemex.presentation.domain.CommentIsSelfData
@@ -38,16 +40,16 @@ import org.koin.core.component.inject
 import org.koin.core.qualifier.named
 
 class ThingDetailViewModel(
-    detailThingDataConfig: DetailThingDataConfig
+    detailThingDataConfig: DetailThingDataConfig?
 ) : ViewModel(), KoinComponent {
 
     internal val bridge: DetailDomainBridge<RequestDetailThing> by inject(
         named("DetailDomainLayerBridge")
     )
-    private val getBillingProductsUC: DomainLayerContract.PresentationLayer.UseCase by inject(
+    private val getBillingProductsUC: DomainLayerContract.PresentationLayer.UseCase<Void, List<ProductPay>> by inject(
         named("GetBillingProductsUC")
     )
-    private val observeBillingStateUC: DomainLayerContract.PresentationLayer.UseCase by inject(
+    private val observeBillingStateUC: DomainLayerContract.PresentationLayer.UseCase<Void?, SharedFlow<ActionBillingPay>> by inject(
         named("ObserveBillingStateUC")
     )
 
@@ -82,11 +84,11 @@ class ThingDetailViewModel(
         checkBillingProducts()
         // Observa el estado de facturación
         viewModelScope.launch {
-            observeBillingStateUC.sync(null)?.collect(ObservedBillingStateCollector(this@ThingDetailViewModel))
+            observeBillingStateUC.sync(null)?.collect(BillingPurchaseCollector(this@ThingDetailViewModel))
         }
     }
 
-    private fun checkBillingProducts() {
+    internal fun checkBillingProducts() {
         viewModelScope.launch {
             getBillingProductsUC.syncSuspendFlow(null)?.collect(BillingProductsCollector(this@ThingDetailViewModel))
         }
@@ -96,13 +98,13 @@ class ThingDetailViewModel(
         // Without a config there is nothing to request, so loading is skipped without any event.
         val currentConfig = uiState.detailThingDataConfig ?: return@withContext
         bridge.fetchDetailThing(
-            requestDetailThing = RequestDetailThing(
-                fromWeb = currentConfig.fromweb,
-                id = currentConfig.id,
+            RequestDetailThing(
+                fromweb = currentConfig.fromweb,
+                idThing = currentConfig.id,
                 slug = currentConfig.slug,
                 typeThing = currentConfig.typeThing
             )
-        )?.collect(ThingDetailFetchCollector(currentConfig, this@ThingDetailViewModel))
+        )?.collect(FetchThingFlowCollector(currentConfig, this@ThingDetailViewModel))
     }
 
     fun expand() {
@@ -116,7 +118,7 @@ class ThingDetailViewModel(
         when (option) {
             OptionDetailThings.MAKES -> {
                 if (uiState.makes.list.isNotEmpty()) {
-                    uiState = uiState.copy(makes = uiState.makes.copy(isVisible = true))
+                    uiState = uiState.copy(makes = uiState.makes.copy(isExpand = true))
                 } else {
                     uiState = uiState.copy(makes = uiState.makes.copy(isLoading = true))
                     downloadData(option)
@@ -125,7 +127,7 @@ class ThingDetailViewModel(
 
             OptionDetailThings.DERIVATES -> {
                 if (uiState.derivates.list.isNotEmpty()) {
-                    uiState = uiState.copy(derivates = uiState.derivates.copy(isVisible = true))
+                    uiState = uiState.copy(derivates = uiState.derivates.copy(isExpand = true))
                 } else {
                     uiState = uiState.copy(derivates = uiState.derivates.copy(isLoading = true))
                     downloadData(option)
@@ -134,7 +136,7 @@ class ThingDetailViewModel(
 
             OptionDetailThings.COMMENTS -> {
                 if (uiState.comments.list.isNotEmpty()) {
-                    uiState = uiState.copy(comments = uiState.comments.copy(isVisible = true))
+                    uiState = uiState.copy(comments = uiState.comments.copy(isExpand = true))
                 } else {
                     uiState = uiState.copy(comments = uiState.comments.copy(isLoading = true))
                     downloadData(option)
@@ -143,7 +145,7 @@ class ThingDetailViewModel(
 
             OptionDetailThings.FILES -> {
                 if (uiState.files.list.isNotEmpty()) {
-                    uiState = uiState.copy(files = uiState.files.copy(isVisible = true))
+                    uiState = uiState.copy(files = uiState.files.copy(isExpand = true))
                 } else {
                     uiState = uiState.copy(files = uiState.files.copy(isLoading = true))
                     downloadData(option)
@@ -153,7 +155,7 @@ class ThingDetailViewModel(
             // Print profiles are never fetched here. This only makes them visible.
             OptionDetailThings.PRINT_PROFILES -> {
                 uiState = uiState.copy(
-                    printProfiles = uiState.printProfiles.copy(isVisible = true)
+                    printProfiles = uiState.printProfiles.copy(isExpand = true)
                 )
             }
 
@@ -167,10 +169,9 @@ class ThingDetailViewModel(
         expand: Boolean = true
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            downloadDataJob(
+            downloadDataSections(
                 option = option,
-                viewModel = this@ThingDetailViewModel,
-                show = expand
+                expand = expand
             )
         }
     }
@@ -187,21 +188,21 @@ class ThingDetailViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             bridge.fetchSections(
                 requestDetailThing = RequestDetailThing(
-                    fromWeb = currentConfig.fromweb,
-                    id = currentConfig.id,
+                    fromweb = currentConfig.fromweb,
+                    idThing = currentConfig.id,
                     slug = currentConfig.slug,
                     typeThing = currentConfig.typeThing,
                     optionDetailThings = OptionDetailThings.REPLIES,
                     commentId = commentId.toLongOrNull() ?: -1L
                 )
-            )?.collect(CommentRepliesCollector(this@ThingDetailViewModel, commentId))
+            )?.collect(CommentRepliesFlowCollector(this@ThingDetailViewModel, commentId))
         }
     }
 
     fun dismissComments() {
         uiState = uiState.copy(
             comments = uiState.comments.copy(
-                isVisible = false
+                isExpand = false
             )
         )
     }
@@ -209,7 +210,7 @@ class ThingDetailViewModel(
     fun dismissFiles() {
         uiState = uiState.copy(
             files = uiState.files.copy(
-                isVisible = false
+                isExpand = false
             )
         )
     }
@@ -217,7 +218,7 @@ class ThingDetailViewModel(
     fun dismissPrintProfiles() {
         uiState = uiState.copy(
             printProfiles = uiState.printProfiles.copy(
-                isVisible = false
+                isExpand = false
             )
         )
     }
@@ -236,7 +237,7 @@ class ThingDetailViewModel(
                 _screenState.emit(
                     ThingDetailState.Message(
                         ToastMessageVo(
-                            message = R.string.wait_for_zip_creation
+                            resId = R.string.wait_for_zip_creation
                         )
                     )
                 )
@@ -263,17 +264,17 @@ class ThingDetailViewModel(
         // The file's state is updated before the request starts, so the UI reflects it
         // immediately.
         updateFile(
-            file = fileDto.copy(isDownload = isDownload)
+            file = fileDto.copy(downloadFile = isDownload)
         )
         viewModelScope.launch(Dispatchers.IO) {
             bridge.downloadFile(
-                requestDownloadFileBo = RequestDownloadFileBo(
-                    id = uiState.detailThingDataConfig?.id,
-                    downloadId = fileDto.downloadId,
+                requestDownloadFile = RequestDownloadFileBo(
+                    idThing = uiState.detailThingDataConfig?.id,
+                    printId = fileDto.downloadId,
                     fromWeb = uiState.detailThingDataConfig?.fromweb,
                     urlDownload = fileDto.urlDownload,
                     fileName = fileDto.nameFileWithExtension,
-                    typeFile = fileDto.fileType,
+                    fileType = fileDto.fileType,
                     sink = sink
                 )
             )?.collect(DownloadFileCollector(this@ThingDetailViewModel, fileDto, isDownload, destUri))
@@ -303,7 +304,7 @@ class ThingDetailViewModel(
     fun stopLoadingDownload(id: Int?) {
         getFileVo(id, null)?.let { fileDto ->
             updateFile(
-                file = fileDto.copy(isDownload = false)
+                file = fileDto.copy(downloadFile = false)
             )
         }
     }
@@ -340,7 +341,7 @@ class ThingDetailViewModel(
      */
     fun finishDownload(downloadId: Long?) {
         getFileVo(null, downloadId)?.let { fileDto ->
-            updateFile(file = fileDto.copy(isDownload = false))
+            updateFile(file = fileDto.copy(downloadFile = false))
             viewModelScope.launch {
                 _screenState.emit(
                     ThingDetailState.ItemIsDownload(fileDto.actionFile, null)
@@ -356,7 +357,7 @@ class ThingDetailViewModel(
      */
     internal fun updateFile(file: FileVo) {
         val files = uiState.files
-        if (file.isZip()) {
+        if (file.isZip) {
             uiState = uiState.copy(files = files.copy(downloadZipFile = file))
         } else {
             val currentList = files.list
@@ -371,16 +372,15 @@ class ThingDetailViewModel(
     }
 
     fun tapFavorite() {
-        // The favorite flag is set before the request is launched. The value sent is read
-        // afterwards, so it is true whenever favorite is non-null.
-        uiState = uiState.copy(favorite = uiState.favorite?.copy(isFavorite = true))
+        // The loading flag is set before the request is launched; the current favorite state is
+        // sent, and the use case toggles it.
+        uiState = uiState.copy(favorite = uiState.favorite?.copy(favoriteIsLoading = true))
         viewModelScope.launch(Dispatchers.IO) {
             bridge.changeFavoriteThing(
-                Pair(
-                    uiState.favorite?.isFavorite ?: false,
-                    uiState.favorite?.toBo()
-                )
-            )?.collect(FavoriteChangeCollector(this@ThingDetailViewModel))
+                uiState.favorite?.toBo()?.let {
+                    Pair(uiState.favorite?.isFavorite ?: false, it)
+                }
+            )?.collect(TapFavoriteCollector(this@ThingDetailViewModel))
         }
     }
 
@@ -389,15 +389,15 @@ class ThingDetailViewModel(
         // along with the result.
         val preLoad = uiState.favorite
         uiState = uiState.copy(
-            favorite = uiState.favorite?.copy(isLoadingCollections = true)
+            favorite = uiState.favorite?.copy(collectionIsLoading = true)
         )
         viewModelScope.launch(Dispatchers.IO) {
             bridge.getCollectionsV2(
-                requestCollectsBo = RequestCollectionsBo(
-                    fromWeb = uiState.detailThingDataConfig?.fromweb,
-                    id = uiState.detailThingDataConfig?.id
+                requestCollectionsBo = RequestCollectionsBo(
+                    fromweb = uiState.detailThingDataConfig?.fromweb,
+                    thingId = uiState.detailThingDataConfig?.id
                 )
-            )?.collect(CollectionsCollector(this@ThingDetailViewModel, preLoad))
+            )?.collect(CollectionsFlowCollector(this@ThingDetailViewModel, preLoad))
         }
     }
 
@@ -405,12 +405,12 @@ class ThingDetailViewModel(
         // The snapshot is taken before the loading flag is set, as in fetchCollections.
         val preLoad = uiState.favorite
         uiState = uiState.copy(
-            favorite = uiState.favorite?.copy(isLoadingCollections = true)
+            favorite = uiState.favorite?.copy(collectionIsLoading = true)
         )
         viewModelScope.launch(Dispatchers.IO) {
             bridge.addItemCollectionCompose(
                 it.toBo(uiState.favorite?.idThing)
-            )?.collect(AddToCollectionCollector(this@ThingDetailViewModel, preLoad))
+            )?.collect(PutThingInCollectionCollector(this@ThingDetailViewModel, preLoad))
         }
     }
 
@@ -422,41 +422,43 @@ class ThingDetailViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             // This is set inside the IO coroutine, so the flag can appear slightly after the call
             // returns.
-            uiState = uiState.copy(isSendingComment = true)
+            uiState = uiState.copy(comments = uiState.comments.copy(commentIsSending = true))
             // A missing config falls back to THINGIVERSE as the source.
             bridge.sendComment(
                 comment = CommentBo(
-                    commentId = comment.commentId,
-                    message = comment.message,
+                    id = comment.commentId,
+                    authorName = null, authorAvatar = null, authorId = null,
+                    body = comment.message,
+                    date = null, likesCount = null, isLiked = null, isDeleted = null,
                     fromWeb = uiState.detailThingDataConfig?.fromweb ?: FROMWEB.THINGIVERSE,
-                    fromId = uiState.detailThingDataConfig?.id?.toString(),
-                    typeData = comment.commentIsSelf,
+                    thingId = uiState.detailThingDataConfig?.id?.toString(),
+                    commentIsSelf = comment.commentIsSelf,
                 )
-            )?.collect(SendCommentCollector(this@ThingDetailViewModel, comment))
+            )?.collect(SendNewCommentCollector(this@ThingDetailViewModel, comment))
         }
     }
 
     private fun performPrintablesPackDownload(fileDto: FileVo, destUri: String, sink: DataSink) {
         viewModelScope.launch(Dispatchers.IO) {
             isZipDownloading = true
-            updateFile(fileDto.copy(isDownload = true))
-            uiState = uiState.copy(files = uiState.files.copy(isZipping = true))
+            updateFile(fileDto.copy(downloadFile = true))
+            uiState = uiState.copy(files = uiState.files.copy(isZipLoading = true))
             try {
                 bridge.downloadFile(
-                    requestDownloadFileBo = RequestDownloadFileBo(
-                        id = uiState.detailThingDataConfig?.id,
-                        downloadId = fileDto.downloadId,
+                    requestDownloadFile = RequestDownloadFileBo(
+                        idThing = uiState.detailThingDataConfig?.id,
+                        printId = fileDto.downloadId,
                         fromWeb = uiState.detailThingDataConfig?.fromweb,
                         urlDownload = "printables_pack",
                         fileName = fileDto.nameFileWithExtension,
-                        typeFile = "pack",
+                        fileType = "pack",
                         sink = sink
                     )
-                )?.collect(PrintablesPackCollector(this@ThingDetailViewModel, fileDto, destUri))
+                )?.collect(PrintablesPackDownloadCollector(this@ThingDetailViewModel, fileDto, destUri))
             } finally {
                 // The finally block lets later downloads go ahead even if collecting the pack
                 // download throws.
-                uiState = uiState.copy(files = uiState.files.copy(isZipping = false))
+                uiState = uiState.copy(files = uiState.files.copy(isZipLoading = false))
                 isZipDownloading = false
             }
         }
@@ -466,10 +468,10 @@ class ThingDetailViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             val filesToZip = mutableListOf<Pair<String, String>>()
             isZipDownloading = true
-            updateFile(fileDto.copy(isDownload = true))
-            // Setting isZipping and the download state before any network work lets the UI show
+            updateFile(fileDto.copy(downloadFile = true))
+            // Setting isZipLoading and the download state before any network work lets the UI show
             // progress from the start.
-            uiState = uiState.copy(files = uiState.files.copy(isZipping = true))
+            uiState = uiState.copy(files = uiState.files.copy(isZipLoading = true))
 
             // The two extra slots are README.txt and LICENSE.txt, so the total is never below 2
             // and the zero guard never triggers. With 3 files and 4 images the total is 9, and
@@ -480,20 +482,20 @@ class ThingDetailViewModel(
             fun updateZipProgress() {
                 processedItems++
                 val progress = if (totalItems > 0) (processedItems * 100 / totalItems) else 0
-                updateFile(fileDto.copy(isDownload = true, progress = progress))
+                updateFile(fileDto.copy(downloadFile = true, percentDownload = progress))
             }
 
             try {
                 // 1. Download all files
                 for (file in uiState.files.list) {
                     val downloadedPath = bridge.downloadFile(
-                        requestDownloadFileBo = RequestDownloadFileBo(
-                            id = uiState.detailThingDataConfig?.id,
+                        requestDownloadFile = RequestDownloadFileBo(
+                            idThing = uiState.detailThingDataConfig?.id,
                             fromWeb = uiState.detailThingDataConfig?.fromweb,
                             urlDownload = file.urlDownload,
                             fileName = file.nameFileWithExtension
                         )
-                    )?.firstOrNull(zipFileResult())?.getOrNull()?.shareFileBo?.filePath
+                    )?.firstOrNull { ZipDownloadFirstResult()(it) }?.getOrNull()?.shareFileBo?.filePath
                     
                     if (downloadedPath != null) {
                         filesToZip.add(Pair(downloadedPath, "files/${file.nameFileWithExtension}"))
@@ -511,13 +513,13 @@ class ThingDetailViewModel(
                         // even when source URLs share a file name.
                         val localFileName = "image_$index.jpg"
                         val downloadedPath = bridge.downloadFile(
-                            requestDownloadFileBo = RequestDownloadFileBo(
-                                id = null,
-                                fromWeb = null,
+                            requestDownloadFile = RequestDownloadFileBo(
+                                idThing = null,
+                                fromWeb = uiState.detailThingDataConfig?.fromweb,
                                 urlDownload = imageUrl,
                                 fileName = localFileName
                             )
-                        )?.firstOrNull(zipImageResult())?.getOrNull()?.shareFileBo?.filePath
+                        )?.firstOrNull { ZipDownloadSecondResult()(it) }?.getOrNull()?.shareFileBo?.filePath
                         
                         if (downloadedPath != null) {
                             filesToZip.add(Pair(downloadedPath, "images/$localFileName"))
@@ -546,14 +548,14 @@ class ThingDetailViewModel(
                 if (error == null) {
                     _screenState.emit(
                         ThingDetailState.Message(
-                            ToastMessageVo(message = R.string.zip_saved_successfully)
+                            ToastMessageVo(resId = R.string.zip_saved_successfully)
                         )
                     )
                 } else {
                     _screenState.emit(
                         ThingDetailState.Message(
                             ToastMessageVo(
-                                message = R.string.failed_to_zip,
+                                resId = R.string.failed_to_zip,
                                 args = listOf(error.message ?: "")
                             )
                         )
@@ -567,7 +569,7 @@ class ThingDetailViewModel(
                 _screenState.emit(
                     ThingDetailState.Message(
                         ToastMessageVo(
-                            message = R.string.error_during_zip,
+                            resId = R.string.error_during_zip,
                             args = listOf(e.message ?: "")
                         )
                     )
@@ -576,10 +578,10 @@ class ThingDetailViewModel(
                 // Clean up temp files
                 filesToZip.forEach { File(it.first).delete() }
                 // The cleanup runs on success, failure and exception. isZipDownloading is cleared
-                // last, so downloadFile keeps refusing requests until the file state and isZipping
+                // last, so downloadFile keeps refusing requests until the file state and isZipLoading
                 // are reset.
-                updateFile(fileDto.copy(isDownload = false))
-                uiState = uiState.copy(files = uiState.files.copy(isZipping = false))
+                updateFile(fileDto.copy(downloadFile = false))
+                uiState = uiState.copy(files = uiState.files.copy(isZipLoading = false))
                 isZipDownloading = false
             }
         }

@@ -32,7 +32,7 @@ class NoAdsLoginVM constructor(
                     listBillingPay.value = action.list
                     // copy keeps the other Loading fields. If the current value is null, it stays
                     // null.
-                    loaderViewState.value = loaderViewState.value?.copy(isLoading = false)
+                    loaderViewState.value = loaderViewState.value?.copy(visibleConstraint = false)
                 }
                 is ActionBillingPay.Message -> {
                     message.value = action.message

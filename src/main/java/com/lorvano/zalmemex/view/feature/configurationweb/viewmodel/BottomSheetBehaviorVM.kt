@@ -48,7 +48,7 @@ class BottomSheetBehaviorVM (
                     listTypeFinded.posted_after = null
                 }
             }
-            else -> listTypeFinded.setCategoryByKey(filterWeb.id)
+            else -> listTypeFinded.categoryByKey = filterWeb.id
         }
         saveTypeListData()
     }

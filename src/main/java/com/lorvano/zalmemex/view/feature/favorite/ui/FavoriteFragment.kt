@@ -109,7 +109,7 @@ class FavoriteFragment : Fragment() {
     }
 
     private fun setUpViewCreate() {
-        requireView().findViewById<RecyclerView>(R.id.favoriteListRV).adapter = AdapterFavoriteList {
+        requireView().findViewById<RecyclerView>(R.id.favoriteListRV)!!.adapter = AdapterFavoriteList {
             when (it) {
                 is FavoriteDtoActionView.OnClickThing -> onClickItem(it.simpleConfigurationVo, it.cardViewThing)
                 is FavoriteDtoActionView.DeleteFavorite -> onClickDeleteFavorite(it.favoriteDto)
@@ -138,7 +138,7 @@ class FavoriteFragment : Fragment() {
      * The view is looked up on every access. requireView throws outside the view's lifetime, so
      * this is only usable after onCreateView.
      */
-    private val adapter get() = requireView().findViewById<RecyclerView>(R.id.favoriteListRV).adapter as AdapterFavoriteList
+    private val adapter get() = requireView().findViewById<RecyclerView>(R.id.favoriteListRV)!!.adapter as AdapterFavoriteList
 
     private fun showSnackBar() {
         val coordinatorLayout = requireActivity()

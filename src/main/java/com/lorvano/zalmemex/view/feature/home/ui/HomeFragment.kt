@@ -108,7 +108,7 @@ class HomeFragment : Fragment() {
             (requireActivity() as MainActivity).fabQueryEnable()
             closeSearch.isEnabled = true
         }
-        else if(viewModel.getQueryThing() != null){
+        else if(viewModel.queryThing != null){
             viewModel.setQuery(null)
             (requireActivity() as MainActivity).fabQueryDisable()
         }
@@ -180,12 +180,12 @@ class HomeFragment : Fragment() {
      */
     private fun setGridColumns(numColumns: Int){
         // Nothing changes if the list does not use a staggered grid.
-        val layoutManager = requireView().findViewById<RecyclerView>(R.id.rv_thing).layoutManager as? StaggeredGridLayoutManager
+        val layoutManager = requireView().findViewById<RecyclerView>(R.id.rv_thing)!!.layoutManager as? StaggeredGridLayoutManager
         layoutManager?.spanCount = numColumns
     }
 
     private fun getAdapter(): AdapterThingDto{
-        return requireView().findViewById<RecyclerView>(R.id.rv_thing).adapter as AdapterThingDto
+        return requireView().findViewById<RecyclerView>(R.id.rv_thing)!!.adapter as AdapterThingDto
     }
 
     private fun resetList(){
@@ -209,7 +209,7 @@ class HomeFragment : Fragment() {
     }
 
     private fun createView() {
-        val rvThing = requireView().findViewById<RecyclerView>(R.id.rv_thing)
+        val rvThing = requireView().findViewById<RecyclerView>(R.id.rv_thing)!!
 
         scrollListener = RecyclerViewLoadMoreScroll(rvThing.layoutManager as StaggeredGridLayoutManager)
         scrollListener.setOnLoadMoreListener(object : OnLoadMoreListener {
@@ -298,7 +298,7 @@ class HomeFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         // Passes how many items the adapter holds now.
-        viewModel.onResume(getAdapter().getThingList().size)
+        viewModel.onResume(getAdapter().thingList.size)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

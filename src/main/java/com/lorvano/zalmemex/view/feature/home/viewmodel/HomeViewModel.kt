@@ -167,7 +167,7 @@ class HomeViewModel(
         if (leftRightElements is Either.Left) {
             // An expired token starts a refresh that retries web 1 with searchFind, which calls
             // checkErrors again.
-            if (leftRightElements.a is Failure.RefreshToken) {
+            if (leftRightElements.value is Failure.RefreshToken) {
                 refreshMMFToken(page)
             }
             error.add(fromWeb)
@@ -176,7 +176,7 @@ class HomeViewModel(
         /**
          * If without errors
          */
-        val data = (leftRightElements as Either.Right).b
+        val data = (leftRightElements as Either.Right).value
         // mountData sets LiveData, which must happen on the main thread.
         withContext(Dispatchers.Main) {
             mountData(data)
@@ -253,11 +253,11 @@ class HomeViewModel(
             // and the map is saved in both cases.
             val refreshToken =  dataThing.refreshTokenMMF(mListLogin[1]?.tokenLogin)
             if(refreshToken is Either.Right){
-                val token  =  (refreshToken.b as TokenMMF).accessToken
+                val token  =  (refreshToken.value as TokenMMF).accessToken
                 token?.run {  mListLogin[1]?.tokenLogin = token }
                 searchFind(page, 1)
             }else if(refreshToken is Either.Left){
-                val codeError = (refreshToken.a as Int)
+                val codeError = (refreshToken.value as Int)
                 mListLogin[1]?.loginEnable = false
             }
             preferencesHelper.put(preferencesHelper.NEW_LOGIN,mListLogin)
@@ -272,10 +272,10 @@ class HomeViewModel(
     private fun createListenerChangeFavorite() {
         setListenerChanges { returnRequest ->
             if (returnRequest is Either.Right) {
-                val saved = (returnRequest).b
+                val saved = (returnRequest).value
                 handleRequestFavoriteSuccess()
             } else if (returnRequest is Either.Left) {
-                val error = (returnRequest).a
+                val error = (returnRequest).value
                 handleRequestError(error)
             }
         }

@@ -65,7 +65,7 @@ class MainActivityVM(
             handleRequestUserInfoError(it)
         }, {
             newLoginData[0] = oldLoginData
-                    .copy(name = it.name, profileImage = it.profileImage)
+                    .copy(nameUser = it.name, imageProfile = it.profileImage)
             saveLogin(newLoginData)
             preferencesHelper.logout()
         })

@@ -20,7 +20,7 @@ class AboutViewModel(
     profileConfig: ProfileConfigVo,
     private val dataThing: DataThingImpl
 ) : ViewModel() {
-    val aboutLiveData: MutableLiveData<AboutDto> = MutableLiveData(toAboutDto(profileConfig))
+    val aboutLiveData: MutableLiveData<AboutDto> = MutableLiveData(profileConfig.toAboutDto())
     val likeCounts: MutableLiveData<String> = MutableLiveData("0")
     val makesCounts: MutableLiveData<String> = MutableLiveData("0")
     val collectionCounts: MutableLiveData<String> = MutableLiveData("0")
@@ -29,7 +29,7 @@ class AboutViewModel(
 
     fun fetchData(dataThing: DataThingImpl) {
         CoroutineScope(Dispatchers.IO).launch {
-            val data = dataThing.getUserInfo(aboutLiveData.value?.name, aboutLiveData.value?.fromWeb)
+            val data = dataThing.getUserInfo(aboutLiveData.value?.name.orEmpty(), aboutLiveData.value?.fromWeb)
             // LiveData values are set back on the main thread, as setValue requires.
             withContext(Dispatchers.Main) {
                 checkResultFetchData(data)
@@ -48,9 +48,9 @@ class AboutViewModel(
             // Only an explicit true unfollows; false, null or no value at all sends a follow
             // request.
             val result = if(aboutLiveData.value?.isFollowing != true) {
-                dataThing.followUser(aboutLiveData.value?.name, aboutLiveData.value?.fromWeb)
+                dataThing.followUser(aboutLiveData.value?.name.orEmpty(), aboutLiveData.value?.fromWeb)
             } else {
-                dataThing.unFollowUser(aboutLiveData.value?.name, aboutLiveData.value?.fromWeb)
+                dataThing.unFollowUser(aboutLiveData.value?.name.orEmpty(), aboutLiveData.value?.fromWeb)
             }
             withContext(Dispatchers.Main) {
                 checkResultFollow(result)
@@ -77,10 +77,10 @@ class AboutViewModel(
     private fun checkResultFetchData(data: Either<Int, AboutDto>) {
         when (data) {
             is Either.Right -> {
-                aboutLiveData.value = data.b
+                aboutLiveData.value = data.value
             }
             is Either.Left -> {
-                data.a
+                data.value
             }
         }
     }
@@ -93,13 +93,13 @@ class AboutViewModel(
                 aboutLiveData.value = aboutLiveData.value?.copy(isFollowing = !(aboutLiveData.value?.isFollowing ?: false))
             }
             is Either.Left -> {
-                response.a
+                response.value
             }
         }
     }
 
     fun expandImage(context: Context, imageUrl: String) {
-        context.expandZoomImage(listOf(imageUrl))
+        expandZoomImage(context, listOf(imageUrl))
     }
 
 }

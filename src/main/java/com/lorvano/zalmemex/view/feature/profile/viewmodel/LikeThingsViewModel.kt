@@ -51,7 +51,7 @@ class LikeThingsViewModel(
         // current page.
         if (isReset) {
             page = 1
-            loading(loaderViewState)
+            loaderViewState.loading()
         }
 
         requestData = CoroutineScope(Dispatchers.IO).launch {
@@ -65,10 +65,10 @@ class LikeThingsViewModel(
                     when (resource) {
                         is Either.Right -> fetchDataSuccess(
                             context,
-                            resource.b,
+                            resource.value,
                             profileConfigBo.typeFragment ?: 2
                         )
-                        is Either.Left -> loaderViewState.toErrorGeneralMessage(resource.a)
+                        is Either.Left -> loaderViewState.toErrorGeneralMessage(resource.value)
                     }
                 }
             } catch (exception: Exception) {
@@ -85,14 +85,14 @@ class LikeThingsViewModel(
         // An empty first page means the profile has nothing, so show the no-result state. An empty
         // later page only ends paging.
         if (items.isEmpty() && page == 1) {
-            noResult(loaderViewState)
+            loaderViewState.noResult()
         } else if (!items.isNullOrEmpty()) {
             _likeThingState.value = LikeThingState.AppendElementsRv(items)
             // Running total of items appended across pages. The cast below requires the context to
             // be a ProfileActivity, or it throws ClassCastException.
             counter += items.size
             (context as ProfileActivity).updateData(counter.toString(), typeProfileItem)
-            visible(loaderViewState, false)
+            loaderViewState.visible(false)
             // Advancing the page and calling fetchData again loads every page in turn, one request
             // at a time. Paging stops at the first empty page, so a profile with three full pages
             // makes four requests.
@@ -142,7 +142,7 @@ class LikeThingsViewModel(
                         _likeThingState.value = LikeThingState.RemoveElement(element)
                     }
                     is Either.Left -> {
-                        val error = resource.a
+                        val error = resource.value
 
                         _likeThingState.value = LikeThingState.MessageSnackBar(R.string.unknown_error)
                     }
@@ -167,10 +167,10 @@ class LikeThingsViewModel(
             withContext(Dispatchers.Main) {
                 when (resource) {
                     is Either.Right -> {
-                        showCollections.value = StateActionThingFavorite.CreateCollectionAndAddLike(resource.b, thingDto.id)
+                        showCollections.value = StateActionThingFavorite.CreateCollectionAndAddLike(resource.value, thingDto.id)
                     }
                     is Either.Left -> {
-                        val error = resource.a
+                        val error = resource.value
                     }
                 }
             }
@@ -185,10 +185,10 @@ class LikeThingsViewModel(
                 when (resource) {
                     is Either.Right -> {
                         // The new collection's id is used at once to add the thing.
-                        appendThingInCollection(resource.b, thingId)
+                        appendThingInCollection(resource.value, thingId)
                     }
                     is Either.Left -> {
-                        val error = resource.a
+                        val error = resource.value
                         _likeThingState.value = LikeThingState.MessageSnackBar(R.string.unknown_error)
                     }
                 }
@@ -206,7 +206,7 @@ class LikeThingsViewModel(
                         _likeThingState.value = LikeThingState.MessageSnackBar(R.string.syncroniced)
                     }
                     is Either.Left -> {
-                        val error = resource.a
+                        val error = resource.value
                         _likeThingState.value = LikeThingState.MessageSnackBar(R.string.unknown_error)
                     }
                 }

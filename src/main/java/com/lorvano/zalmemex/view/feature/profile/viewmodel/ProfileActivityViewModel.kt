@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.lorvano.zalmemex.view.feature.profile.viewmodel
 
 import android.content.Context
@@ -23,7 +25,7 @@ class ProfileActivityViewModel: ViewModel() {
 
             // Marks the profile as the logged-in user's own one
             if(login != null) {
-                config.selfUser = login.loginEnable && login.fromWeb == 0 && config.userName == login.nameUser
+                config.isSelfUser = login.loginEnable && login.fromWeb == 0 && config.userName == login.nameUser
             }
             config
         } ?: ProfileConfigVo("me", 0)

@@ -82,14 +82,14 @@ class SimpleListViewModel(
                 withContext(Main) {
                     when (result) {
                         is Either.Right -> {
-                            val data = result.b
+                            val data = result.value
                             when {
                                 // An empty first page means the collection has no items. An empty
                                 // later page only means paging has reached the end.
-                                data.isEmpty() && page == 1 -> noResult(loaderViewState)
+                                data.isEmpty() && page == 1 -> loaderViewState.noResult()
                                 data.isNotEmpty() -> {
-                                    elementList.value = result.b
-                                    visible(loaderViewState, false)
+                                    elementList.value = result.value
+                                    loaderViewState.visible(false)
                                 }
                                 else -> snackbarMessage.value = R.string.no_more_result
 
@@ -97,7 +97,7 @@ class SimpleListViewModel(
                             moreLoad.value = false
                         }
                         is Either.Left -> {
-                            when (val errorValue = result.a) {
+                            when (val errorValue = result.value) {
                                 is Failure.UnknownError -> loaderViewState.toErrorGeneralMessage(
                                     errorValue.message
                                 )
@@ -211,7 +211,7 @@ class SimpleListViewModel(
                     val add = apiRest.createCollection(edt.text.toString())
                     when (add) {
                         is Either.Right -> {
-                            val idCollection = add.b
+                            val idCollection = add.value
                             withContext(Main) {
                                 snackbarMessage.value = R.string.new_collection_created
                             }

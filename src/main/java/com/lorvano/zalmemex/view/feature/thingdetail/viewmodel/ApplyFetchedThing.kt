@@ -17,10 +17,10 @@ internal suspend fun applyFetchedThing(
 
     is Either.Right -> {
         // First element is the thing itself, second the content for the adapter
-        vm.thingFavorite.value = either.b[0] as ThingFavorite
+        vm.thingFavorite.value = either.value[0] as ThingFavorite
         // Both casts throw if the list has fewer than two elements or other types, and the cast to
         // List<Any> is unchecked.
-        val contentToAddAdapter = either.b[1] as List<Any>
+        val contentToAddAdapter = either.value[1] as List<Any>
         // The bottom sheet options are built from the same content before the adapter receives it.
         vm.createOptionsForBottomSheet(contentToAddAdapter)
         vm.adapterDetailThing.setList(contentToAddAdapter)

@@ -15,16 +15,16 @@ internal fun CoroutineScope.handleApiData(
     type: Int,
     application: Context
 ) = when (either) {
-    is Either.Left -> logd(this::class, either.a)
+    is Either.Left -> logd(this::class, either.value)
     is Either.Right -> {
         vm.sendDataToBottomSheet(
             selected = type,
-            contentApi = either.b,
+            contentApi = either.value,
             app = application
         )
         vm.finalizeGetData(
             id = type,
-            contentApi = either.b
+            contentApi = either.value
         )
     }
 }

@@ -15,6 +15,6 @@ internal fun handleCreateCollectionResult(
 
     is Either.Right -> {
         // The id of the new collection from Right is used to append the thing straight away.
-        vm.appendThingInCollection(either.b, thingId)
+        vm.appendThingInCollection(either.value, thingId)
     }
 }

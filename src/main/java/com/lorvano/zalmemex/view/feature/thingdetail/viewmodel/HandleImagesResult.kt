@@ -13,10 +13,10 @@ internal fun CoroutineScope.handleImagesResult(
     vm: ThingDetailVM
 ) = when (either) {
     is Either.Left -> {
-        logd(this::class, either.a)
+        logd(this::class, either.value)
     }
 
     is Either.Right -> {
-        vm.adapterDetailThing.setThings(either.b, true)
+        vm.adapterDetailThing.setThings(either.value, true)
     }
 }

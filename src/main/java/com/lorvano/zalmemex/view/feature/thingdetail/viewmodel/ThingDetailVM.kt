@@ -162,16 +162,16 @@ class ThingDetailVM(private val dataThing: DataThingImpl, val dataThingData: Sim
                     when (val requestFile = dataThing.getRequestDownloadfile(dataThingData.id)) {
                         is Either.Right -> {
                             // nombre del archivo: último segmento de la URL hasta el "?"
-                            val pathDownload = requestFile.b.split("/").last().let { nameWithId ->
+                            val pathDownload = requestFile.value.split("/").last().let { nameWithId ->
                                 Regex("""(.+)\?""").find(nameWithId)?.groupValues?.get(1)
                             } ?: return@launch
 
 
 
-                            logd(this::class, requestFile.b)
+                            logd(this::class, requestFile.value)
                             // The resolved name and URL replace the stored ones, so a later forced
                             // download reuses them.
-                            downloadFile = downloadFile!!.copy(fileName = pathDownload,pathFile = requestFile.b)
+                            downloadFile = downloadFile!!.copy(fileName = pathDownload,pathFile = requestFile.value)
                             val enqueue = downloads.downloadFile(context, downloadFile!!)
                             if (downloadFileReference.idThing == -1 && configurationBottomSheet.downloadZipFile?.idEnqueue == -1L)
                                 configurationBottomSheet.downloadZipFile?.idEnqueue = enqueue
@@ -251,9 +251,9 @@ class ThingDetailVM(private val dataThing: DataThingImpl, val dataThingData: Sim
         setListenerChanges { returnRequest ->
             when (returnRequest) {
                 is Either.Right -> {
-                    handleRequestFavoriteSuccess(returnRequest.b)
+                    handleRequestFavoriteSuccess(returnRequest.value)
                 }
-                is Either.Left -> handleRequestError(returnRequest.a)
+                is Either.Left -> handleRequestError(returnRequest.value)
             }
         }
 

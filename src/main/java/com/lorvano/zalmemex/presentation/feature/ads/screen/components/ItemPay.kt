@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import com.lorvano.zalmemex.domainlayer.model.ProductPay
 import com.lorvano.zalmemex.presentation.R
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * A null pay still renders, showing an empty name and price with no animation, and clicks do
@@ -23,12 +23,12 @@ fun ItemPay(pay: ProductPay?, callback: (ProductPay) -> Unit) {
         .clickable {
             pay?.let {
                 // Bought products ignore clicks, so the callback fires only for unbought items.
-                if (!it.isBought()) {
+                if (!it.isBought) {
                     callback(pay)
                 }
             }
         }, supportingContent = {
-        if (pay?.isBought() == true) {
+        if (pay?.isBought == true) {
             Text(
                 stringResource(R.string.thanks_purchase),
                 fontWeight = FontWeight.Bold

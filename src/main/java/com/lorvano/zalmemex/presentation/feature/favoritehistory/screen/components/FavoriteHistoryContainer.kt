@@ -66,9 +66,9 @@ fun FavoriteHistoryContainer(
                     span = { StaggeredGridItemSpan.FullLine },
                 ) {
                     val item = listUser[it]
-                    // Inside the goTo lambda, `it` is the argument ItemCardIsLogin passes, not the
+                    // Inside the callback lambda, `it` is the argument ItemCardIsLogin passes, not the
                     // row index from the items block.
-                    ItemCardIsLogin(item = item, goTo = { navigate(it) })
+                    ItemCardIsLogin(vo = item, callback = { navigate(it) })
                 }
             }
 
@@ -83,8 +83,8 @@ fun FavoriteHistoryContainer(
                     val item = listHits?.get(it)
                     ItemHitDtoCompose(
                         modifier = Modifier,
-                        item = item,
-                        columns = columns,
+                        vo = item,
+                        index = columns,
                         callback = { callback ->
                             when (callback) {
                                 is ItemHitDtoCallback.OnClickHit -> {
@@ -92,7 +92,7 @@ fun FavoriteHistoryContainer(
                                     // before navigating. When hitVo or the mapping is null, the
                                     // previously stored detailThing stays in place.
                                     callback.hitVo?.toDetailThingDataConfig()?.let {
-                                        model?.detailThing = it
+                                        model?.setDetailThing(it)
                                     }
                                     navigate(
                                         ThingDetailRoute(
@@ -139,9 +139,11 @@ fun FavoriteHistoryContainerPreview() {
         listUser = emptyList(),
         listHits = arrayOf(
             HitVo(
+                previewImage = null,
                 fromWeb = FROMWEB.CULTS
             ),
             HitVo(
+                previewImage = null,
                 fromWeb = FROMWEB.CULTS
             ),
         ).toList(),

@@ -20,7 +20,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.PreviewLightDark
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 import com.lorvano.zalmemex.presentation.R
 import com.lorvano.zalmemex.presentation.feature.favoritehistory.state.TopAppBarFavoriteState
@@ -59,9 +59,9 @@ fun TopAppBarFavorites(
                 onClick = {
                     callback(TopAppBarFavoriteState.PopBackStack)
                 },
-                shapes = IconButtonDefaults.shapes()
-            ) {
-            }
+                shapes = IconButtonDefaults.shapes(),
+                content = TopAppBarFavoritesSingletons.navigationIcon
+            )
         },
         actions = {
             IconButton(

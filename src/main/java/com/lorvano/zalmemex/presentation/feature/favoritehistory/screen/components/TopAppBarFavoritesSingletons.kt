@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 
 import com.lorvano.zalmemex.presentation.R
 
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * Each value is one lambda instance reused on every call, so slots get an equal argument across

@@ -49,7 +49,7 @@ fun CompetitionScreen(
             items(list?.size ?: 0) { item ->
                 ItemHeaderCompetition(
                     modifier = Modifier.width(280.dp),
-                    item = list!![item],
+                    vo = list!![item],
                     callback = { contest ->
                         callback(MainHomeComponentState.NavigateContest(contest))
                     },

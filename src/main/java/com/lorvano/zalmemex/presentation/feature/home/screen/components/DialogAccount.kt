@@ -11,14 +11,10 @@ import com.lorvano.zalmemex.presentation.feature.home.state.ItemAccountProfileCa
 fun DialogAccount(list: List<LoginVo>?, callback: (ItemAccountProfileCallback) -> Unit) {
     // Dismissing from outside the dialog or with back reports Close.
     AlertDialog(onDismissRequest = { callback(ItemAccountProfileCallback.Close) },
-        confirmButton = {
-            AddAccount(callback)
-        },
-        dismissButton = {
-            CloseAccount(callback)
-        }, text = {
+        confirmButton = DialogAccountFirstContent,
+        dismissButton = DialogAccountSecondContent, text = {
             if (list != null) {
-                // With a null list the dialog still opens, showing only the add and close buttons.
+                // With a null list the dialog still opens, showing no content.
                 AccountProfileScreen(list, callback)
             }
         })
@@ -31,9 +27,9 @@ fun DialogAccountPreview() {
         listOf<LoginVo>(
             LoginVo(
                 true,
-                from = FROMWEB.THINGIVERSE,
-                isPartnerAccount = true,
-                isLogged = false
+                fromWeb = FROMWEB.THINGIVERSE,
+                requireSubtitle = true,
+                isExpired = false
             )
         )
     ) {}

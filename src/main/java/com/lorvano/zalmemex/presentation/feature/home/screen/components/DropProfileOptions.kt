@@ -28,7 +28,7 @@ import com.lorvano.zalmemex.domainlayer.domain.ThingProfileOptions
 import com.lorvano.zalmemex.domainlayer.domain.TypeProfileV2
 import com.lorvano.zalmemex.presentation.domain.displayName
 
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 @Composable
 fun DropProfileOptions(

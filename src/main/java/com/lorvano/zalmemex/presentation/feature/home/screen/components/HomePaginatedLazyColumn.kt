@@ -45,7 +45,7 @@ import com.lorvano.zalmemex.presentation.navigation.RemoveAdsRoute
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 private const val AD_CHUNK_SIZE = 8
 
@@ -120,9 +120,9 @@ fun PaginatedLazyColumn(
             } else {
                 CompetitionScreen(
                     modifier = Modifier.height(defaultHeight),
-                    listContest = contests,
-                    shareViewModel = shareViewModel,
-                    callback
+                    list = contests,
+                    globalConfigShareViewModel = shareViewModel,
+                    callback = callback
                 )
             }
         }

@@ -40,8 +40,8 @@ import com.lorvano.zalmemex.presentation.navigation.LoginRoute
 import com.lorvano.zalmemex.presentation.navigation.PreLoginRoute
 import com.lorvano.zalmemex.presentation.navigation.ProfileRoute
 
-import org.jetbrains.compose.resources.painterResource
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 
 @OptIn(ExperimentalMaterial3ExpressiveApi::class)
 @Composable
@@ -90,9 +90,9 @@ fun ItemAccount(
                                     route =
                                         ProfileRoute(
                                             id = -1L,
-                                            username = login.nameUser ?: "me",
+                                            userName = login.nameUser ?: "me",
                                             fromWeb = "THINGIVERSE",
-                                            logged = true,
+                                            fromMe = true,
                                         ),
                                 ),
                             )
@@ -105,9 +105,9 @@ fun ItemAccount(
                                     route =
                                         ProfileRoute(
                                             id = -1L,
-                                            username = login.nameUser ?: "me",
+                                            userName = login.nameUser ?: "me",
                                             fromWeb = "PRINTABLES",
-                                            logged = true,
+                                            fromMe = true,
                                         ),
                                 ),
                             )
@@ -121,9 +121,9 @@ fun ItemAccount(
                                     route =
                                         ProfileRoute(
                                             id = login.id ?: -1L,
-                                            username = login.nameUser ?: "me",
+                                            userName = login.nameUser ?: "me",
                                             fromWeb = "MAKERWORLD",
-                                            logged = true,
+                                            fromMe = true,
                                         ),
                                 ),
                             )
@@ -191,15 +191,14 @@ fun ItemAccount(
                 // to the 48dp minimum and making the row taller.
                 CompositionLocalProvider(LocalMinimumInteractiveComponentEnforcement provides false) {
                     // Settings appears only for logged-in accounts and goes to the pre-login
-                    // screen, never with shop access.
+                    // screen.
                     IconButton(
                         onClick = {
                             callback(
                                 ItemAccountProfileCallback.Navigate(
                                     route =
                                         PreLoginRoute(
-                                            fromWeb = login.fromWeb.name,
-                                            isShopAccess = false,
+                                            fromweb = login.fromWeb.name,
                                         ),
                                 ),
                             )

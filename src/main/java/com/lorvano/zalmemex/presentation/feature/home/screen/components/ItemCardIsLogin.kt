@@ -29,8 +29,8 @@ import com.lorvano.zalmemex.presentation.domain.icon
 import com.lorvano.zalmemex.presentation.domain.loginVoMock
 import com.lorvano.zalmemex.presentation.feature.components.getBackgroundColorByWebCompose
 import com.lorvano.zalmemex.presentation.navigation.ProfileRoute
-import org.jetbrains.compose.resources.painterResource
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * Card for the signed-in account. Its border color follows the account's source web.
@@ -50,11 +50,11 @@ fun ItemCardIsLogin(
                 // signed-in user's own profile.
                 callback.invoke(
                     ProfileRoute(
-                        idProfile = vo?.id ?: -1L,
-                        userId = vo?.nameUser ?: "",
-                        type = vo?.fromWeb?.name,
-                        ownProfile = true,
-                        additionalCount = 1
+                        id = vo?.id ?: -1L,
+                        userName = vo?.nameUser ?: "",
+                        fromWeb = vo?.fromWeb?.name,
+                        fromMe = true,
+                        page = 1
                     )
                 )
             },

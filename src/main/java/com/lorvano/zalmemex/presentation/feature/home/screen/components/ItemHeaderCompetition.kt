@@ -40,8 +40,8 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.daysUntil
 import kotlinx.datetime.toLocalDateTime
 
-import org.jetbrains.compose.resources.painterResource
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * The opt-in is required because kotlin.time.Clock is marked experimental.
@@ -68,9 +68,9 @@ fun ItemHeaderCompetition(
             // 1. Base: Imagen a pantalla completa
             ImageDownloadScreen(
                 modifier = Modifier.fillMaxSize(),
-                imageUrl = vo?.teaserImageFilePath,
-                contentDescription = null,
-                contentScale = ContentScale.Crop
+                data = vo?.teaserImageFilePath,
+                label = null,
+                scale = ContentScale.Crop
             )
 
             // 2. Overlay 1: Degradado para que el blanco lea bien

@@ -10,6 +10,6 @@ import com.lorvano.zalmemex.presentation.domain.mockHitVo
 @Composable
 fun ItemHitDtoComposePreview() {
     val vo = mockHitVo()
-    // Previews the horizontal variant with amount 2 and a no-op trailing lambda.
-    ItemHitDtoCompose(hit = vo, isHorizontal = true, amount = 2, modifier = Modifier) { }
+    // Previews one item with a no-op trailing lambda.
+    ItemHitDtoCompose(vo = vo, index = 0, modifier = Modifier) { }
 }

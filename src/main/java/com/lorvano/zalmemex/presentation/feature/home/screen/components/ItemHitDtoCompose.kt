@@ -33,7 +33,7 @@ import com.lorvano.zalmemex.presentation.domain.icon
 import com.lorvano.zalmemex.presentation.feature.home.state.ItemHitDtoCallback
 import com.lorvano.zalmemex.presentation.feature.thingDetail.screen.components.ImageDownloadScreen
 
-import org.jetbrains.compose.resources.painterResource
+import androidx.compose.ui.res.painterResource
 
 @Composable
 fun ItemHitDtoCompose(
@@ -70,8 +70,8 @@ fun ItemHitDtoCompose(
                 ImageDownloadScreen(
                     modifier = Modifier
                         .fillMaxSize(),
-                    imageUrl = currentImage,
-                    resImage = null,
+                    data = currentImage,
+                    label = null,
                     scale = scale,
                     onSuccess = { result ->
 
@@ -108,7 +108,7 @@ fun ItemHitDtoCompose(
                         color = MaterialTheme.colorScheme.surface.copy(alpha = 0.88f),
                     ) {
                         Image(
-                            painter = painterResource(icon(vo.fromWeb)),
+                            painter = painterResource(vo.fromWeb.icon()),
                             contentDescription = null,
                             modifier = Modifier
                                 .padding(6.dp)
@@ -126,18 +126,16 @@ fun ItemHitDtoCompose(
                     ) {
                         DropProfileOptions(
                             modifier = Modifier,
-                            marca = vo.typeProfileV2,
+                            typeProfileV2 = vo.typeProfileV2,
                         ) {
 
-                            // Only the chosen profile option is sent. Like and play stay null.
+                            // Only the chosen profile option is sent.
                             callback(
                                 ItemHitDtoCallback.OnClickOptionsHits(
                                     DataProfileThingsOptionsVo(
-                                        id = vo.id,
+                                        idThing = vo.id,
                                         fromWeb = vo.fromWeb,
-                                        like = null,
-                                        play = null,
-                                        profile = it
+                                        thingProfileOptions = it
                                     )
                                 )
                             )

@@ -55,7 +55,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 import com.lorvano.zalmemex.domainlayer.domain.FromWebFilter
 import com.lorvano.zalmemex.presentation.R
@@ -178,17 +178,17 @@ fun MainHomeComponent(
                     // a pull.
                     if (homeDataScreen.homeError != null) {
                         HomeScreenError(
-                            homeError = homeDataScreen.homeError,
-                            callback = { callback(MainHomeComponentState.RefreshData()) },
+                            error = homeDataScreen.homeError,
+                            reload = { callback(MainHomeComponentState.RefreshData()) },
                         )
                     } else {
                         PaginatedLazyColumn(
                             modifier = Modifier.align(Alignment.Center),
-                            webList = homeDataScreen.dataList,
-                            apiList = homeDataScreen.competitionsList,
-                            lazyListState = lazyListState,
+                            hits = homeDataScreen.dataList,
+                            contests = homeDataScreen.competitionsList,
+                            listState = lazyListState,
                             callback = callback,
-                            isRefreshing = homeDataScreen.isLoading,
+                            isLoading = homeDataScreen.isLoading,
                             shareViewModel = shareViewModel,
                             showAds = homeDataScreen.requireAds == true,
                         )
@@ -245,7 +245,7 @@ fun MainHomeComponent(
                 horizontalAlignment = Alignment.Start,
             ) {
                 OrderFilterWebs(
-                    originalList = selectedFilterList.value,
+                    filterTypeList = selectedFilterList.value,
                     isLoading = homeDataScreen.isLoading,
                     callback = { selectedFilterList.value = it },
                 )
@@ -255,7 +255,7 @@ fun MainHomeComponent(
             Button(
                 onClick = {
                     shareViewModel.setFilterType(
-                        list = selectedFilterList.value,
+                        filterType = selectedFilterList.value,
                         fromWebFilter = FromWebFilter.FROM_HOME,
                     )
                     showBottomSheet = false

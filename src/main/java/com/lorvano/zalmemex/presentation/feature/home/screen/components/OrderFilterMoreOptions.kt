@@ -37,7 +37,7 @@ import com.lorvano.zalmemex.presentation.domain.displayName
 import com.lorvano.zalmemex.presentation.domain.filterTypeVoMock
 import com.lorvano.zalmemex.presentation.domain.toShowMoreElementsVoDefault
 
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * Accent per platform for the dot and the checked switch track; any other id gets grey.
@@ -134,8 +134,8 @@ fun OrderFilterMoreOptions(
                     // item. A null item sends null.
                     callback(
                         item?.copy(
-                            sortSelected = newValue.sortSelected,
-                            sortByDaysSelected = newValue.sortByDaysSelected
+                            orderByKey = newValue.sortSelected,
+                            sortByDays = newValue.sortByDaysSelected
                         )
                     )
                 }

@@ -15,7 +15,7 @@ import com.lorvano.zalmemex.presentation.domain.FilterTypeVo
 @Composable
 fun OrderFilterWebs(
     filterTypeList: List<FilterTypeVo>,
-    enabled: Boolean,
+    isLoading: Boolean,
     callback: (List<FilterTypeVo>) -> Unit
 ) {
     Column(
@@ -29,9 +29,9 @@ fun OrderFilterWebs(
             .sortedByDescending { it.fromWeb == 0 }
         list.forEach { filterType ->
             OrderFilterMoreOptions(
-                filterType = filterType,
+                item = filterType,
                 fromWeb = filterType.fromWeb,
-                enabled = enabled
+                onAnimatingChange = isLoading
             ) { filterTypeVo ->
                 if (filterTypeVo != null) {
                     // Find the slot in the unsorted input, so the callback gets the original order
@@ -55,6 +55,6 @@ fun OrderFilterWebs(
 fun OrderFilterWebsPreview() {
     OrderFilterWebs(
         filterTypeList = emptyList(),
-        enabled = false
+        isLoading = false
     ) { }
 }

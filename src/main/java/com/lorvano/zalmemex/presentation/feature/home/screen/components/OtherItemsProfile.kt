@@ -39,7 +39,7 @@ fun OtherItemsProfile(
                 // Favorites and History share one route. The flag picks the list: true opens
                 // favorites, false opens history.
                 callback(
-                    ItemAccountProfileCallback.Navigate(FavoriteHistoryRoute(isFavoriteHistory = true))
+                    ItemAccountProfileCallback.Navigate(FavoriteHistoryRoute(isSearch = true))
                 )
             },
             leadingContent = {
@@ -57,7 +57,7 @@ fun OtherItemsProfile(
             headlineContent = { Text(text = "History") },
             modifier = Modifier.clickable {
                 callback(
-                    ItemAccountProfileCallback.Navigate(FavoriteHistoryRoute(isFavoriteHistory = false))
+                    ItemAccountProfileCallback.Navigate(FavoriteHistoryRoute(isSearch = false))
                 )
             },
             leadingContent = {

@@ -9,7 +9,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import com.lorvano.zalmemex.presentation.R
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * The text and icon vals below come in pairs. Every icon passes a null contentDescription, so

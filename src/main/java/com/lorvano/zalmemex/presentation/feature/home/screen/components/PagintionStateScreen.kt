@@ -17,7 +17,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.lorvano.zalmemex.presentation.R
 import com.lorvano.zalmemex.presentation.domain.ListState
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * Shows a loading indicator that matches the given ListState. Any state not listed below renders

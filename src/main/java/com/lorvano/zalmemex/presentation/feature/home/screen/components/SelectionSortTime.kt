@@ -22,8 +22,8 @@ import com.lorvano.zalmemex.presentation.R
 import com.lorvano.zalmemex.presentation.domain.ShowMoreElementsVo
 import com.lorvano.zalmemex.presentation.domain.showMoreElementsMock
 import kotlin.math.min
-import org.jetbrains.compose.resources.stringArrayResource
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringArrayResource
+import androidx.compose.ui.res.stringResource
 
 @Composable
 fun SelectionSortTime(

@@ -16,6 +16,6 @@ internal val lambda_2132525597 = androidx.compose.runtime.internal.composableLam
 ) @Composable { _: androidx.compose.foundation.layout.RowScope ->
     androidx.compose.material3.Text(
         modifier = androidx.compose.ui.Modifier.padding(horizontal = 8.dp),
-        text = org.jetbrains.compose.resources.stringResource(R.string.contest_rewards),
+        text = androidx.compose.ui.res.stringResource(R.string.contest_rewards),
     )
 }

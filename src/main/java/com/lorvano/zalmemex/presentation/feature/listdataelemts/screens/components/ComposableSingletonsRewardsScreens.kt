@@ -15,7 +15,7 @@ internal val lambda_254860076 = androidx.compose.runtime.internal.composableLamb
     tracked = false,
 ) @Composable {
     androidx.compose.material3.Text(
-        text = org.jetbrains.compose.resources.stringResource(R.string.contest_rewards),
+        text = androidx.compose.ui.res.stringResource(R.string.contest_rewards),
     )
 }
 
@@ -27,7 +27,7 @@ internal val lambda_1346681819 = androidx.compose.runtime.internal.composableLam
     tracked = false,
 ) @Composable { _: androidx.compose.foundation.layout.RowScope ->
     androidx.compose.material3.Text(
-        text = org.jetbrains.compose.resources.stringResource(R.string.ok),
+        text = androidx.compose.ui.res.stringResource(R.string.ok),
     )
 }
 

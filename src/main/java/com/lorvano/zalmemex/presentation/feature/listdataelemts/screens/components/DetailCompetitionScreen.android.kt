@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 
-import com.lorvano.zalmemex.presentation.domain.FROMWEBVO
+import com.lorvano.zalmemex.domainlayer.domain.FROMWEB
 import com.lorvano.zalmemex.presentation.domain.mockCompetitionHeaderPrintablesVo
 import com.lorvano.zalmemex.presentation.domain.mockCompetitionHeaderVo
 
@@ -43,7 +43,7 @@ fun DetailCompetitionScreenPreviewMakerWorld() {
         // Reuses the default mock header and changes only its source, so this preview differs from
         // the other only in the MakerWorld layout.
         DetailCompetitionScreen(
-            mockCompetitionHeaderVo().copy(fromWebVo = FROMWEBVO.MAKERWORLD)
+            mockCompetitionHeaderVo().copy(fromweb = FROMWEB.MAKERWORLD)
         ) { }
     }
 }

@@ -23,7 +23,7 @@ import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.format.byUnicodePattern
 import kotlinx.datetime.toLocalDateTime
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 @Composable
 fun DetailCompetitionScreen(competitionHeader: ContestHeaderVo, callback: (DetailCompetitionState) -> Unit) {
@@ -39,7 +39,7 @@ fun DetailCompetitionScreen(competitionHeader: ContestHeaderVo, callback: (Detai
             modifier = Modifier
                 .fillMaxWidth()
                 .height(200.dp),
-            image = competitionHeader.teaserImageFilePath, null, contentScale =
+            data = competitionHeader.teaserImageFilePath, null, scale =
             ContentScale.FillBounds
         )
 

@@ -32,7 +32,7 @@ import com.lorvano.zalmemex.presentation.domain.mockCompetitionHeaderVo
 import com.lorvano.zalmemex.presentation.feature.components.TextWithHml
 import com.lorvano.zalmemex.presentation.feature.home.screen.components.ItemHitDtoCompose
 import com.lorvano.zalmemex.presentation.feature.listdataelemts.state.DetailCompetitionState
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 @Composable
 fun HeaderContestMakerWorld(competitionHeader: ContestHeaderVo, callback:(DetailCompetitionState)->Unit) {
@@ -86,8 +86,8 @@ fun HeaderContestMakerWorld(competitionHeader: ContestHeaderVo, callback:(Detail
                     start = 0.dp,
                     end = 0.dp
                 ),
-                text = competitionHeader.fullDescription ?: "",
-                fromweb = competitionHeader.fromweb!!
+                html = competitionHeader.fullDescription ?: "",
+                fromWeb = competitionHeader.fromweb!!
             ) {
 
             }
@@ -143,7 +143,7 @@ fun HeaderContestMakerWorld(competitionHeader: ContestHeaderVo, callback:(Detail
     // This sits outside the fromweb check, but only the button inside that check sets the flag. A
     // null incentive shows the unknown_error text instead of an empty dialog.
     if (stateSingleLoin) {
-        RewardsScreens(content = {
+        RewardsScreens(text = {
             Text(text = competitionHeader.incentive ?: stringResource(R.string.unknown_error))
         }
         ) { stateSingleLoin = false }

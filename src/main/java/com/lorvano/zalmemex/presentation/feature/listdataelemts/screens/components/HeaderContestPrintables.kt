@@ -17,13 +17,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 import com.lorvano.zalmemex.domainlayer.domain.FROMWEB
 import com.lorvano.zalmemex.presentation.R
 import com.lorvano.zalmemex.presentation.domain.mockCompetitionHeaderPrintablesVo
 import com.lorvano.zalmemex.presentation.domain.ContestHeaderVo
 import com.lorvano.zalmemex.presentation.feature.components.TextWithHml
+import com.lorvano.zalmemex.presentation.theme.ThemePreviews
 
 /**
  * Shows a contest's title, description and a button that opens its rewards. The dialog flag is
@@ -67,21 +68,21 @@ fun HeaderContestPrintables(competitionHeader: ContestHeaderVo) {
                 // back to false so the button can reopen it. A missing incentive shows the
                 // unknown_error string instead of an empty body.
                 RewardsScreens(
-                    content = {
+                    text = {
                         TextWithHml(
                             modifier = Modifier,
-                            text = competitionHeader.incentive ?: stringResource(R.string.unknown_error),
-                            froma = FROMWEB.PRINTABLES
+                            html = competitionHeader.incentive ?: stringResource(R.string.unknown_error),
+                            fromWeb = FROMWEB.PRINTABLES
                         ) { }
                     },
-                    onDismissRequest = {state = false}
+                    callback = {state = false}
                 )
             }
         }
     }
 }
 
-@ComponentPreviews
+@ThemePreviews
 @Composable
 fun HeaderContestPrintablesPreview() {
     HeaderContestPrintables(mockCompetitionHeaderPrintablesVo())

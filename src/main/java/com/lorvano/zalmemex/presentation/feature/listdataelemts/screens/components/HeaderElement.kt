@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import com.lorvano.zalmemex.domainlayer.domain.FROMWEB
 import com.lorvano.zalmemex.presentation.R
 
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 @Composable
 fun HeaderElement(

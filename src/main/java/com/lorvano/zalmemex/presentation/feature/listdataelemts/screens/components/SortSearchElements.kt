@@ -15,8 +15,8 @@ import androidx.compose.ui.unit.dp
 import com.lorvano.zalmemex.domainlayer.domain.FROMWEB
 import com.lorvano.zalmemex.presentation.domain.SearchOptionsVo
 import com.lorvano.zalmemex.presentation.domain.SearchType
-import org.jetbrains.compose.resources.stringArrayResource
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringArrayResource
+import androidx.compose.ui.res.stringResource
 
 @Composable
 fun SortSearchElements(

@@ -15,8 +15,8 @@ import androidx.compose.ui.unit.dp
 import com.lorvano.zalmemex.domainlayer.domain.FROMWEB
 import com.lorvano.zalmemex.presentation.R
 import com.lorvano.zalmemex.presentation.domain.icon
-import org.jetbrains.compose.resources.painterResource
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * Shows the login notice. Dismissing and the OK button both run callback, so the caller alone

@@ -17,7 +17,7 @@ import com.lorvano.zalmemex.domainlayer.domain.FROMWEB
 import com.lorvano.zalmemex.presentation.R
 import com.lorvano.zalmemex.presentation.domain.displayName
 
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * LoadingIndicator is a Material 3 expressive API and needs this opt-in.

@@ -32,8 +32,8 @@ import com.lorvano.zalmemex.presentation.domain.LoginDataVo
 import com.lorvano.zalmemex.presentation.feature.login.state.LoginPreviewState
 import com.lorvano.zalmemex.presentation.navigation.LoginRoute
 
-import org.jetbrains.compose.resources.painterResource
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * Emits its children directly with no layout of its own, so the caller decides their arrangement
@@ -71,15 +71,15 @@ fun LoginPreviewContent(
         textAlign = TextAlign.Center,
         style = MaterialTheme.typography.labelMedium,
     )
-    // The route's login flag follows the same loginEnable check as the labels, so the button reads
-    // "logout" exactly when it routes with login = true.
+    // The route's forceLogout flag follows the same loginEnable check as the labels, so the button
+    // reads "logout" exactly when it routes with forceLogout = true.
     Button(
         onClick = {
             val route = if (dataState.loginVo?.loginEnable == true) {
                 // The source is passed as the enum constant's name string, not the enum itself.
-                LoginRoute(fromweb = fromweb.name, login = true)
+                LoginRoute(fromweb = fromweb.name, forceLogout = true)
             } else {
-                LoginRoute(fromweb = fromweb.name, login = false)
+                LoginRoute(fromweb = fromweb.name, forceLogout = false)
             }
             callback.invoke(LoginPreviewState.Navigate(route))
         },
@@ -119,7 +119,7 @@ fun LoginPreviewContent(
         }
     }
     TextButton(
-        onClick = { callback.invoke(LoginPreviewState.Navigate(LoginRoute(fromweb = fromweb.name, login = true))) },
+        onClick = { callback.invoke(LoginPreviewState.Navigate(LoginRoute(fromweb = fromweb.name, forceLogout = true))) },
         shapes = ButtonDefaults.shapes(),
         content = { Text("Prueba") },
         modifier = Modifier.padding(top = 16.dp),
@@ -140,7 +140,7 @@ fun LoginPreviewContentPreview() {
         loginVo = loginVoMock().apply {
             loginEnable = true
         },
-        isError = false,
+        forceLogout = false,
         favoriteIsLoading = true,
     )
     // Centered spacing here stands in for the layout that LoginPreviewContent leaves to its

@@ -79,8 +79,8 @@ internal class LoginWebViewClient(
                                         ?.substringAfter("auth.refresh_token=")
                                         .orEmpty()
                                 if (refreshtoken.isNotBlank()) {
-                                    // client-uid is optional; when it is absent, uuid is passed as
-                                    // null.
+                                    // client-uid is optional; when it is absent, firstToken is
+                                    // passed as null.
                                     val uidaux =
                                         cookies.split(";").map { it.trim() }
                                             .firstOrNull { it.startsWith("client-uid=") }
@@ -89,7 +89,7 @@ internal class LoginWebViewClient(
                                         WebViewState.GoToLogin(
                                             LoginDataTokenVo(
                                                 token = authTokenaux.substringAfter("auth.access_token="),
-                                                uuid = uidaux,
+                                                firstToken = uidaux,
                                                 refreshToken = refreshtoken
                                             )
 
@@ -146,13 +146,13 @@ internal class LoginWebViewClient(
                                                 )
 
                                                 // Both tokens must parse. The session id is sent as
-                                                // uuid.
+                                                // firstToken.
                                                 if (!tokenClear.isNullOrBlank() && !refreshTokenClear.isNullOrBlank()) {
                                                     callback(
                                                         WebViewState.GoToLogin(
                                                             LoginDataTokenVo(
                                                                 token = tokenClear,
-                                                                uuid = phpSession.substringAfter("PHPSESSID="),
+                                                                firstToken = phpSession.substringAfter("PHPSESSID="),
                                                                 refreshToken = refreshTokenClear
                                                             )
                                                         )

@@ -14,7 +14,7 @@ import com.lorvano.zalmemex.domainlayer.domain.FROMWEB
 import com.lorvano.zalmemex.presentation.domain.LoginVo
 import com.lorvano.zalmemex.presentation.domain.icon
 import com.lorvano.zalmemex.presentation.domain.loginVoMock
-import org.jetbrains.compose.resources.painterResource
+import androidx.compose.ui.res.painterResource
 import org.jetbrains.compose.ui.tooling.preview.Preview
 
 /**

@@ -33,7 +33,7 @@ import com.lorvano.zalmemex.presentation.feature.maincontainer.viewmodel.GlobalC
 import com.lorvano.zalmemex.presentation.feature.profile.screen.home.components.HorizontalPage
 import com.lorvano.zalmemex.presentation.feature.profile.screen.home.components.ProfileToolbar
 import kotlinx.coroutines.launch
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -90,9 +90,9 @@ fun ProfileHome(
             .nestedScroll(behavior.nestedScrollConnection),
         topBar = {
             ProfileToolbar(
-                goBack = { goToBack.value = Unit },
-                topAppBarScrollBehavior = behavior,
-                userName = userName
+                navigationIcon = { goToBack.value = Unit },
+                scrollBehavior = behavior,
+                title = userName
             )
         }
     ) { innerPadding ->
@@ -122,7 +122,7 @@ fun ProfileHome(
                                     pagerState.scrollToPage(index)
                                 }
                             },
-                            text = { Text(stringResource(displayName(v)), overflow = TextOverflow.Ellipsis, maxLines = 1) }
+                            text = { Text(stringResource(v.displayName()), overflow = TextOverflow.Ellipsis, maxLines = 1) }
                         )
                     }
                 }
@@ -130,10 +130,10 @@ fun ProfileHome(
            HorizontalPage(
                fromWeb = fromWeb,
                pagerState = pagerState,
-               tabs = tabs,
+               typeProfile = tabs,
                userName = userName,
-               userId = userId,
-               liked = liked,
+               id = userId,
+               flag = liked,
                globalConfigShareViewModel = globalConfigShareViewModel,
                navController = navController
            )

@@ -32,7 +32,7 @@ import com.lorvano.zalmemex.presentation.feature.listdataelemts.screens.SearchDe
 import com.lorvano.zalmemex.presentation.feature.listdataelemts.viewmodel.SearchDetailViewModel
 import com.lorvano.zalmemex.presentation.feature.maincontainer.viewmodel.GlobalConfigShareViewModel
 import kotlinx.coroutines.launch
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -112,9 +112,9 @@ fun DetailTabSearchScreen(
                         // every page starts from a default SimpleLisConfigurationComposeVo under
                         // "simpleListConfiguration".
                         SearchDetailViewModel(
-                            textSearch = textSearch,
-                            type = currentFromWeb,
-                            typeSearch = SearchType.SEARCH,
+                            keySearch = textSearch,
+                            fromWeb = currentFromWeb,
+                            searchType = SearchType.SEARCH,
                             savedStateHandle = SavedStateHandle(
                                 mapOf(
                                     "simpleListConfiguration" to SimpleLisConfigurationComposeVo()

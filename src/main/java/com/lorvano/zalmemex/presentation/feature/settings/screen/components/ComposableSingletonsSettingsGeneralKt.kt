@@ -3,7 +3,7 @@ package com.lorvano.zalmemex.presentation.feature.settings.screen.components
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import com.lorvano.zalmemex.presentation.R
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * Holds these composable lambdas as single shared instances, so callers pass the same object on

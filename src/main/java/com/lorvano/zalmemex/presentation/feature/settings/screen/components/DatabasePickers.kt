@@ -18,7 +18,7 @@ fun rememberExportLauncher(
     val contract = ActivityResultContracts.CreateDocument(mimeType)
     // Remembered per onResult so the launcher gets a stable callback. A cancelled picker yields a
     // null uri and nothing happens.
-    val onExportResult = remember(onResult) {
+    val onExportResult = remember<(Uri?) -> Unit>(onResult) {
         { uri: Uri? ->
             uri?.let { onResult(it.toString()) }
         }
@@ -36,7 +36,7 @@ fun rememberImportLauncher(
     val contract = ActivityResultContracts.GetContent()
     // A cancelled pick or a null stream does nothing. A blank file or any read failure only shows
     // a toast, and onResult is not called.
-    val onImportResult = remember(context, onResult) {
+    val onImportResult = remember<(Uri?) -> Unit>(context, onResult) {
         { uri: Uri? ->
             uri?.let { uri ->
                 try {

@@ -28,7 +28,7 @@ import com.lorvano.zalmemex.presentation.R
 import com.lorvano.zalmemex.presentation.feature.settings.state.SettingsGeneralCallback
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * Settings section for backup, reset, network logging and the memory cache. The caller owns all
@@ -120,9 +120,9 @@ fun SettingsGeneral(
         SettingsItemSwitchGeneric(
             icon = Icons.TwoTone.Backup,
             title = stringResource(R.string.enable_network_logging),
-            summary = stringResource(R.string.enable_network_logging_summary),
+            subtitle = stringResource(R.string.enable_network_logging_summary),
             checked = networkLoggingEnabled,
-            onCheckedChange = { enabled ->
+            callback = { enabled ->
                 callback(SettingsGeneralCallback.ToggleNetworkLogging(enabled))
             }
         )

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 
 import com.lorvano.zalmemex.presentation.R
 
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * Section label for a settings list. Its top padding (24dp) is larger than its bottom padding

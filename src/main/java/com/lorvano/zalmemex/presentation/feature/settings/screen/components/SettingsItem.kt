@@ -18,17 +18,17 @@ import androidx.compose.ui.tooling.preview.Preview
 
 import com.lorvano.zalmemex.presentation.R
 
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
- * One settings row. The whole row, not just its text, is clickable and runs callback.
+ * One settings row. The whole row, not just its text, is clickable and runs onClick.
  */
 @Composable
 fun SettingsItem(
     icon: ImageVector? = null,
     @StringRes title: Int,
     @StringRes summary: Int? = null,
-    callback: () -> Unit
+    onClick: () -> Unit
 ) {
     // A null summary or icon gives ListItem a null slot, so it drops that slot instead of leaving
     // an empty line or gap. The icon has no content description because the title already names
@@ -40,7 +40,7 @@ fun SettingsItem(
                 style = MaterialTheme.typography.bodyLarge
             )
         },
-        modifier = Modifier.clickable(onClick = callback),
+        modifier = Modifier.clickable(onClick = onClick),
         supportingContent = summary?.let {
             {
                 // summary is used directly because it is non-null here. This lambda exists only
@@ -70,7 +70,7 @@ fun SettingsItemPreview() {
             icon = Icons.TwoTone.Backup,
             title = R.string.export_data,
             summary = R.string.export_data_summary,
-            callback = {}
+            onClick = {}
         )
     }
 }

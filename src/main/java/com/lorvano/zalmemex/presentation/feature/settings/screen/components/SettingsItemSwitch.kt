@@ -24,7 +24,7 @@ import com.lorvano.zalmemex.domainlayer.domain.FindByDate
 import com.lorvano.zalmemex.presentation.R
 import com.lorvano.zalmemex.presentation.domain.SettingsSubscribeVo
 
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * Row for one notification subscription. Both the switch and the row pass the same vo to callback

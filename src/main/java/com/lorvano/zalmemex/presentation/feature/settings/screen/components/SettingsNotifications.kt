@@ -21,7 +21,7 @@ fun SettingsNotifications(
     onOpenSettings: () -> Unit,
 ) {
     SettingsHeader(
-        titleRes = R.string.notification
+        title = R.string.notification
     )
 
     // Switches follow list order and get their position; an empty list leaves only the header and
@@ -29,15 +29,15 @@ fun SettingsNotifications(
     listSubscribe.forEachIndexed { index, vo ->
         SettingsItemSwitch(
             vo = vo,
-            index = index,
+            position = index,
             callback = callback
         )
     }
 
     SettingsItem(
         null,
-        titleRes = R.string.notification_open_settings_title,
-        summaryRes = R.string.notification_open_settings_summary,
+        title = R.string.notification_open_settings_title,
+        summary = R.string.notification_open_settings_summary,
         onClick = onOpenSettings
     )
 }
@@ -51,7 +51,7 @@ fun SettingsNotificationsPreview() {
                 SettingsSubscribeVo(FindByDate.TWO_DAYS_A_GO),
                 SettingsSubscribeVo(FindByDate.WEEK),
                 SettingsSubscribeVo(FindByDate.MONTH),
-                SettingsSubscribeVo(findByDate = null, showNotification = true)
+                SettingsSubscribeVo(findByDate = null, isContest = true)
             ),
             callback = {},
             onOpenSettings = {}

@@ -49,3 +49,9 @@ fun SettingsTopAppBar(navController: NavHostController, scrollBehavior: TopAppBa
         }
     }
 }
+
+@Composable
+private fun SettingsTopAppBarTitle() = ComposableSingletonsSettingsTopAppBarKt.settingsTitle()
+
+@Composable
+private fun SettingsTopAppBarNavigationIcon() = ComposableSingletonsSettingsTopAppBarKt.arrowBackIcon()

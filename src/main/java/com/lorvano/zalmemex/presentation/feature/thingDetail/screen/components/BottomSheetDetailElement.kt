@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
@@ -28,6 +29,7 @@ import com.lorvano.zalmemex.presentation.feature.thingDetail.state.FilesSectionS
 import com.lorvano.zalmemex.presentation.feature.thingDetail.state.PrintProfilesSectionState
 import com.lorvano.zalmemex.presentation.feature.thingDetail.state.SectionsCallback
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun BottomSheetDetailElement(
     filesSection: FilesSectionState?,
@@ -100,13 +102,13 @@ internal fun BottomSheetDetailElement(
 fun BottomSheetDetailElement() {
     Column {
         CommentScreen(
-            CommentsSectionState(fromWeb = FROMWEB.THINGIVERSE),
+            CommentsSectionState(fromweb = FROMWEB.THINGIVERSE),
             {})
 
         FilesScreen(
-            thing = mockFileVo(),
-            files = listOf(mockFileVo()),
-            isZipLoading = false,
+            vo = mockFileVo(),
+            list = listOf(mockFileVo()),
+            downloading = false,
             callback = {}
         )
     }

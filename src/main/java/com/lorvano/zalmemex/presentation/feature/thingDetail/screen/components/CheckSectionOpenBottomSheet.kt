@@ -12,9 +12,9 @@ import com.lorvano.zalmemex.presentation.feature.thingDetail.state.SectionsCallb
  */
 @Composable
 fun CheckFilesBottomSheet(section: FilesSectionState, callback: (SectionsCallback) -> Unit) {
-    if (section.isExpand()) {
+    if (section.isExpand) {
         BottomSheetDetailElement(
-            sectionFiles = section, comments = null, callback = callback
+            filesSection = section, commentsSection = null, callback = callback
         )
     }
 }
@@ -22,9 +22,9 @@ fun CheckFilesBottomSheet(section: FilesSectionState, callback: (SectionsCallbac
 @Composable
 fun CheckPrintProfilesBottomSheet(section: PrintProfilesSectionState, callback: (SectionsCallback) -> Unit) {
     // Only the print-profile argument is set. Files and comments are null.
-    if (section.isExpand()) {
+    if (section.isExpand) {
         BottomSheetDetailElement(
-            sectionFiles = null, comments = null, printProfile = section, callback = callback
+            filesSection = null, commentsSection = null, printProfilesSection = section, callback = callback
         )
     }
 }
@@ -34,9 +34,9 @@ fun CheckPrintProfilesBottomSheet(section: PrintProfilesSectionState, callback: 
  */
 @Composable
 fun CheckCommentsBottomSheet(section: CommentsSectionState, callback: (SectionsCallback) -> Unit) {
-    if (section.isExpand()) {
+    if (section.isExpand) {
         BottomSheetDetailElement(
-            sectionFiles = null, comments = section, callback = callback
+            filesSection = null, commentsSection = section, callback = callback
         )
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material3.CircularWavyProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
@@ -41,8 +42,9 @@ import com.lorvano.zalmemex.presentation.R
 import com.lorvano.zalmemex.presentation.domain.ThingCommentVo
 import com.lorvano.zalmemex.presentation.feature.components.TextWithHml
 import com.lorvano.zalmemex.presentation.feature.thingDetail.state.SectionsCallback
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
+@OptIn(ExperimentalMaterial3ExpressiveApi::class)
 @Composable
 fun CommentItem(
     comment: ThingCommentVo,
@@ -101,9 +103,9 @@ fun CommentItem(
                     modifier = Modifier
                             .size(if (isReply) 28.dp else 36.dp)
                             .clip(shape = CircleShape),
-                    url = comment.logo.isNullOrBlank().let { if (it) null else comment.logo },
-                    text = comment.author.take(1).uppercase(),
-                    contentScale = ContentScale.Crop
+                    data = comment.logo.isNullOrBlank().let { if (it) null else comment.logo },
+                    label = comment.author.take(1).uppercase(),
+                    scale = ContentScale.Crop
             )
             Spacer(modifier = Modifier.width(10.dp))
             Column(
@@ -179,10 +181,8 @@ fun CommentItem(
                         TextWithHml(
                                 modifier = Modifier.fillMaxWidth(),
                                 html = content,
-                                fromweb = fromWeb ?: FROMWEB.THINGIVERSE,
-                                onlyText = true,
-                                collectionId = collectionId,
-                                onGoToNavigate = { onSectionClick(SectionsCallback.GoToNavigate(it)) }
+                                fromWeb = fromWeb ?: FROMWEB.THINGIVERSE,
+                                callback = { onSectionClick(SectionsCallback.GoToNavigate(it)) }
                         )
                     }
                 }
@@ -278,8 +278,8 @@ fun CommentItem(
                             .padding(end = 8.dp)
                             .size(100.dp)
                             .clip(RoundedCornerShape(8.dp)),
-                        url = image,
-                        text = comment.author.take(2)
+                        data = image,
+                        label = comment.author.take(2)
                     )
                 }
             }

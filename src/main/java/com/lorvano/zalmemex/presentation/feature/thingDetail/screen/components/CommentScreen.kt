@@ -54,7 +54,7 @@ import com.lorvano.zalmemex.presentation.domain.CommentIsSelfData
 import com.lorvano.zalmemex.presentation.feature.components.ShareUrl
 import com.lorvano.zalmemex.presentation.feature.thingDetail.state.CommentsSectionState
 import com.lorvano.zalmemex.presentation.feature.thingDetail.state.SectionsCallback
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 @OptIn(ExperimentalMaterial3ExpressiveApi::class)
 @Composable
@@ -167,11 +167,11 @@ fun CommentScreen(
             ) {
                 items(state.list ?: emptyList()) { vo ->
                     CommentItem(
-                        vo = vo,
-                        fromweb = state.fromweb,
-                        replies = state.repliesByCommentId ?: emptyMap(),
-                        loadingRepliesFor = state.loadingRepliesFor ?: emptySet(),
-                        replyContent = {
+                        comment = vo,
+                        fromWeb = state.fromweb,
+                        repliesMap = state.repliesByCommentId ?: emptyMap(),
+                        loadingReplies = state.loadingRepliesFor ?: emptySet(),
+                        actions = {
                             // (Thingiverse only) Report action
                             if (vo.fromWeb == FROMWEB.THINGIVERSE) {
                                 // Remembered inside the item, so each comment keeps its own
@@ -209,7 +209,7 @@ fun CommentScreen(
                                 }
                             }
                         },
-                        actions = {
+                        bottomContent = {
                             if (vo.isByUser) {
                                 Row(
                                     modifier = Modifier
@@ -242,9 +242,9 @@ fun CommentScreen(
                                                 SectionsCallback.WriteComment(
                                                     CommentIsSelfData(
                                                         visible = false,
-                                                        isSelf = CommentIsSelf.REMOVE,
-                                                        text = vo.text,
-                                                        id = vo.id
+                                                        commentIsSelf = CommentIsSelf.REMOVE,
+                                                        message = vo.text,
+                                                        commentId = vo.id
                                                     )
                                                 )
                                             )
@@ -257,7 +257,7 @@ fun CommentScreen(
                                 }
                             }
                         },
-                        onWrite = callback
+                        onSectionClick = callback
                     )
                 }
 

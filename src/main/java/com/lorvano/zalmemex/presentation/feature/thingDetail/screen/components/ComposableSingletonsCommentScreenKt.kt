@@ -25,13 +25,13 @@ import androidx.compose.ui.unit.dp
 
 import com.lorvano.zalmemex.presentation.R
 
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * Holds composable lambdas that capture no state, so each is built once and every call site reuses
  * the same instance across recompositions.
  */
-internal object `ComposableSingletons$CommentScreenKt` {
+internal object ComposableSingletonsCommentScreenKt {
     internal val `lambda$_2092840558` : @Composable RowScope.() -> Unit = {
         Text(text = stringResource(R.string.enviar_comentario))
     }

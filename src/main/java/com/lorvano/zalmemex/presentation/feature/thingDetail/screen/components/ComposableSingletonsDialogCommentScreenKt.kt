@@ -7,13 +7,13 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import com.lorvano.zalmemex.presentation.R
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * Each lambda captures nothing, so one instance is reused on every recomposition instead of being
  * rebuilt.
  */
-internal object `ComposableSingletons$DialogCommentScreenKt` {
+internal object ComposableSingletonsDialogCommentScreenKt {
 
   val `lambda$-650701944`:
       (@[Composable] RowScope.() -> Unit) = @Composable {

@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import com.lorvano.zalmemex.presentation.R
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * These labels are shared and state-free. Text that depends on runtime values cannot live here,
  * since nothing is captured.
  */
-internal object `ComposableSingletons$DialogFileIsFoundKt` {
+internal object ComposableSingletonsDialogFileIsFoundKt {
 
   val `lambda$1999907197`:
       (@[Composable] RowScope.() -> Unit) = @Composable {

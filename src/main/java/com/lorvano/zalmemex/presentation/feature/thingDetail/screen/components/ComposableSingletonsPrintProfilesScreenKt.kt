@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 
 import com.lorvano.zalmemex.presentation.R
 
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * Each lambda is kept as one shared instance in this object, so every composition receives the

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 
 import com.lorvano.zalmemex.presentation.R
 
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * These lambdas are shared instances. All three icons use the same 16dp size and onSurfaceVariant

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -16,6 +17,7 @@ import androidx.compose.ui.unit.dp
 import com.lorvano.zalmemex.presentation.domain.DetailThingError
 import com.lorvano.zalmemex.presentation.feature.components.NotFoundAnimation
 
+@OptIn(ExperimentalMaterial3ExpressiveApi::class)
 @Composable
 fun DetailThingErrorScreen(detailThingError: DetailThingError, callback: () -> Unit) {
     Column(
@@ -25,7 +27,7 @@ fun DetailThingErrorScreen(detailThingError: DetailThingError, callback: () -> U
     ) {
         // A null message falls back to an empty string, so the animation is always shown.
         NotFoundAnimation(
-            message = detailThingError.message ?: ""
+            text = detailThingError.message ?: ""
         )
         // The code line appears only when the error carries one; a null code leaves just the
         // animation and the button.

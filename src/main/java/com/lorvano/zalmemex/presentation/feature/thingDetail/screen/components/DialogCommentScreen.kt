@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -27,6 +28,7 @@ import com.lorvano.zalmemex.presentation.domain.CommentIsSelfData
  * so edits are not lost, but a back press reports null. A null message shows as an empty field and
  * becomes a string on the first keystroke.
  */
+@OptIn(ExperimentalMaterial3ExpressiveApi::class)
 @Composable
 fun DialogCommentScreen(messageEdit: CommentIsSelfData, callback: (CommentIsSelfData?) -> Unit) {
     // Editable copy of the comment, kept across configuration changes.

@@ -21,7 +21,7 @@ import com.lorvano.zalmemex.domainlayer.domain.FROMWEB
 import com.lorvano.zalmemex.presentation.R
 import com.lorvano.zalmemex.presentation.domain.CollectionSimpleVo
 
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * Every exit goes through callback: null when dismissed or cancelled, an existing item when one is

@@ -18,8 +18,8 @@ import com.lorvano.zalmemex.presentation.domain.displayName
 import com.lorvano.zalmemex.presentation.domain.icon
 import com.lorvano.zalmemex.presentation.feature.thingDetail.state.ContentListState
 
-import org.jetbrains.compose.resources.painterResource
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * This composable is a grid in the detail panel that displays thing's information.

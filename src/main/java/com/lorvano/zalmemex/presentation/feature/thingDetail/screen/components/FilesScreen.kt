@@ -1,6 +1,9 @@
 package com.lorvano.zalmemex.presentation.feature.thingDetail.screen.components
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -10,6 +13,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.CircularWavyProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -24,12 +28,13 @@ import com.lorvano.zalmemex.presentation.R
 import com.lorvano.zalmemex.presentation.domain.FileVo
 import com.lorvano.zalmemex.presentation.domain.mockFileVo
 import com.lorvano.zalmemex.presentation.feature.thingDetail.state.SectionsCallback
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * Shows either the download spinner or the file list. The list starts with a header and ends with
  * NextFeature.
  */
+@OptIn(ExperimentalMaterial3ExpressiveApi::class)
 @Composable
 fun FilesScreen(
     vo: FileVo?,
@@ -132,4 +137,28 @@ fun FilesScreenPreview() {
         )
     // downloading keeps its false default, so the preview renders the one-item list branch.
     FilesScreen(vo, list) {}
+}
+
+/**
+ * Centres its content in a padded box across the sheet's width.
+ */
+@Composable
+fun EmptyBox(content: @Composable () -> Unit) {
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(32.dp),
+        contentAlignment = Alignment.Center
+    ) {
+        content()
+    }
+}
+
+/**
+ * The slot after the file list, kept for a feature still to come; it only leaves room below the
+ * last file.
+ */
+@Composable
+fun NextFeature() {
+    Spacer(modifier = Modifier.height(16.dp))
 }

@@ -10,6 +10,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Download
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularWavyProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -29,8 +30,9 @@ import com.lorvano.zalmemex.presentation.R
 import com.lorvano.zalmemex.presentation.domain.ActionFile
 import com.lorvano.zalmemex.presentation.domain.FileVo
 import com.lorvano.zalmemex.presentation.feature.thingDetail.state.SectionsCallback
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
+@OptIn(ExperimentalMaterial3ExpressiveApi::class)
 @Composable
 fun HeaderBottom(
     vo: FileVo?,
@@ -107,7 +109,7 @@ fun HeaderBottom(
         // The dialog closes after every action, including ignored ones and when vo is null, so it
         // never stays open.
         DialogShareFile(
-            nameFile = stringResource(R.string.download_zip),
+            name = stringResource(R.string.download_zip),
             callback = { callbackAction ->
                 vo?.let {
                     // Only the three download actions reach the callback. Any other ActionFile
@@ -116,9 +118,9 @@ fun HeaderBottom(
                         || callbackAction == ActionFile.DOWNLOAD_AND_SHARE
                         || callbackAction == ActionFile.DOWNLOAD_AND_VIEW
                     ) {
-                        // The chosen action is carried in the copy's file field; the vo passed in
-                        // stays unchanged.
-                        vo.copy(file = callbackAction).let {
+                        // The chosen action is carried in the copy's actionFile field; the vo
+                        // passed in stays unchanged.
+                        vo.copy(actionFile = callbackAction).let {
                             callback.invoke(
                                 SectionsCallback.DownloadFile(it)
                             )

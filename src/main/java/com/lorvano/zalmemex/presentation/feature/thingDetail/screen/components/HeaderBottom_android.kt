@@ -5,14 +5,14 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.lorvano.zalmemex.presentation.domain.fileDtoMock
 
 /**
- * Setting likeCount and isLiked over the mock makes the preview show the liked state with a count.
+ * The mock file with a count of ten items.
  */
 @Preview
 @Composable
 fun HeaderBottomPreview() {
     HeaderBottom(
-        vo = fileDtoMock().copy(likeCount = 50, isLiked = true),
-        index = 10,
-        onClick = {}
+        vo = fileDtoMock(),
+        totalItems = 10,
+        callback = {}
     )
 }

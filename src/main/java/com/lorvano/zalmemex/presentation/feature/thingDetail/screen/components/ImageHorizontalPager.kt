@@ -74,9 +74,9 @@ fun ImageHorizontalPager(
                         // Entries without an imageSrc are dropped from the expanded list.
                         val imageList = list!!.mapNotNull { it.imageSrc }
                         val imageExpandData = ImageExpandData(
-                            imageId = originIdId,
-                            index = page,
-                            list = imageList
+                            title = originIdId,
+                            initialPosition = page,
+                            imgList = imageList
                         )
                         callBack(
                             ContentListState.NavigateExpandImage(
@@ -114,9 +114,9 @@ fun ImageHorizontalPager(
                             // non-null, and entries without an imageSrc are left out.
                             val imageList = list!!.mapNotNull { it.imageSrc }
                             val imageExpandData = ImageExpandData(
-                                imageId = originIdId,
-                                index = page,
-                                list = imageList
+                                title = originIdId,
+                                initialPosition = page,
+                                imgList = imageList
                             )
                             callBack(
                                 ContentListState.NavigateExpandImage(
@@ -127,7 +127,7 @@ fun ImageHorizontalPager(
                     },
                 border = BorderStroke(
                     width = 1.dp,
-                    color = fromWeb.getBackgroundColorByWebCompose()
+                    color = getBackgroundColorByWebCompose(fromWeb)
                 ),
             ) {
 

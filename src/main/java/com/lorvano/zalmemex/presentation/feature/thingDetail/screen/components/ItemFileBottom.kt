@@ -35,7 +35,7 @@ import com.lorvano.zalmemex.presentation.domain.ActionFile
 import com.lorvano.zalmemex.presentation.domain.FileVo
 import com.lorvano.zalmemex.presentation.domain.mockFileVo
 import com.lorvano.zalmemex.presentation.feature.thingDetail.state.SectionsCallback
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 @OptIn(ExperimentalMaterial3ExpressiveApi::class)
 @Composable

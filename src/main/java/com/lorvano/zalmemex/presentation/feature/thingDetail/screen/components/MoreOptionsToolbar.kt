@@ -27,7 +27,7 @@ import com.lorvano.zalmemex.presentation.R
 import com.lorvano.zalmemex.presentation.domain.DataMoreOptionsDesignVo
 import com.lorvano.zalmemex.presentation.feature.components.OpenInBrowser
 import com.lorvano.zalmemex.presentation.feature.components.ShareUrl
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 import org.jetbrains.compose.ui.tooling.preview.Preview
 
 /**

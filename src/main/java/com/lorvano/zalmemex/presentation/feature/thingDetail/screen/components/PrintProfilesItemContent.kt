@@ -10,11 +10,10 @@ import androidx.compose.ui.unit.dp
 import com.lorvano.zalmemex.presentation.domain.PrintProfileVo
 
 // Renders one print profile row followed by a divider.
-internal class PrintProfilesItemContent(private val items: List<Any?>) :
-    @Composable LazyItemScope.(Int) -> Unit {
+internal class PrintProfilesItemContent(private val items: List<Any?>) {
 
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         // Every element must be a PrintProfileVo, or this cast throws ClassCastException.
         val vo = items[index] as PrintProfileVo
         PrintProfileRow(vo)

@@ -26,7 +26,7 @@ import com.lorvano.zalmemex.presentation.feature.thingDetail.state.ThingDetailUi
 import com.lorvano.zalmemex.presentation.mapper.toVo
 import com.lorvano.zalmemex.presentation.navigation.ProfileRoute
 
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * Renders the thing detail screen top to bottom. Clicks from every section go to callback; only
@@ -58,8 +58,8 @@ fun ContentList(
                         // to an empty string.
                         ProfileRoute(
                             id = profile.userId ?: -1,
-                            handle   = profile.handle ?: profile.nameCreator ?: "",
-                            webName  = profile.fromWeb.name
+                            userName = profile.handle ?: profile.nameCreator ?: "",
+                            fromWeb  = profile.fromWeb.name
                         )
                     }
 
@@ -67,8 +67,8 @@ fun ContentList(
                         // Thingiverse routes always pass id -1 and use nameCreator as the handle.
                         ProfileRoute(
                             id = -1,
-                            handle   = profile.nameCreator ?: "",
-                            webName  = profile.fromWeb.name
+                            userName = profile.nameCreator ?: "",
+                            fromWeb  = profile.fromWeb.name
                         )
                     }
 
@@ -83,8 +83,8 @@ fun ContentList(
         }
 
         ThingDetailDescription(
-            description = uiState.description,
-            profile = uiState.profile
+            thingDetailDescriptionBo = uiState.description,
+            thingDetailData = uiState.profile
         ) { state ->
             when (state) {
                 ThingDetailDescriptionState.OnClick -> {
@@ -166,7 +166,7 @@ fun ContentList(
                     .fillMaxWidth()
                     .padding(bottom = 16.dp),
                 textAlign = TextAlign.Center,
-                text = "${stringResource(displayName(it))} ${stringResource(R.string.design_suffix)}",
+                text = "${stringResource(it.displayName())} ${stringResource(R.string.design_suffix)}",
                 style = MaterialTheme.typography.labelSmall,
                 color = getBackgroundColorByWebCompose(it)
             )

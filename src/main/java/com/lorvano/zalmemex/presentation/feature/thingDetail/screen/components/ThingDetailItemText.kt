@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.ArrowForward
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -28,8 +29,9 @@ import com.lorvano.zalmemex.presentation.R
 import com.lorvano.zalmemex.presentation.feature.components.TextWithHml
 import com.lorvano.zalmemex.presentation.feature.thingDetail.state.ThingDetailDescriptionState
 
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
+@OptIn(ExperimentalMaterial3ExpressiveApi::class)
 @Composable
 fun ItemTextThing(
     markdownText: String?,
@@ -48,11 +50,11 @@ fun ItemTextThing(
         ) {
             // A null description shows the no_data string instead.
             TextWithHml(
-                text = markdownText ?: stringResource(R.string.no_data),
+                html = markdownText ?: stringResource(R.string.no_data),
                 modifier = Modifier.fillMaxWidth(),
                 fromWeb = platform,
-                shouldSeeMore = shouldSeeMore,
-                onNavigate = remember(onDescriptionStateChanged) {
+                openInApp = shouldSeeMore,
+                callback = remember(onDescriptionStateChanged) {
                     {
                         // Remembered with the callback as key, so TextWithHml keeps the same
                         // lambda until the callback changes. With a null callback, link taps do

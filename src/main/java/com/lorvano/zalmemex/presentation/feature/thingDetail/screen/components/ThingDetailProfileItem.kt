@@ -26,7 +26,7 @@ import com.lorvano.zalmemex.presentation.domain.ProfileThingVo
 import com.lorvano.zalmemex.presentation.feature.thingDetail.state.ContentListState
 import com.lorvano.zalmemex.presentation.navigation.ProfileRoute
 
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 @Composable
 fun ProfileItem(profileThingVo: ProfileThingVo?, callback: (ContentListState) -> Unit) {

@@ -148,8 +148,8 @@ fun ThingDetailToolbar(
 
                 // The menu is shown whenever vo exists and gets the item's urlThing.
                 MoreOptionsToolbar(
-                    contentColor = contentColor,
-                    urlThing = urlThing,
+                    tint = contentColor,
+                    url = urlThing,
                 )
             }
         },
@@ -174,9 +174,10 @@ fun ThingDetailToolbarPreview() {
             topAppBarScrollBehavior =
                 TopAppBarDefaults.enterAlwaysScrollBehavior(),
             vo = ThingFavoriteVo(
-                idThing = null,
                 name = "",
                 urlThing = "",
+                imageUrl = null,
+                creatorurl = null,
             )
         ) {  }
     }

@@ -20,7 +20,7 @@ import com.lorvano.zalmemex.presentation.feature.home.screen.components.ItemHitD
 import com.lorvano.zalmemex.presentation.feature.home.state.ItemHitDtoCallback
 import com.lorvano.zalmemex.presentation.feature.thingDetail.state.ContentListState
 import com.lorvano.zalmemex.presentation.navigation.ThingDetailRoute
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * Emits a divider and a column as siblings, so the caller's layout decides how they stack. An
@@ -49,21 +49,21 @@ fun ThingsRelate(
             itemsIndexed(items = hitList) { index, item ->
                 ItemHitDtoCompose(
                     modifier = Modifier.width(150.dp),
-                    item = item,
-                    columns = 1,
-                    contentScale = ContentScale.FillBounds,
-                    height = 150.dp,
+                    vo = item,
+                    index = index,
+                    scale = ContentScale.FillBounds,
+                    dp = 150.dp,
                     callback = {
                         when (it) {
                             is ItemHitDtoCallback.OnClickHit -> {
                                 // Only OnClickHit leads to navigation. The route receives the name
-                                // of fromWeb, and itemId is null only when the hit has neither an
+                                // of fromWeb, and idThing is null only when the hit has neither an
                                 // id nor a slug.
                                 callback(
                                     ContentListState.Navigate(
                                         ThingDetailRoute(
                                             // falls back to the slug when the hit has no id
-                                            itemId = it.hitVo?.id?.toString()
+                                            idThing = it.hitVo?.id?.toString()
                                                 ?: it.hitVo?.slug?.toString(),
                                             fromWeb = it.hitVo?.fromWeb?.name,
                                             slug = it.hitVo?.slug,
@@ -71,6 +71,8 @@ fun ThingsRelate(
                                     )
                                 )
                             }
+
+                            else -> {}
                         }
                     })
             }

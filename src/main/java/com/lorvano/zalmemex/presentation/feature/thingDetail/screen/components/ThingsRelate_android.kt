@@ -10,6 +10,6 @@ fun ThingsRelatePreview() {
     // Two items so the preview shows a list rather than a single entry.
     ThingsRelate(
         listOf(mockHitDto(), mockHitDto()),
-        onClick = {}
+        callback = {}
     )
 }

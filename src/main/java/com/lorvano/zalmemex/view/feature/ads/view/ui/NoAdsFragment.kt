@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.lorvano.zalmemex.view.feature.ads.view.ui
 
 import android.os.Bundle
@@ -101,7 +103,7 @@ class NoAdsFragment : Fragment() {
             // Expects the list observer to have already set an AdapterItemPay; if no adapter is
             // set yet, this cast throws.
             val adapter =
-                requireView().findViewById<RecyclerView>(R.id.rv_billing).adapter as AdapterItemPay
+                requireView().findViewById<RecyclerView>(R.id.rv_billing)!!.adapter as AdapterItemPay
             adapter.itemPay(it)
             showThanksDialog()
         })

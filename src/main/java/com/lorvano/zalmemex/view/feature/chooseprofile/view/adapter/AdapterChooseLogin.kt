@@ -22,7 +22,7 @@ class AdapterChooseLogin(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChooseLoginHolder {
         return ChooseLoginHolder(
-                getView(parent, R.layout.choose_profile_item)
+                parent.getView(R.layout.choose_profile_item)
         )
     }
 

@@ -42,7 +42,7 @@ class ItemProfileViewModel(
             // nameUser is shown only while the login is enabled; otherwise a fixed label is shown,
             // chosen by fromWeb.
             return if (login.loginEnable) {
-                login.nameUser
+                login.nameUser.orEmpty()
             } else {
                 if (login.fromWeb == 99) {
                     context.getString(R.string.favorite_offline)

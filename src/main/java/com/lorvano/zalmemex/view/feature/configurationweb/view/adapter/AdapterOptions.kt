@@ -55,7 +55,7 @@ class AdapterOptions(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Divider rows have nothing to bind.
         if (holder is SwitchHolder) {
-            holder.binding?.setVariable(BR.itemVM,
+            holder.binding?.setVariable(BR.viewModel,
                     CategoryShortItemVM(
                             list[position] as FilterWeb,
                             callback,

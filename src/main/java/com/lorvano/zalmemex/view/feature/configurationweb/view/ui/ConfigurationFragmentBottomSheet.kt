@@ -30,7 +30,7 @@ class ConfigurationFragmentBottomSheet : BottomSheetDialogFragment() {
     }
 
     private fun setUpView() {
-        binding.pager.findViewById<ViewPager2>(R.id.pager).adapter = ConfigurationWebViewPager(requireActivity())
+        binding.pager.findViewById<ViewPager2>(R.id.pager)!!.adapter = ConfigurationWebViewPager(requireActivity())
 
         binding.tabLayout.run {
             // Tab titles come from R.array.name_web by position, so the array needs at least as

@@ -9,7 +9,7 @@ import com.lorvano.zalmemex.view.feature.home.viewmodel.HomeViewModel
 
 class HomeFactoryViewModelFactory(private val dataThing: DataThingImpl,
                                   private val preferencesHelper: PreferencesHelper) : ViewModelProvider.Factory {
-  override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+  override fun <T : ViewModel> create(modelClass: Class<T>): T {
     // Always builds a HomeViewModel, whatever modelClass is asked for; the unchecked cast holds
     // only when callers request HomeViewModel.
     return HomeViewModel(dataThing,preferencesHelper) as T

@@ -91,7 +91,7 @@ class LoginThingiverseFragment : Fragment() {
                 .from(binding.root.context)
                 .inflate(R.layout.login_instrucctions_oath, null)
 
-            contentDialogView.findViewById<Button>(R.id.marketboPanelBtn).setOnClickListener {
+            contentDialogView.findViewById<Button>(R.id.marketboPanelBtn)!!.setOnClickListener {
                 val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse("https://cloudprint.makerbot.com/settings/account/info"))
                 contentDialogView.context.startActivity(browserIntent)
             }

@@ -39,7 +39,7 @@ class ThingiverseLoginViewModel(
                     )) {
                         is Either.Right -> {
                             val loginOb = Login(
-                                from3dprinting = true, token = resultLogin.b,
+                                from3dprinting = true, token = resultLogin.value,
                                 name = email.text.toString()
                             )
                             // The token is saved with the email as the name before the profile
@@ -51,8 +51,8 @@ class ThingiverseLoginViewModel(
                                     // falling back to the email when the name is null.
                                     saveLogin(
                                         loginOb.copy(
-                                            avatarUrl = userInfo.b.profileImage,
-                                            name = userInfo.b.name ?: email.text.toString()
+                                            avatarUrl = userInfo.value.profileImage,
+                                            name = userInfo.value.name ?: email.text.toString()
                                         )
                                     )
                                     val list = preferencesHelper.favoriteList()
@@ -65,14 +65,14 @@ class ThingiverseLoginViewModel(
                                     }
                                 }
                                 is Either.Left -> withContext(Dispatchers.Main) {
-                                    handleRequestUserInfoError(userInfo.a.toInt())
+                                    handleRequestUserInfoError(userInfo.value.toInt())
                                 }
                             }
                         }
                         is Either.Left -> {
                             // The Left value is turned into an Int and published as a string
                             // resource id.
-                            val errorToNotify = resultLogin.a.toInt()
+                            val errorToNotify = resultLogin.value.toInt()
                             withContext(Dispatchers.Main) {
                                 message.value = errorToNotify
                                 loading.value = false

@@ -120,7 +120,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
         setSupportActionBar(findViewById<BottomAppBar>(R.id.bottom_app_bar))
         // Ads
         val adRequest = AdRequest.Builder().build()
-        findViewById<AdView>(R.id.adView).loadAd(adRequest)
+        findViewById<AdView>(R.id.adView)!!.loadAd(adRequest)
         // Navigation controller
         this.findNavController(R.id.nav_host_fragment).addOnDestinationChangedListener(this)
         // Button Fab
@@ -303,9 +303,9 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
             // Only a true value removes the ad; false leaves it in place, and once destroyed the
             // AdView is not reloaded for the life of this activity.
             if (it) {
-                findViewById<AdView>(R.id.adView).removeAllViews()
-                findViewById<AdView>(R.id.adView).destroy()
-                findViewById<ConstraintLayout>(R.id.constraintLayout).visibility = View.GONE
+                findViewById<AdView>(R.id.adView)!!.removeAllViews()
+                findViewById<AdView>(R.id.adView)!!.destroy()
+                findViewById<ConstraintLayout>(R.id.constraintLayout)!!.visibility = View.GONE
                 // menuAds is null until onCreateOptionsMenu has run, in which case the menu item
                 // keeps its action setting.
                 this.menuAds?.setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER)
@@ -454,7 +454,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
             // where view access is required.
             Thread.sleep(100)
             withContext(Dispatchers.Main) {
-                this@MainActivity.findViewById<FloatingActionButton>(R.id.fab).backgroundTintList =
+                this@MainActivity.findViewById<FloatingActionButton>(R.id.fab)!!.backgroundTintList =
                     ColorStateList.valueOf(
                         ContextCompat.getColor(
                             this@MainActivity,
@@ -463,10 +463,10 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
                     )
                 // state_activated selects the activated variant of the FAB drawable;
                 // fabQueryDisable passes the negated attribute to select the non-activated one.
-                this@MainActivity.findViewById<FloatingActionButton>(R.id.fab).setImageState(
+                this@MainActivity.findViewById<FloatingActionButton>(R.id.fab)!!.setImageState(
                     intArrayOf(android.R.attr.state_activated), true
                 )
-                this@MainActivity.findViewById<FloatingActionButton>(R.id.fab).show()
+                this@MainActivity.findViewById<FloatingActionButton>(R.id.fab)!!.show()
             }
         }
     }
@@ -475,13 +475,13 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
         GlobalScope.launch(Dispatchers.IO) {
             Thread.sleep(100)
             withContext(Dispatchers.Main) {
-                this@MainActivity.findViewById<FloatingActionButton>(R.id.fab).backgroundTintList =
+                this@MainActivity.findViewById<FloatingActionButton>(R.id.fab)!!.backgroundTintList =
                     ColorStateList.valueOf(ContextCompat.getColor(this@MainActivity, R.color.colorAccent))
                 // A negative attribute value means the state is not set.
-                this@MainActivity.findViewById<FloatingActionButton>(R.id.fab).setImageState(
+                this@MainActivity.findViewById<FloatingActionButton>(R.id.fab)!!.setImageState(
                     intArrayOf(-android.R.attr.state_activated), true
                 )
-                this@MainActivity.findViewById<FloatingActionButton>(R.id.fab).show()
+                this@MainActivity.findViewById<FloatingActionButton>(R.id.fab)!!.show()
             }
         }
     }

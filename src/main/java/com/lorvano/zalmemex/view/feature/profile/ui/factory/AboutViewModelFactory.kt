@@ -8,7 +8,7 @@ import com.lorvano.zalmemex.view.feature.profile.viewmodel.AboutViewModel
 
 class AboutViewModelFactory(private val profileConfig: ProfileConfigVo, private val dataThing: DataThingImpl): ViewModelProvider.Factory {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
         // Builds an AboutViewModel whatever modelClass is requested, so use this factory only for
         // that class.

@@ -8,7 +8,7 @@ import com.lorvano.zalmemex.view.feature.profile.viewmodel.LikeThingsViewModel
 
 class LikeThingsFactory (private val profileConfigBo: ProfileConfigBo, private val dataThing: DataThingImpl) : ViewModelProvider.Factory{
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
         // Builds a LikeThingsViewModel whatever modelClass is requested, so use this factory only
         // for that class.

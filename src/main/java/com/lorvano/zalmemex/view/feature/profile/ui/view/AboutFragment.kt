@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.lorvano.zalmemex.view.feature.profile.ui.view
 
 import android.os.Bundle

@@ -40,7 +40,7 @@ class ProfileActivity : AppCompatActivity() {
         // first.
         window.requestFeature(Window.FEATURE_CONTENT_TRANSITIONS)
         val contentView = findViewById<View>(android.R.id.content)
-        contentView.transitionName = "shared_element_container"
+        contentView!!.transitionName = "shared_element_container"
 
         super.onCreate(savedInstanceState)
 
@@ -71,17 +71,17 @@ class ProfileActivity : AppCompatActivity() {
         }
 
         val adapter = ProfileAdapter(this, positionList, profileConfig)
-        findViewById<ViewPager2>(R.id.view_pager).adapter = adapter
+        findViewById<ViewPager2>(R.id.view_pager)!!.adapter = adapter
         // Keeping every page alive lets updateData find the AboutFragment even when it is off
         // screen.
-        findViewById<ViewPager2>(R.id.view_pager).offscreenPageLimit = adapter.list.size
-        TabLayoutMediator(binding.tabs, findViewById(R.id.view_pager)) { tab, position ->
+        findViewById<ViewPager2>(R.id.view_pager)!!.offscreenPageLimit = adapter.list.size
+        TabLayoutMediator(binding.tabs, findViewById<ViewPager2>(R.id.view_pager)!!) { tab, position ->
             tab.text = resources.getStringArray(R.array.tite_profile)[position]
-            findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(tab.position, true)
+            findViewById<ViewPager2>(R.id.view_pager)!!.setCurrentItem(tab.position, true)
         }.attach()
 
         // ViewPager2 clamps an out-of-range page to the last valid index.
-        findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(moveToPage)
+        findViewById<ViewPager2>(R.id.view_pager)!!.setCurrentItem(moveToPage)
     }
 
     private inner class ProfileAdapter(
@@ -100,10 +100,10 @@ class ProfileActivity : AppCompatActivity() {
         override fun createFragment(position: Int): Fragment {
             return when (position) {
                 ABOUT -> AboutFragment.newInstance(profileConfig)
-                COLLECTION -> ProfileFragment.newInstance(profileConfig.copy(page = COLLECTION))
-                LIKE -> ProfileFragment.newInstance(profileConfig.copy(page = LIKE))
-                DESIGN -> ProfileFragment.newInstance(profileConfig.copy(page = DESIGN))
-                MAKES -> ProfileFragment.newInstance(profileConfig.copy(page = MAKES))
+                COLLECTION -> ProfileFragment.newInstance(profileConfig.copy(typeFragment = COLLECTION))
+                LIKE -> ProfileFragment.newInstance(profileConfig.copy(typeFragment = LIKE))
+                DESIGN -> ProfileFragment.newInstance(profileConfig.copy(typeFragment = DESIGN))
+                MAKES -> ProfileFragment.newInstance(profileConfig.copy(typeFragment = MAKES))
                 else -> TODO("NO DEBERIAS PASAR POR AQUI")
             }
         }
@@ -119,7 +119,7 @@ class ProfileActivity : AppCompatActivity() {
     }
 
     fun movePageByStat(position: Int) {
-        findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(position, true)
+        findViewById<ViewPager2>(R.id.view_pager)!!.setCurrentItem(position, true)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -118,6 +118,7 @@ class ProfileFragment : Fragment() {
                 is StateActionThingFavorite.CreateCollectionAndAddLike -> {
                     createDialogShowCollections(state.listCollection, state.idThing)
                 }
+                is StateActionThingFavorite.FavoriteIsChangedState -> Unit
             }
         })
         viewModel.stateLikeThing.observe(viewLifecycleOwner, { state ->

@@ -150,9 +150,9 @@ class AdapterDetailThing(
                 else -> return
             }
             (listDetailThing[index] as ThingSection).apply {
-                this.isVisible = true
-                this.isLoading = false
-                this.isInit = true
+                this.visible = true
+                this.loading = false
+                this.init = true
                 // Only the first batch of elements is kept. Later calls still mark the section
                 // loaded and refresh it.
                 if (this.listElements == null) this.listElements = listElements

@@ -99,7 +99,7 @@ class BottomSheetDownloadFile : BottomSheetDialogFragment() {
             sendMessageVisibleAndOnclick()
         }
 
-        viewLayout.findViewById<ImageView>(R.id.arrowBackBottonShetOptions).setOnClickListener {
+        viewLayout.findViewById<ImageView>(R.id.arrowBackBottonShetOptions)!!.setOnClickListener {
             this.dismiss()
         }
         viewLayout.findViewById<ProgressBar>(R.id.progressDownloadZip).apply {

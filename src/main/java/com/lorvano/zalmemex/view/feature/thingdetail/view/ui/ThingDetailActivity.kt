@@ -63,7 +63,7 @@ class ThingDetailActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.thing_myminifact_detail)
-        findViewById<View>(android.R.id.content).transitionName = "shared_element_container"
+        findViewById<View>(android.R.id.content)!!.transitionName = "shared_element_container"
 
         // With no intent or no extra, the configuration falls back to fromWeb = 0.
         val configurationFromIntent = intent?.run {
@@ -350,8 +350,8 @@ class ThingDetailActivity : AppCompatActivity() {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        findViewById<ImageView>(R.id.arrowBackDetailThing).visibility = View.GONE
-        findViewById<LinearLayout>(R.id.optionsDetailThing).visibility = View.GONE
+        findViewById<ImageView>(R.id.arrowBackDetailThing)!!.visibility = View.GONE
+        findViewById<LinearLayout>(R.id.optionsDetailThing)!!.visibility = View.GONE
     }
 
     override fun onDestroy() {

@@ -18,7 +18,7 @@ class ThingDetailViewModelFactory(
      * constructor values. The cast is unchecked, hence the suppression.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return ThingDetailVM(
             apiService = apiService,
             configurationVo = configurationVo,

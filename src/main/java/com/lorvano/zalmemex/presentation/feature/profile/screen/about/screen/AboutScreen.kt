@@ -51,8 +51,12 @@ fun AboutScreenPreview() {
     // The preview uses a fixed profile and platform; which branch it shows depends on the view
     // model's initial state.
     val requestProfileUser = RequestProfileUser(
-        profile = "TEST",
-        platform = FROMWEB.MAKERWORLD
+        fromWeb = FROMWEB.MAKERWORLD,
+        userName = "TEST",
+        page = null,
+        findInProfile = null,
+        id = null,
+        fromMe = null
     )
     val viewModel = AboutViewModelV2(requestProfileUser)
     AboutScreen(viewModel){}

@@ -35,9 +35,9 @@ class AboutViewModelV2(
                 bridge.fetchProfileUser(requestProfileUser)?.collect { result ->
                     if (result.isSuccess) {
                         val profileBoResult = result.getOrNull()
-                        homeDataScreen = homeDataScreen.copy(about = profileBoResult?.toAboutVo())
+                        homeDataScreen = homeDataScreen.copy(aboutVo = profileBoResult?.toAboutVo())
                     } else if (result.isFailure) {
-                        homeDataScreen = homeDataScreen.copy(error = result.exceptionOrNull().toDetailThingError())
+                        homeDataScreen = homeDataScreen.copy(detailThingError = result.exceptionOrNull().toDetailThingError())
                     }
                 }
             }

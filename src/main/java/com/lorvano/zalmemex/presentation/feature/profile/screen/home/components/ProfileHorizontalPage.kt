@@ -53,14 +53,14 @@ fun HorizontalPage(
                             // AboutViewModelV2, built from the arguments of the first composition.
                             initializer {
                                 AboutViewModelV2(
-                                    RequestProfileUser(fromWeb, userName, userProfType = null, name = null, id = id, isFavorite = flag)
+                                    RequestProfileUser(fromWeb, userName, page = null, findInProfile = null, id = id, fromMe = flag)
                                 )
                             }
                         },
                     ),
-                    onTabClick = { txt ->
+                    callbackPage = { txt ->
                         // Jump to the page whose tab title matches the clicked one
-                        val index = typeProfile.indexOfFirst{displayName(it) == txt}
+                        val index = typeProfile.indexOfFirst{it.displayName() == txt}
                         if(index != -1) scope.launch {
                             // Jumps straight to the page, without animation.
                             pagerState.scrollToPage(index)
@@ -73,7 +73,7 @@ fun HorizontalPage(
                 // keys by class, so every non-About page would reuse whichever instance was
                 // created first.
                 SearchDetail(
-                    navc = navController,
+                    navController = navController,
                     viewModel = viewModel(
                         key = "${page}_${typeProfile[page]}",
                         factory = viewModelFactory {
@@ -81,7 +81,7 @@ fun HorizontalPage(
                             // to userName, id or flag do not reach an existing view model.
                             initializer {
                                 SearchDetailViewModel(
-                                    controller = null,
+                                    keySearch = null,
                                     fromWeb = fromWeb,
                                     searchType = SearchType.PROFILE,
                                     savedStateHandle = SavedStateHandle(mapOf(
@@ -89,10 +89,10 @@ fun HorizontalPage(
                                             serializer = SimpleLisConfigurationComposeVo.serializer(),
                                             value = SimpleLisConfigurationComposeVo(
                                                 id = id,
-                                                typeProfile = typeProfile[page],
+                                                findInProfile = typeProfile[page],
                                                 fromWeb = fromWeb,
-                                                nameImageRemote = userName,
-                                                isFavorite = flag
+                                                userName = userName,
+                                                isFromMeProfile = flag
                                             )
                                         ).encodeURLPath()
                                     ))

@@ -15,7 +15,7 @@ class ItemHomeHitDtoVM(
 ) : BaseObservable() {
 
     @Bindable
-    var favorite: Boolean = hitDto.isFavorite()
+    var favorite: Boolean = hitDto.isFavorite
 
     fun onClickThing(cardViewThing: View) {
         callback.invoke(ThingDtoActionView.OnClickThing(hitDto.toSimpleLisConfiguration(), cardViewThing))

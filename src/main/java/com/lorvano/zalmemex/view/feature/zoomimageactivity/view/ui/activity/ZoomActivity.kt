@@ -17,7 +17,7 @@ import com.google.android.material.chip.Chip
 
 class ZoomActivity : AppCompatActivity() {
 
-    private val binding by contentView<ActivityZoomBinding>(R.layout.activity_zoom)
+    private val binding by contentView<ZoomActivity, ActivityZoomBinding>(R.layout.activity_zoom)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,7 +56,7 @@ class ZoomActivity : AppCompatActivity() {
         // call.
         setImagesCount(0, adapter.itemCount)
 
-        findViewById<ImageView>(R.id.arrowImageZoomBack).setOnClickListener {
+        findViewById<ImageView>(R.id.arrowImageZoomBack)!!.setOnClickListener {
             finish()
         }
     }
@@ -65,7 +65,7 @@ class ZoomActivity : AppCompatActivity() {
      * position is 0-based. For example, position 2 of 5 items fills the string with 3 and 5.
      */
     private fun setImagesCount(position: Int, totalItems: Int) {
-        findViewById<Chip>(R.id.counterPage).text =
+        findViewById<Chip>(R.id.counterPage)!!.text =
             resources.getString(R.string.page_image_counter, position + 1, totalItems)
     }
 
@@ -74,7 +74,7 @@ class ZoomActivity : AppCompatActivity() {
      * freezes it.
      */
     fun requestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {
-        findViewById<ViewPager2>(R.id.viewPagerImages).isUserInputEnabled = disallowIntercept
+        findViewById<ViewPager2>(R.id.viewPagerImages)!!.isUserInputEnabled = disallowIntercept
     }
 
     private inner class ScreenSlidePagerAdapter(fa: FragmentActivity, val list: List<String>) :

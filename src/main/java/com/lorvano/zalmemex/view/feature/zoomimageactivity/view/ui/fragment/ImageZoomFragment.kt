@@ -15,7 +15,6 @@ import com.lorvano.zalmemex.helper.logd
 import com.lorvano.zalmemex.view.feature.zoomimageactivity.view.ui.activity.ZoomActivity
 import com.lorvano.zalmemex.view.feature.zoomimageactivity.viewmodel.ImageZoomFragmentVM
 import com.lorvano.zalmemex.view.feature.zoomimageactivity.viewmodel.factory.ImageZoomFragmentViewModelFactory
-import kotlinx.android.synthetic.main.fragment_image_zoom.*
 
 class ImageZoomFragment : Fragment() {
 
@@ -45,7 +44,7 @@ class ImageZoomFragment : Fragment() {
         // gesture.
         binding.imageZoom.setOnTouchListener { v, event ->
             var handled = false
-            if (imageZoom.isZoomEnabled) {
+            if (binding.imageZoom.isZoomEnabled) {
                 // During a pinch, or while the image can still pan both ways, the pager is frozen
                 // until the finger lifts.
                 if (event.pointerCount >= 2 || v.canScrollHorizontally(1) && ViewCompat.canScrollHorizontally(
@@ -63,7 +62,7 @@ class ImageZoomFragment : Fragment() {
                         // this branch.
                         MotionEvent.ACTION_UP -> {
                             (binding.root.context as ZoomActivity).requestDisallowInterceptTouchEvent(
-                                (imageZoom.isZoomEnabled)
+                                (binding.imageZoom.isZoomEnabled)
                             )
                             handled = true
                         }
@@ -75,13 +74,13 @@ class ImageZoomFragment : Fragment() {
                 }
             }
 
-            logd(this::class, imageZoom.currentZoom.toString())
+            logd(this::class, binding.imageZoom.currentZoom.toString())
             // Near the unzoomed scale, in the range (0.85, 1.0], swiping is allowed again,
             // overriding the freeze above.
-            if (imageZoom.currentZoom > 0.85 && imageZoom.currentZoom <= 1.0f) {
+            if (binding.imageZoom.currentZoom > 0.85 && binding.imageZoom.currentZoom <= 1.0f) {
                 (binding.root.context as ZoomActivity).requestDisallowInterceptTouchEvent(true)
             }
-            logd(this::class, imageZoom.currentZoom.toString())
+            logd(this::class, binding.imageZoom.currentZoom.toString())
 
             handled
         }
@@ -91,7 +90,7 @@ class ImageZoomFragment : Fragment() {
 
     override fun onPause() {
         // Leaving the page resets the zoom, so the image shows unzoomed when swiped back to.
-        imageZoom.apply {
+        binding.imageZoom.apply {
             if (isZoomEnabled) {
                 resetZoom()
             }

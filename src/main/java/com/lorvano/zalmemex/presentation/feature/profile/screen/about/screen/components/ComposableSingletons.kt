@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 
 import com.lorvano.zalmemex.presentation.R
 
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * The lambdas are held in an object, so every use reads the same instance rather than creating a

@@ -36,7 +36,7 @@ import com.lorvano.zalmemex.presentation.domain.AboutVo
 import com.lorvano.zalmemex.presentation.feature.components.ShareUrl
 import com.lorvano.zalmemex.presentation.feature.components.TextWithHml
 
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 @Composable
 fun ContainerProfile(aboutVo: AboutVo, callbackPage: (page: Int) -> Unit) {
@@ -91,9 +91,9 @@ fun ContainerProfile(aboutVo: AboutVo, callbackPage: (page: Int) -> Unit) {
                             // raw value, so a null hides that second button.
                             TextWithHml(
                                 modifier = Modifier.padding(end = 16.dp),
-                                text = aboutVo.location,
-                                web = aboutVo.fromWeb ?: FROMWEB.THINGIVERSE,
-                                callbackState = {}
+                                html = aboutVo.location,
+                                fromWeb = aboutVo.fromWeb ?: FROMWEB.THINGIVERSE,
+                                callback = {}
                             )
                             Row(
                                 modifier = Modifier.fillMaxWidth(),
@@ -148,8 +148,9 @@ fun ContainerProfile(aboutVo: AboutVo, callbackPage: (page: Int) -> Unit) {
                             modifier = Modifier
                                 .weight(1f)
                                 .padding(padding),
-                            onClick = { shareUrl.value = aboutVo.url }
-                        ) { }
+                            onClick = { shareUrl.value = aboutVo.url },
+                            content = ComposableSingletons.shareButtonContent
+                        )
                         // The second button exists only for Thingiverse profiles. When it is
                         // absent, the share button takes the whole row through its weight.
                         if (aboutVo.fromWeb == FROMWEB.THINGIVERSE) {
@@ -158,8 +159,9 @@ fun ContainerProfile(aboutVo: AboutVo, callbackPage: (page: Int) -> Unit) {
                                 modifier = Modifier
                                     .weight(1f)
                                     .padding(padding),
-                                onClick = {}
-                            ) { }
+                                onClick = {},
+                                content = ComposableSingletons.followButtonContent
+                            )
                         }
 
                     }
@@ -176,9 +178,9 @@ fun ContainerProfile(aboutVo: AboutVo, callbackPage: (page: Int) -> Unit) {
                 modifier = Modifier
                     .padding(padding)
                     .fillMaxWidth(),
-                text = aboutVo.description,
-                web = aboutVo.fromWeb ?: FROMWEB.THINGIVERSE,
-                callbackState = {}
+                html = aboutVo.description,
+                fromWeb = aboutVo.fromWeb ?: FROMWEB.THINGIVERSE,
+                callback = {}
             )
         }
     }
@@ -202,9 +204,7 @@ fun ContainerProfilePreview() {
     // zero counts.
     ContainerProfile(
         aboutVo = AboutVo(
-            hasPrints = false,
-            fromWeb = FROMWEB.THINGIVERSE,
-            loadData = ""
+            fromWeb = FROMWEB.THINGIVERSE
         ),
         callbackPage = {}
     )

@@ -8,12 +8,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 @Composable
 fun TextWithNumber(
     modifier: Modifier,
-    textResId: Int,
+    topRes: Int,
     number: Int
 ) {
     Column(
@@ -23,7 +23,7 @@ fun TextWithNumber(
     ) {
         // One line with an ellipsis keeps a long label from wrapping and pushing the number down.
         Text(
-            text = stringResource(textResId),
+            text = stringResource(topRes),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
         )

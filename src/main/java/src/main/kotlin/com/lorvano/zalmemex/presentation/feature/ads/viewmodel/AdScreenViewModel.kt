@@ -21,7 +21,7 @@ import org.koin.core.component.inject
 import org.koin.core.qualifier.named
 
 class AdScreenViewModel : ViewModel(), KoinComponent {
-    private val getBillingProductsWC :  DomainLayerContract.PresentationLayer.UseCase<Nothing?, Flow<Result<List<ProductPay>>>> by inject(named("GetBillingProductsUC"))
+    private val getBillingProductsWC :  DomainLayerContract.PresentationLayer.UseCase<Nothing?, List<ProductPay>> by inject(named("GetBillingProductsUC"))
     private val launchBillingFlowWC: DomainLayerContract.PresentationLayer.UseCase<LaunchBillingRequest, Boolean> by inject(named("LaunchBillingFlowUC"))
     private val observeBillingStateWC: DomainLayerContract.PresentationLayer.UseCase<Nothing?, SharedFlow<ActionBillingPay>> by inject(named("ObserveBillingStateUC"))
     private val verifyPurchaseWC: DomainLayerContract.PresentationLayer.UseCase<Any?, Unit> by inject(named("VerifyPurchaseUC"))

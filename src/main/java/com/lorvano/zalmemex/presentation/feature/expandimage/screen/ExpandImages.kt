@@ -1,4 +1,4 @@
-package com.lorvano.zalmemex.presentation.feature.screen
+package com.lorvano.zalmemex.presentation.feature.expandimage.screen
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -6,6 +6,8 @@ import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -14,14 +16,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Save
-import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.Scaffold
@@ -32,8 +29,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
@@ -48,6 +48,7 @@ import coil3.request.ImageRequest
 import coil3.target.Target
 import coil3.toBitmap
 import com.lorvano.zalmemex.presentation.domain.ImageExpandData
+import com.lorvano.zalmemex.presentation.feature.screen.ComposableSingletons
 import com.lorvano.zalmemex.presentation.feature.thingDetail.screen.components.ImageDownloadScreen
 import java.io.File
 import java.io.FileInputStream
@@ -63,6 +64,7 @@ const val EXPAND_IMAGES = "args:expandImages"
 fun ExpandImages(
     data: ImageExpandData?,
     controller: NavHostController?,
+    onBack: (() -> Unit)? = null,
 ) {
     val imageToSave = remember { mutableStateOf<File?>(null) }
     val context = LocalContext.current
@@ -105,9 +107,10 @@ fun ExpandImages(
                     title = { Text(text = data.title.orEmpty(), overflow = TextOverflow.Ellipsis, maxLines = 2) },
                     navigationIcon = {
                         IconButton(
-                            onClick = { controller?.navigateUp() ?: (context as? ComponentActivity)?.finish() },
+                            // In the activity there is no controller, and onBack closes it.
+                            onClick = { controller?.navigateUp() ?: onBack?.invoke() ?: (context as? ComponentActivity)?.finish() },
                             shapes = IconButtonDefaults.shapes(),
-                            content = { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) },
+                            content = backArrowIcon,
                         )
                     },
                     actions = {
@@ -140,7 +143,7 @@ fun ExpandImages(
                                 loader.enqueue(request)
                             },
                             shapes = IconButtonDefaults.shapes(),
-                            content = { Icon(Icons.Default.Save, null) },
+                            content = ComposableSingletons.downloadIcon,
                         )
 
                         IconButton(
@@ -165,7 +168,7 @@ fun ExpandImages(
                                 loader.enqueue(request)
                             },
                             shapes = IconButtonDefaults.shapes(),
-                            content = { Icon(Icons.Default.Share, null) },
+                            content = ComposableSingletons.shareIcon,
                         )
                     },
                 )
@@ -179,6 +182,10 @@ fun ExpandImages(
                                 modifier = Modifier,
                                 contentPadding = PaddingValues(horizontal = 8.dp),
                             ) { page ->
+                                // Each page keeps its own zoom and pan; a double tap toggles 3x.
+                                val scope = rememberCoroutineScope()
+                                val scale = remember { Animatable(1f) }
+                                val offset = remember { Animatable(Offset.Zero, Offset.VectorConverter) }
                                 Card(
                                     modifier = Modifier
                                         .padding(start = 4.dp, end = 4.dp)
@@ -201,10 +208,19 @@ fun ExpandImages(
                                         }
                                 ) {
                                     ImageDownloadScreen(
-                                        modifier = Modifier.fillMaxSize(),
-                                        imageUrl = imgUrls[page],
-                                        null,
-                                        ContentScale.Fit
+                                        modifier = Modifier
+                                            .fillMaxSize()
+                                            .pointerInput(Unit) { detectZoomPan(scope, scale, offset) }
+                                            .pointerInput(Unit) { detectDoubleTapZoom(scope, scale, offset, null) }
+                                            .graphicsLayer {
+                                                scaleX = scale.value
+                                                scaleY = scale.value
+                                                translationX = offset.value.x
+                                                translationY = offset.value.y
+                                            },
+                                        data = imgUrls[page],
+                                        label = null,
+                                        scale = ContentScale.Fit
                                     )
                                 }
                                 val isVisible = page == pagerState.settledPage

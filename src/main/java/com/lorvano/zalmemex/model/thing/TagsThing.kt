@@ -1,0 +1,6 @@
+package com.lorvano.zalmemex.model.thing
+
+/**
+ * The tags of a thing, as /things/{id}/tags returns them.
+ */
+class TagsThing : ArrayList<TagItem>()
