@@ -113,7 +113,8 @@ class Req:
 
     def bearer(self):
         a = self.headers.get("Authorization") or ""
-        return a[7:].strip() if a.lower().startswith("bearer ") else None
+        # "Bearer " with nothing after it (a stored login with an empty token) counts as no token
+        return (a[7:].strip() or None) if a.lower().startswith("bearer ") else None
 
     def int(self, name, default=None):
         v = self.q.get(name)

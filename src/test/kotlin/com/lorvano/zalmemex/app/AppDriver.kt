@@ -25,16 +25,46 @@ import java.io.File
  * Koin's global context between tests and AppCollection starts it anew.
  */
 class AppHostRule : TestRule {
+    /** Where the stand-ins' log stood when this test's app started: what follows are its requests. */
+    var stubLogStart = 0L
+
     override fun apply(base: Statement, description: Description) = object : Statement() {
         override fun evaluate() = try {
+            stubLogStart = File("stubs/run/server.log").length()
+            FreshBridges.reset()
             // Robolectric's native graphics load on first use; loaded from an image loader's worker thread
             // they abort the JVM (JNI can't find java/nio classes there), so the test thread loads them first.
-            Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)).drawColor(0)
+            // Their JNI class table (JniConstants, java/nio buffers) also loads on first use and aborts
+            // the same way when an image decoder's thread is first: a buffer copy loads it here.
+            Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).also { Canvas(it).drawColor(0) }
+                .copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
             val context = ApplicationProvider.getApplicationContext<Context>()
             context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
                 .forEach { context.contentResolver.acquireContentProviderClient(it.authority)?.close() }
             base.evaluate()
         } finally { stopKoin() }
+    }
+}
+
+/**
+ * The domain's bridges (the BridgeImpl objects of domainlayer.feature) are Kotlin objects whose use cases `by inject` resolve once;
+ * the sandbox keeps objects between tests, so they would keep the first test's database, preferences and clients.
+ * Each lazy's initializer is kept when first seen unused and put back for every later test, which resolves anew.
+ */
+private object FreshBridges {
+    private val initializers = HashMap<Any, Any>()
+    private val unset = Class.forName("kotlin.UNINITIALIZED_VALUE").getField("INSTANCE").get(null)
+
+    fun reset() = listOf("about.About", "contest.Contest", "detail.Detail", "favorite.Favorite", "home.Home", "login.Login",
+        "search.Search", "settings.Settings").forEach { name ->
+        val bridge = Class.forName("com.lorvano.zalmemex.domainlayer.feature.${name}DomainBridgeImpl").getField("INSTANCE").get(null)
+        bridge.javaClass.declaredFields.filter { it.name.endsWith("\$delegate") }.forEach { field ->
+            val lazy = field.apply { isAccessible = true }.get(bridge)
+            val initializer = lazy.javaClass.getDeclaredField("initializer").apply { isAccessible = true }
+            val saved = initializers[lazy]
+            if (saved == null) initializer.get(lazy)?.let { initializers[lazy] = it }
+            else { initializer.set(lazy, saved); lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(lazy, unset) }
+        }
     }
 }
 
@@ -49,7 +79,14 @@ class AppDriver(private val rule: AndroidComposeTestRule<*, *>) {
             listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
             config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
-    fun waitFor(text: String, timeoutMs: Long = 20_000) = rule.waitUntil(timeoutMs) { text in texts().joinToString("\n") }
+    /** Waits, letting the app's background work and the main looper run, until TEXT shows; fails after the timeout. */
+    fun waitFor(text: String, timeoutMs: Long = 20_000) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (text !in texts().joinToString("\n")) {
+            check(System.currentTimeMillis() < end) { "\"$text\" not on screen:\n" + texts().joinToString("\n") }
+            settle(100)
+        }
+    }
 
     fun tap(text: String) {
         waitFor(text)
