@@ -226,151 +226,169 @@ public final class R {
 
     public static int adView = 0x7f0a080b;
 
-    public static int adimage = 0x7f0a080c;
+    public static int adapterChooseProfile = 0x7f0a080c;
 
-    public static int arrowBackBottonShetOptions = 0x7f0a080d;
+    public static int adimage = 0x7f0a080d;
 
-    public static int arrowBackDetailThing = 0x7f0a080e;
+    public static int arrowBackBottonShetOptions = 0x7f0a080e;
 
-    public static int arrowImageZoomBack = 0x7f0a080f;
+    public static int arrowImageZoomBack = 0x7f0a0810;
 
-    public static int arrow_back_detail_thing = 0x7f0a0810;
+    public static int arrow_back_detail_thing = 0x7f0a0811;
 
-    public static int bottomAppBar = 0x7f0a0811;
+    public static int bottomAppBar = 0x7f0a0812;
 
-    public static int bottom_app_bar = 0x7f0a0812;
+    public static int cardView2 = 0x7f0a0814;
 
-    public static int cardView2 = 0x7f0a0813;
+    public static int cardView4 = 0x7f0a0815;
 
-    public static int cardView4 = 0x7f0a0814;
+    public static int cardView6 = 0x7f0a0816;
 
-    public static int cardView6 = 0x7f0a0815;
+    public static int cardView8 = 0x7f0a0817;
 
     public static int close = 0x7f0a0057;
 
-    public static int constraintLayout = 0x7f0a0816;
+    public static int constraintLayout = 0x7f0a0818;
 
-    public static int constraintLayout2 = 0x7f0a0817;
+    public static int constraintLayout2 = 0x7f0a0819;
 
-    public static int container = 0x7f0a0818;
+    public static int container = 0x7f0a081a;
 
-    public static int counterPage = 0x7f0a0819;
+    public static int counterPage = 0x7f0a081b;
 
-    public static int downloadZip = 0x7f0a081a;
+    public static int downloadZip = 0x7f0a081c;
 
-    public static int fab = 0x7f0a081b;
+    public static int fab = 0x7f0a081d;
 
-    public static int fabFilterHome = 0x7f0a081c;
+    public static int fabFilterHome = 0x7f0a081e;
 
-    public static int fabMyConfig = 0x7f0a081d;
+    public static int fabMyConfig = 0x7f0a081f;
 
-    public static int favoriteFragment = 0x7f0a081e;
+    public static int favoriteFragment = 0x7f0a0820;
 
-    public static int favoriteListRV = 0x7f0a081f;
+    public static int favoriteListRV = 0x7f0a0821;
 
-    public static int guideline = 0x7f0a0820;
+    public static int filterSearch = 0x7f0a0822;
 
-    public static int guideline2 = 0x7f0a0821;
+    public static int guideline = 0x7f0a0823;
 
-    public static int guideline3 = 0x7f0a0822;
+    public static int guideline2 = 0x7f0a0824;
 
-    public static int guideline4 = 0x7f0a0823;
+    public static int guideline3 = 0x7f0a0825;
 
-    public static int homeFragment = 0x7f0a0824;
+    public static int guideline4 = 0x7f0a0826;
 
-    public static int ic_changelog = 0x7f0a0825;
+    public static int homeFragment = 0x7f0a0827;
 
-    public static int ic_columns_num = 0x7f0a0826;
+    public static int ic_changelog = 0x7f0a0828;
 
-    public static int ic_no_ads = 0x7f0a0827;
+    public static int ic_columns_num = 0x7f0a0829;
 
-    public static int ic_profile = 0x7f0a0828;
+    public static int ic_no_ads = 0x7f0a082a;
 
-    public static int imageCreator = 0x7f0a0829;
+    public static int ic_profile = 0x7f0a082b;
 
-    public static int imageView4 = 0x7f0a082a;
+    public static int imageCreator = 0x7f0a082c;
 
-    public static int licenseText = 0x7f0a082b;
+    public static int imageView20 = 0x7f0a082d;
 
-    public static int linear = 0x7f0a082c;
+    public static int imageView4 = 0x7f0a082e;
 
-    public static int listBottomSheet = 0x7f0a082d;
+    public static int imageZoom = 0x7f0a082f;
 
-    public static int loginMyminifactory = 0x7f0a082e;
+    public static int licenseText = 0x7f0a0830;
 
-    public static int loginMyminifactoryBtn = 0x7f0a082f;
+    public static int listBottomSheet = 0x7f0a0831;
 
-    public static int loginThingiverse = 0x7f0a0830;
+    public static int loginMyminifactory = 0x7f0a0832;
 
-    public static int loginToolBar = 0x7f0a0831;
+    public static int loginMyminifactoryBtn = 0x7f0a0833;
 
-    public static int login_with_google = 0x7f0a0832;
+    public static int loginThingiverse = 0x7f0a0834;
 
-    public static int marketboPanelBtn = 0x7f0a0833;
+    public static int loginToolBar = 0x7f0a0835;
 
-    public static int materialCardView = 0x7f0a0834;
+    public static int login_with_google = 0x7f0a0836;
 
-    public static int menu_clear_history = 0x7f0a0835;
+    public static int marketboPanelBtn = 0x7f0a0837;
 
-    public static int nav_host_fragment = 0x7f0a0836;
+    public static int materialCardView = 0x7f0a0838;
 
-    public static int nav_search_fragment = 0x7f0a0837;
+    public static int nav_host_fragment = 0x7f0a0839;
 
-    public static int noAdsFragment = 0x7f0a0838;
+    public static int noAdsFragment = 0x7f0a083a;
 
-    public static int noAdsToolBar = 0x7f0a0839;
+    public static int noAdsToolBar = 0x7f0a083b;
 
-    public static int optionsDetailThing = 0x7f0a083a;
+    public static int optionsDetailThing = 0x7f0a083c;
 
-    public static int pager = 0x7f0a083b;
+    public static int pager = 0x7f0a083d;
 
-    public static int progressDownloadZip = 0x7f0a083c;
+    public static int progressBar2 = 0x7f0a083e;
 
-    public static int rvBilling = 0x7f0a083d;
+    public static int progressDownloadZip = 0x7f0a083f;
 
-    public static int rvCollectionDetail = 0x7f0a083e;
+    public static int ratingAppBtn = 0x7f0a0840;
 
-    public static int rv_billing = 0x7f0a083f;
+    public static int rvBilling = 0x7f0a0841;
 
-    public static int rv_likes = 0x7f0a0840;
+    public static int rvCollectionDetail = 0x7f0a0842;
 
-    public static int rv_thing = 0x7f0a0841;
+    public static int rvOptionsWeb = 0x7f0a0843;
+
+    public static int rv_likes = 0x7f0a0845;
+
+    public static int rv_thing = 0x7f0a0846;
 
     public static int search = 0x7f0a00ae;
 
-    public static int searchFragment = 0x7f0a0842;
+    public static int searchEdittext = 0x7f0a0847;
 
-    public static int searchResultsFragment = 0x7f0a0843;
+    public static int searchFragment = 0x7f0a0848;
 
-    public static int search_suggestion_icon = 0x7f0a0844;
+    public static int searchRv = 0x7f0a0849;
 
-    public static int send_comment = 0x7f0a0845;
+    public static int searchToolbar = 0x7f0a084a;
 
-    public static int settings = 0x7f0a0846;
+    public static int search_suggestion_icon = 0x7f0a084b;
 
-    public static int textInputLayout = 0x7f0a0847;
+    public static int send_comment = 0x7f0a084c;
 
-    public static int textPassword = 0x7f0a0848;
+    public static int tabLayout = 0x7f0a084d;
 
-    public static int textUsername = 0x7f0a0849;
+    public static int tabs = 0x7f0a084e;
 
-    public static int textView19 = 0x7f0a084a;
+    public static int textInputLayout = 0x7f0a084f;
 
-    public static int textView23 = 0x7f0a084b;
+    public static int textPassword = 0x7f0a0850;
 
-    public static int textView24 = 0x7f0a084c;
+    public static int textUsername = 0x7f0a0851;
 
-    public static int textView29 = 0x7f0a084d;
+    public static int textView19 = 0x7f0a0852;
 
-    public static int txtInputUsername = 0x7f0a084e;
+    public static int textView23 = 0x7f0a0853;
 
-    public static int viewPagerImages = 0x7f0a084f;
+    public static int textView24 = 0x7f0a0854;
 
-    public static int view_pager = 0x7f0a0850;
+    public static int textView29 = 0x7f0a0855;
 
-    public static int watch_animation = 0x7f0a0851;
+    public static int textView30 = 0x7f0a0856;
 
-    public static int your_title = 0x7f0a0852;
+    public static int textView31 = 0x7f0a0857;
+
+    public static int textView5 = 0x7f0a0858;
+
+    public static int textView7 = 0x7f0a0859;
+
+    public static int txtInputUsername = 0x7f0a085a;
+
+    public static int viewPagerImages = 0x7f0a085b;
+
+    public static int view_pager = 0x7f0a085c;
+
+    public static int watch_animation = 0x7f0a085d;
+
+    public static int your_title = 0x7f0a085e;
   }
 
   public static final class integer {
@@ -388,93 +406,85 @@ public final class R {
 
     public static int activity_no_ads_login = 0x7f140002;
 
-    public static int activity_popular = 0x7f140003;
+    public static int activity_profile = 0x7f140003;
 
-    public static int activity_profile = 0x7f140004;
+    public static int activity_zoom = 0x7f140004;
 
-    public static int activity_zoom = 0x7f140005;
+    public static int choose_profile_fragment = 0x7f140005;
 
-    public static int choose_profile_fragment = 0x7f140006;
+    public static int choose_profile_item = 0x7f140006;
 
-    public static int choose_profile_item = 0x7f140007;
+    public static int configuration_bottom_sheet = 0x7f140007;
 
-    public static int configuration_bottom_sheet = 0x7f140008;
+    public static int configuration_fragment_bottom = 0x7f140008;
 
-    public static int configuration_fragment_bottom = 0x7f140009;
+    public static int fragment_about = 0x7f140009;
 
-    public static int fragment_about = 0x7f14000a;
+    public static int fragment_favorite = 0x7f14000a;
 
-    public static int fragment_favorite = 0x7f14000b;
+    public static int fragment_home = 0x7f14000b;
 
-    public static int fragment_history = 0x7f14000c;
+    public static int fragment_image_zoom = 0x7f14000c;
 
-    public static int fragment_home = 0x7f14000d;
+    public static int fragment_item_list = 0x7f14000d;
 
-    public static int fragment_image_zoom = 0x7f14000e;
+    public static int fragment_search = 0x7f14000e;
 
-    public static int fragment_item_list = 0x7f14000f;
+    public static int item_collection = 0x7f14000f;
 
-    public static int fragment_search = 0x7f140010;
+    public static int item_description = 0x7f140010;
 
-    public static int fragment_search_results = 0x7f140011;
+    public static int item_favorite_thing = 0x7f140011;
 
-    public static int item_collection = 0x7f140012;
+    public static int item_header_section = 0x7f140012;
 
-    public static int item_description = 0x7f140013;
+    public static int item_hit_dto = 0x7f140013;
 
-    public static int item_favorite_thing = 0x7f140014;
+    public static int item_image = 0x7f140014;
 
-    public static int item_header_section = 0x7f140015;
+    public static int item_image_dto = 0x7f140015;
 
-    public static int item_hit_dto = 0x7f140016;
+    public static int item_image_thing = 0x7f140016;
 
-    public static int item_image = 0x7f140017;
+    public static int item_license = 0x7f140017;
 
-    public static int item_image_dto = 0x7f140018;
+    public static int item_loading = 0x7f140018;
 
-    public static int item_image_thing = 0x7f140019;
+    public static int item_myminifactory_profile = 0x7f140019;
 
-    public static int item_license = 0x7f14001a;
+    public static int item_pay = 0x7f14001a;
 
-    public static int item_loading = 0x7f14001b;
+    public static int item_radio = 0x7f14001b;
 
-    public static int item_myminifactory_profile = 0x7f14001c;
+    public static int item_section = 0x7f14001c;
 
-    public static int item_pay = 0x7f14001d;
+    public static int item_stats = 0x7f14001d;
 
-    public static int item_radio = 0x7f14001e;
+    public static int item_thing = 0x7f14001e;
 
-    public static int item_section = 0x7f14001f;
+    public static int item_thing_comment = 0x7f14001f;
 
-    public static int item_stats = 0x7f140020;
+    public static int item_thing_file = 0x7f140020;
 
-    public static int item_thing = 0x7f140021;
+    public static int like_things_fragment = 0x7f140021;
 
-    public static int item_thing_comment = 0x7f140022;
+    public static int loading_layout = 0x7f140022;
 
-    public static int item_thing_file = 0x7f140023;
+    public static int login_instrucctions_oath = 0x7f140023;
 
-    public static int like_things_fragment = 0x7f140024;
+    public static int login_myminifactory = 0x7f140024;
 
-    public static int loading_layout = 0x7f140025;
+    public static int login_thingiverse = 0x7f140025;
 
-    public static int login_instrucctions_oath = 0x7f140026;
+    public static int purchase_complete = 0x7f140026;
 
-    public static int login_myminifactory = 0x7f140027;
+    public static int rating_app = 0x7f140027;
 
-    public static int login_thingiverse = 0x7f140028;
+    public static int search_suggestion_item = 0x7f140028;
 
-    public static int purchase_complete = 0x7f140029;
+    public static int thing_myminifact_detail = 0x7f140029;
 
-    public static int rating_app = 0x7f14002a;
-
-    public static int search_suggestion_item = 0x7f14002b;
-
-    public static int settings_activity = 0x7f14002c;
-
-    public static int thing_myminifact_detail = 0x7f14002d;
-
-    public static int view_divider_layout = 0x7f14002e;
+    public static int view_divider_layout = 0x7f14002a;
   }
 
   public static final class menu {

@@ -198,7 +198,7 @@ public class ItemCollectionBindingImpl extends ItemCollectionBinding implements 
                 // read model.collection.thumbnail2
                 modelCollectionThumbnail2 = modelCollection.getThumbnail2();
                 // read model.collection.fromWeb
-                modelCollectionFromWeb = modelCollection.getFromWeb();
+                modelCollectionFromWeb = modelCollection.getFromWeb() != 0;
             }
 
 

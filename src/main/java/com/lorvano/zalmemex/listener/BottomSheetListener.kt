@@ -10,9 +10,9 @@ interface BottomSheetListener {
     fun getDataFromApiService(type: Int, typeThing: Int, context: Context)
 
     /**
-     * The out projection accepts any element type while making the list read-only here.
+     * The elements of one section (files or comments), read-only.
      */
-    fun sendDataToBottomSheet(type: Int, listElements: MutableList<out Any>, context: Context)
+    fun sendDataToBottomSheet(type: Int, listElements: List<Any>, context: Context)
 
     fun downloadFile(downloadFile: DownloadFile)
 

@@ -31,16 +31,16 @@ interface DomainLayer {
                 query: String = "",
                 page: Int,
                 onlyFree: Boolean
-        ) : Either<Failure, List<*>>
+        ) : Either<Failure, List<Any>>
 
-        suspend fun imagesThingiverse(idThing: Int, typeThing: Int) : Any
+        suspend fun imagesThingiverse(idThing: Int, typeThing: Int) : Either<String, ImagesDto>
 
         suspend fun getExtraData(
                 login: String,
                 idThing: Int,
                 type: Int,
                 typeThing: Int
-        ) : Either<String, List<*>>
+        ) : Either<String, List<Any>>
 
         suspend fun deleteFavorite(
                 thing_id: Int,

@@ -8,7 +8,8 @@ data class OptionBottomSheet(
         var listFiles: List<FileDto>? = null,
         var listComments: List<ThingCommentDto>? = null,
         val downloadZipFile: DownloadFile? = null,
-        var visibleDownloadZip: Boolean = false
+        var visibleDownloadZip: Boolean = false,
+        val visibleDownload: Boolean = false
 ): Parcelable {
     // Each nullable value is preceded by a presence flag; lists also carry their size
     constructor(parcel: Parcel) : this(

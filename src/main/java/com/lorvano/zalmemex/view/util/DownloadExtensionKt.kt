@@ -32,7 +32,7 @@ fun showMessageShared(context: Context,
                     listenerProgressBar?.invoke(false)
                 }
                 0, 1 -> {
-                    // The chosen index, 0 or 1, is passed on as isSynchronize.
+                    // The chosen index, 0 or 1, is passed on as actionFile.
                     queryDownload(downloadFile.copy(actionFile = which), callback)
                     listenerProgressBar?.invoke(true)
                 }

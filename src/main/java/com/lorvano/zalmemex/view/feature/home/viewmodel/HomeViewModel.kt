@@ -22,7 +22,7 @@ import com.lorvano.zalmemex.view.feature.home.ui.state.HomeFragmentState
 import com.lorvano.zalmemex.view.util.changeFavoriteThing
 import com.lorvano.zalmemex.view.util.loading
 import com.lorvano.zalmemex.view.util.noResult
-import com.lorvano.zalmemex.view.util.setListenerChanges
+import com.lorvano.zalmemex.view.util.listenerChanges
 import com.lorvano.zalmemex.view.util.toErrorGeneralMessage
 import com.lorvano.zalmemex.view.util.visible
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -160,7 +160,7 @@ class HomeViewModel(
         // the counts.
         if (!listWebs[fromWeb].enable) return null
         val leftRightElements =
-            dataThing.feechThings(listWebs[fromWeb], queryThing, page, configOnlyFree)
+            dataThing.feechThings(listWebs[fromWeb], queryThing.orEmpty(), page, configOnlyFree)
         /**
          * Manage errors
          */
@@ -195,11 +195,11 @@ class HomeViewModel(
             finalFind++
             when {
                 (temp == error.size && (totalElementsInList == 0)) -> {
-                    toErrorGeneralMessage(loaderViewState,R.string.message_error_general_pull)
+                    loaderViewState.toErrorGeneralMessage(R.string.message_error_general_pull)
                     return false
                 }
                 ((totalElementsInList == 0) && temp == finalFind) -> {
-                    noResult(loaderViewState)
+                    loaderViewState.noResult()
                     return false
                 }
             }
@@ -216,7 +216,7 @@ class HomeViewModel(
         // An empty page posts nothing, so the loader stays as it was.
         if (data.isNotEmpty()) {
             _homeViewState.value = HomeFragmentState.AddElements(data)
-            visible(loaderViewState, false)
+            loaderViewState.visible(false)
         }
     }
 
@@ -234,7 +234,7 @@ class HomeViewModel(
     }
 
     fun removeFiltersDate() {
-        loading(loaderViewState)
+        loaderViewState.loading()
         // The old date is kept in restorePostData before web 0's date and order filters are
         // cleared.
         restorePostData = listWebs[0].posted_after
@@ -251,7 +251,7 @@ class HomeViewModel(
             val mListLogin :MutableMap<Int, Login> = preferencesHelper.getListLogin()
             // Only the login stored under key 1 is refreshed; on failure that login is disabled,
             // and the map is saved in both cases.
-            val refreshToken =  dataThing.refreshTokenMMF(mListLogin[1]?.tokenLogin)
+            val refreshToken =  dataThing.refreshTokenMMF(mListLogin[1]?.tokenLogin.orEmpty())
             if(refreshToken is Either.Right){
                 val token  =  (refreshToken.value as TokenMMF).accessToken
                 token?.run {  mListLogin[1]?.tokenLogin = token }
@@ -266,11 +266,11 @@ class HomeViewModel(
 
     fun itemChangeFavorite(context: Context, hitDto: HitDto) {
         createListenerChangeFavorite()
-        context.changeFavoriteThing(hitDto)
+        changeFavoriteThing(context, hitDto)
     }
 
     private fun createListenerChangeFavorite() {
-        setListenerChanges { returnRequest ->
+        listenerChanges = { returnRequest ->
             if (returnRequest is Either.Right) {
                 val saved = (returnRequest).value
                 handleRequestFavoriteSuccess()
@@ -311,7 +311,7 @@ class HomeViewModel(
         // general error.
         if (sizeList == 0 && pageCounter.value <= 1) {
             if (loaderViewState.value?.visibleConstraint == false) {
-                    toErrorGeneralMessage(loaderViewState,R.string.message_error_general_pull)
+                    loaderViewState.toErrorGeneralMessage(R.string.message_error_general_pull)
             }
         }
     }

@@ -54,7 +54,7 @@ class SimpleListViewModel(
      */
     fun getColumnsGridLayout(context: Context, orientation: Int) {
         _simpleListViewState.value = SimpleListState.ColumnsGridRv(
-            columnsNumber = getColumnsPreferences(context, orientation)
+            columns = getColumnsPreferences(context, orientation)
         )
     }
 
@@ -101,6 +101,7 @@ class SimpleListViewModel(
                                 is Failure.UnknownError -> loaderViewState.toErrorGeneralMessage(
                                     errorValue.message
                                 )
+                                Failure.RefreshToken -> Unit
                             }
                         }
                     }

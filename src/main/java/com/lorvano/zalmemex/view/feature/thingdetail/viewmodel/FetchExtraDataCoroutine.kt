@@ -16,9 +16,9 @@ internal suspend fun fetchExtraData(vm: ThingDetailVM, context: Context, type: I
     val login = App.globalComponent(context)
         .get<PreferencesHelper>().listLogin[vm.dataThingData.fromWeb]
         ?: Login(fromWeb = vm.dataThingData.fromWeb)
-    val extra = vm.dataThing.getExtraData(login.nameUser, vm.dataThingData.id, type, typeThing)
+    val extra = vm.dataThing.getExtraData(login.nameUser.orEmpty(), vm.dataThingData.id, type, typeThing)
     withContext(Dispatchers.Main) {
-        updateExtraData(extra, vm, type, context)
+        handleApiData(extra, vm, type, context)
     }
     // Thingiverse items load their images with a separate request
     if (vm.dataThingData.fromWeb == 0) {

@@ -7,6 +7,6 @@ internal suspend fun fetchImages(vm: ThingDetailVM) {
     val images = vm.dataThing.imagesThingiverse(vm.dataThingData.id, vm.dataThingData.typeList)
     // Only applyImages runs on the main dispatcher; the fetch runs in the caller's context.
     withContext(Dispatchers.Main) {
-        applyImages(images, vm)
+        loadingImages(images, vm)
     }
 }

@@ -18,13 +18,13 @@ internal fun CoroutineScope.handleApiData(
     is Either.Left -> logd(this::class, either.value)
     is Either.Right -> {
         vm.sendDataToBottomSheet(
-            selected = type,
-            contentApi = either.value,
-            app = application
+            type = type,
+            listElements = either.value,
+            context = application
         )
         vm.finalizeGetData(
-            id = type,
-            contentApi = either.value
+            type = type,
+            listElements = either.value
         )
     }
 }

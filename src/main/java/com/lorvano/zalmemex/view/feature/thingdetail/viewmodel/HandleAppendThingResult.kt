@@ -18,7 +18,7 @@ internal fun handleAppendThingResult(
         // copy on a null value keeps thingFavorite null, so only an already loaded thing is marked
         // as added.
         vm.thingFavorite.value = vm.thingFavorite.value?.copy(
-            isAdded = true
+            isCollected = true
         )
     }
 }

@@ -18,8 +18,8 @@ internal fun handleCollectionsResult(
         // A Left carries no message, so failure shows only the generic error, and success emits
         // the collections with the current thing's id.
         vm.stateShowCollections.value = StateActionThingFavorite.CreateCollectionAndAddLike(
-            colelciones = either.value,
-            idtemp = vm.dataThingData.id
+            listCollection = either.value,
+            idThing = vm.dataThingData.id
         )
     }
 }

@@ -24,6 +24,7 @@ import com.lorvano.zalmemex.model.MessageDto
 import com.lorvano.zalmemex.model.OptionBottomSheet
 import com.lorvano.zalmemex.model.SimpleLisConfigurationVo
 import com.lorvano.zalmemex.model.StateDownload
+import com.lorvano.zalmemex.model.FileDto
 import com.lorvano.zalmemex.model.ThingCommentDto
 import com.lorvano.zalmemex.model.ThingFavorite
 import com.lorvano.zalmemex.model.ThingSection
@@ -33,7 +34,7 @@ import com.lorvano.zalmemex.view.feature.thingdetail.view.adapter.AdapterDetailT
 import com.lorvano.zalmemex.view.feature.thingdetail.view.adapter.DetailViewActionView
 import com.lorvano.zalmemex.view.feature.thingdetail.view.adapter.StateCommentAction
 import com.lorvano.zalmemex.view.util.changeFavoriteThing
-import com.lorvano.zalmemex.view.util.setListenerChanges
+import com.lorvano.zalmemex.view.util.listenerChanges
 
 import java.io.File
 
@@ -45,9 +46,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ThingDetailVM(private val dataThing: DataThingImpl, val dataThingData: SimpleLisConfigurationVo, val isLogin: Boolean) : ViewModel(), BottomSheetListener {
+class ThingDetailVM(internal val dataThing: DataThingImpl, val dataThingData: SimpleLisConfigurationVo, val isLogin: Boolean) : ViewModel(), BottomSheetListener {
 
-    private var downloadFile: DownloadFile? = null
+    internal var downloadFile: DownloadFile? = null
     private val downloads by lazy {
         Downloads()
     }
@@ -58,7 +59,7 @@ class ThingDetailVM(private val dataThing: DataThingImpl, val dataThingData: Sim
      */
     private val parentJob = Job()
 
-    private var configurationBottomSheet = OptionBottomSheet()
+    internal var configurationBottomSheet = OptionBottomSheet()
 
 
     val stateThingDetailVM = MutableLiveData<ActionDetailThing>()
@@ -81,9 +82,10 @@ class ThingDetailVM(private val dataThing: DataThingImpl, val dataThingData: Sim
     fun fetchThing() {
         // Work runs on IO. Results go back to Main because LiveData.value must be set there.
         CoroutineScope(Dispatchers.IO + exceptionHandler + parentJob).launch {
-            val dataThingResult = dataThing.fetchDetailThing(dataThingData.fromWeb, dataThingData.id, dataThingData.typeList, dataThingData.slug)
+            val dataThingResult = dataThing.fetchDetailThing(dataThingData.fromWeb, dataThingData.id, dataThingData.typeList, dataThingData.slug.orEmpty())
             withContext(Dispatchers.Main){
-                handleThingResult(dataThingResult)
+                @Suppress("UNCHECKED_CAST")
+                applyFetchedThing(dataThingResult as Either<String, List<Any?>>, this@ThingDetailVM)
             }
         }
     }
@@ -119,7 +121,7 @@ class ThingDetailVM(private val dataThing: DataThingImpl, val dataThingData: Sim
             return
         val imagesResult = dataThing.imagesThingiverse(dataThingData.id, dataThingData.typeList)
         withContext(Dispatchers.Main){
-            handleImagesResult(imagesResult)
+            handleImagesResult(imagesResult, this@ThingDetailVM)
         }
 
     }
@@ -142,7 +144,7 @@ class ThingDetailVM(private val dataThing: DataThingImpl, val dataThingData: Sim
                     // again, unless forceDownload is set.
                     if (fileLoaded.exists() && !forceDownload) {
                         withContext(Dispatchers.Main){
-                            showExistingFile(fileLoaded,downloadFileReference)
+                            permissionGranted(this@ThingDetailVM, fileLoaded, downloadFileReference)
                         }
                         return@launch
                     }
@@ -171,7 +173,7 @@ class ThingDetailVM(private val dataThing: DataThingImpl, val dataThingData: Sim
                             logd(this::class, requestFile.value)
                             // The resolved name and URL replace the stored ones, so a later forced
                             // download reuses them.
-                            downloadFile = downloadFile!!.copy(fileName = pathDownload,pathFile = requestFile.value)
+                            downloadFile = downloadFile!!.copy(fileName = pathDownload,publicUrl = requestFile.value)
                             val enqueue = downloads.downloadFile(context, downloadFile!!)
                             if (downloadFileReference.idThing == -1 && configurationBottomSheet.downloadZipFile?.idEnqueue == -1L)
                                 configurationBottomSheet.downloadZipFile?.idEnqueue = enqueue
@@ -242,13 +244,13 @@ class ThingDetailVM(private val dataThing: DataThingImpl, val dataThingData: Sim
     /*********          CALLBACKS        **********/
     override fun getDataFromApiService(type: Int, typeThing: Int, context: Context) {
         CoroutineScope(Dispatchers.IO + parentJob).launch {
-            loadDataFromApiService(context, type, typeThing)
+            fetchExtraData(this@ThingDetailVM, context, type, typeThing)
         }
     }
 
     fun setFavorite(view: View) {
         // The listener is set before changeFavoriteThing is called.
-        setListenerChanges { returnRequest ->
+        listenerChanges = { returnRequest ->
             when (returnRequest) {
                 is Either.Right -> {
                     handleRequestFavoriteSuccess(returnRequest.value)
@@ -311,7 +313,7 @@ class ThingDetailVM(private val dataThing: DataThingImpl, val dataThingData: Sim
         CoroutineScope(Dispatchers.IO + parentJob).launch {
             val result = dataThing.getDataOfCollection(context.getString(R.string.new_collection))
             withContext(Dispatchers.Main) {
-                handleCollectionsResult(result)
+                handleCollectionsResult(result, this@ThingDetailVM)
             }
         }
     }
@@ -341,11 +343,13 @@ class ThingDetailVM(private val dataThing: DataThingImpl, val dataThingData: Sim
         // Type 1 fills the file list and any other type fills the comments. The same configuration
         // object is modified and reopened.
         if (type == 1) {
-            configurationBottomSheet.listFiles = listElements
-            configurationBottomSheet.fileElements = true
+            @Suppress("UNCHECKED_CAST")
+            configurationBottomSheet.listFiles = listElements as List<FileDto>
+            configurationBottomSheet.isFileElements = true
         } else {
-            configurationBottomSheet.listComments = listElements
-            configurationBottomSheet.fileElements = false
+            @Suppress("UNCHECKED_CAST")
+            configurationBottomSheet.listComments = listElements as List<ThingCommentDto>
+            configurationBottomSheet.isFileElements = false
         }
         stateThingDetailVM.value = ActionDetailThing.OpenBottomSheet(configurationBottomSheet)
     }
@@ -358,7 +362,7 @@ class ThingDetailVM(private val dataThing: DataThingImpl, val dataThingData: Sim
         CoroutineScope(Dispatchers.IO + parentJob).launch {
             val responseRequest  = dataThing.addItemCollection(idCollection,idThing)
             withContext(Dispatchers.Main){
-                handleAppendResult(responseRequest)
+                handleAppendThingResult(responseRequest, this@ThingDetailVM)
             }
         }
     }
@@ -367,7 +371,7 @@ class ThingDetailVM(private val dataThing: DataThingImpl, val dataThingData: Sim
         CoroutineScope(Dispatchers.IO + parentJob).launch {
             val responseRequest = dataThing.createCollection(name)
             withContext(Dispatchers.Main){
-                handleCreateCollectionResult(responseRequest,thingId)
+                handleCreateCollectionResult(responseRequest, this@ThingDetailVM, thingId)
             }
         }
     }
@@ -388,7 +392,7 @@ class ThingDetailVM(private val dataThing: DataThingImpl, val dataThingData: Sim
         CoroutineScope(Dispatchers.IO + parentJob).launch {
             val newCommentResult = dataThing.newComment(dataThingData.typeList, dataThingData.id, MessageDto(comment))
             withContext(Dispatchers.Main){
-                handleNewCommentResult(newCommentResult)
+                newCommentResult(newCommentResult, this@ThingDetailVM)
             }
         }
 
@@ -398,7 +402,7 @@ class ThingDetailVM(private val dataThing: DataThingImpl, val dataThingData: Sim
         CoroutineScope(Dispatchers.IO + parentJob).launch {
             val requestDelete = dataThing.deleteComment(idComment)
             withContext(Dispatchers.Main){
-                handleDeleteCommentResult(requestDelete,idComment)
+                handleDeleteCommentResult(requestDelete, this@ThingDetailVM, idComment)
             }
         }
     }
@@ -407,7 +411,7 @@ class ThingDetailVM(private val dataThing: DataThingImpl, val dataThingData: Sim
         CoroutineScope(Dispatchers.IO + parentJob).launch {
             val responseUpdateComment = dataThing.updateComment(dataThingData.typeList, actionComment.idComment, MessageDto(actionComment.newText))
             withContext(Dispatchers.Main) {
-                handleUpdateCommentResult(responseUpdateComment,actionComment)
+                updateCommentResult(responseUpdateComment, this@ThingDetailVM, actionComment)
             }
         }
     }

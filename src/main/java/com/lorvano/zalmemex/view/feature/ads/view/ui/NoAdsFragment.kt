@@ -75,7 +75,7 @@ class NoAdsFragment : Fragment() {
     private fun setUpView() {
         val layoutView = requireView()
         val toolbar: Toolbar =
-            layoutView.findViewById(R.id.noAdsToolBar)
+            layoutView.findViewById<Toolbar>(R.id.noAdsToolBar)!!
         toolbar.setOnClickListener {
             findNavController().navigateUp()
         }
@@ -84,7 +84,7 @@ class NoAdsFragment : Fragment() {
     private fun observerStates() {
 
         viewModel.listBillingPay.observe(viewLifecycleOwner, {
-            val recyclerPay: RecyclerView = requireView().findViewById(R.id.rv_billing)
+            val recyclerPay: RecyclerView = requireView().findViewById<RecyclerView>(R.id.rvBilling)!!
             // Every new list replaces the adapter; taps are forwarded to the view model together
             // with a context.
             recyclerPay.adapter = AdapterItemPay(it) {
@@ -103,7 +103,7 @@ class NoAdsFragment : Fragment() {
             // Expects the list observer to have already set an AdapterItemPay; if no adapter is
             // set yet, this cast throws.
             val adapter =
-                requireView().findViewById<RecyclerView>(R.id.rv_billing)!!.adapter as AdapterItemPay
+                requireView().findViewById<RecyclerView>(R.id.rvBilling)!!.adapter as AdapterItemPay
             adapter.itemPay(it)
             showThanksDialog()
         })
@@ -112,7 +112,7 @@ class NoAdsFragment : Fragment() {
     private fun showThanksDialog() {
         // Inflated without a parent because the dialog hosts the view.
         val view = LayoutInflater.from(binding.root.context).inflate(R.layout.purchase_complete, null)
-        val animationView: LottieAnimationView = view.findViewById(R.id.watch_animation)
+        val animationView: LottieAnimationView = view.findViewById<LottieAnimationView>(R.id.watch_animation)!!
         animationView.setAnimation(R.raw.party_popper)
         MaterialAlertDialogBuilder(requireContext())
             .setMessage(getString(R.string.thanks_purchase))

@@ -72,14 +72,14 @@ class MyMiniFactoryFragment : Fragment() {
 
     private fun setUpViewCreate() {
         binding.loginMyminifactoryBtn.setOnClickListener {
-            hideKeyboard(it)
+            it.hideKeyboard()
             binding.viewModel?.onClickLogin(
-                username = binding.textUsername.text.toString(),
+                email = binding.textUsername.text.toString(),
                 password = binding.textPassword.text.toString()
             )
         }
         binding.loginToolBar.setNavigationOnClickListener {
-            hideKeyboard(it)
+            it.hideKeyboard()
             findNavController().navigateUp()
         }
     }

@@ -49,7 +49,7 @@ class MyMiniFactoryLoginViewModel(
                         // Create login
                         var newLogin = Login(
                             true,
-                            accessToken = it,
+                            tokenLogin = it,
                             fromWeb = 1
                         )
 
@@ -62,7 +62,7 @@ class MyMiniFactoryLoginViewModel(
                             handleRequestError(error)
                         }, { token ->
                             token.accessToken?.let { accessToken ->
-                                newLogin = newLogin.copy(accessToken = accessToken)
+                                newLogin = newLogin.copy(tokenLogin = accessToken)
                                 // Replaces the stored token with the validated one; a null
                                 // accessToken keeps the first token and skips the user info
                                 // request.
@@ -103,10 +103,10 @@ class MyMiniFactoryLoginViewModel(
      * Function to retrieve info about the user logged in MyMiniFactory
      */
     private suspend fun requestInfoUser(login: Login): Login? {
-        dataThing.getUserInfo(login.nameUser, login.fromWeb)
+        dataThing.getUserInfo(login.nameUser.orEmpty(), login.fromWeb)
             .fold({ return handleRequestError(it) }, {
                 // Returns an updated copy; the caller saves it.
-                return login.copy(nameUser = it.name, profileImage = it.profileImage)
+                return login.copy(nameUser = it.name, imageProfile = it.profileImage)
             })
     }
 

@@ -24,7 +24,7 @@ class ThingiverseLoginViewModel(
     var message: MutableLiveData<Int> = MutableLiveData()
 
     fun onClickLogin(email: TextInputEditText, password: TextInputEditText) {
-        hideKeyboard(email.rootView)
+        email.rootView.hideKeyboard()
 
         // Guards against overlapping requests while one is running. Only the error paths and the
         // catch set loading back to false.
@@ -34,13 +34,13 @@ class ThingiverseLoginViewModel(
             CoroutineScope(Dispatchers.IO).launch {
                 try {
                     when (val resultLogin = dataThing.login(
-                        user = email.text.toString(),
+                        username = email.text.toString(),
                         password = password.text.toString()
                     )) {
                         is Either.Right -> {
                             val loginOb = Login(
-                                from3dprinting = true, token = resultLogin.value,
-                                name = email.text.toString()
+                                loginEnable = true, tokenLogin = resultLogin.value,
+                                nameUser = email.text.toString(), fromWeb = 0
                             )
                             // The token is saved with the email as the name before the profile
                             // call, so it is stored even if getUserInfo fails.
@@ -51,8 +51,8 @@ class ThingiverseLoginViewModel(
                                     // falling back to the email when the name is null.
                                     saveLogin(
                                         loginOb.copy(
-                                            avatarUrl = userInfo.value.profileImage,
-                                            name = userInfo.value.name ?: email.text.toString()
+                                            imageProfile = userInfo.value.profileImage,
+                                            nameUser = userInfo.value.name ?: email.text.toString()
                                         )
                                     )
                                     val list = preferencesHelper.favoriteList()

@@ -117,7 +117,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
 
     private fun setUpViewCreate() {
         // Bottom App bar
-        setSupportActionBar(findViewById<BottomAppBar>(R.id.bottom_app_bar))
+        setSupportActionBar(findViewById<BottomAppBar>(R.id.bottomAppBar))
         // Ads
         val adRequest = AdRequest.Builder().build()
         findViewById<AdView>(R.id.adView)!!.loadAd(adRequest)
@@ -413,7 +413,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
     fun navigateToProfileThingverse(goToLike: Boolean = false, profileConfigVo: ProfileConfigVo) {
         val options = ActivityOptions
             .makeSceneTransitionAnimation(
-                this, findViewById<BottomAppBar>(R.id.bottom_app_bar), "bottom_appbar_container"
+                this, findViewById<BottomAppBar>(R.id.bottomAppBar), "bottom_appbar_container"
             )
         val intent = Intent(this.applicationContext, ProfileActivity::class.java)
         intent.putExtra("ARG:PROFILE_CONFIG", profileConfigVo)

@@ -261,6 +261,6 @@ class AdapterDetailThing(
         init {
             (view.layoutParams as StaggeredGridLayoutManager.LayoutParams).isFullSpan = true
         }
-        val licenseText: TextView = view.findViewById(R.id.licenseText)
+        val licenseText: TextView = view.findViewById<TextView>(R.id.licenseText)!!
     }
 }

@@ -66,7 +66,7 @@ class BottomSheetDownloadFile : BottomSheetDialogFragment() {
         // Kept so that later calls from the activity can find child views after creation.
         viewLayout = view
         // Set the adapter
-        val recyclerView = view.findViewById<RecyclerView>(R.id.listBottomSheet)
+        val recyclerView = view.findViewById<RecyclerView>(R.id.listBottomSheet)!!
         // Only the list that matches isFileElements is read, and it must be non-null, or the
         // assertion throws.
         val list: MutableList<Any> = if (configuration.isFileElements)
@@ -102,7 +102,7 @@ class BottomSheetDownloadFile : BottomSheetDialogFragment() {
         viewLayout.findViewById<ImageView>(R.id.arrowBackBottonShetOptions)!!.setOnClickListener {
             this.dismiss()
         }
-        viewLayout.findViewById<ProgressBar>(R.id.progressDownloadZip).apply {
+        viewLayout.findViewById<ProgressBar>(R.id.progressDownloadZip)!!.apply {
             // The bar starts visible only for file lists whose configuration has
             // visibleDownloadZip set. Comment lists always hide it.
             val isVisible = if (configuration.isFileElements) configuration.visibleDownloadZip else false
@@ -122,16 +122,16 @@ class BottomSheetDownloadFile : BottomSheetDialogFragment() {
      * View download file ZIP if is visible and the click listener.
      */
     private fun downloadZipVisibleAndOnclick() {
-        viewLayout.findViewById<TextView>(R.id.downloadZip).apply {
+        viewLayout.findViewById<TextView>(R.id.downloadZip)!!.apply {
             visibility = View.VISIBLE
             setOnClickListener {
-                val progressBar = viewLayout.findViewById<ProgressBar>(R.id.progressDownloadZip)
+                val progressBar = viewLayout.findViewById<ProgressBar>(R.id.progressDownloadZip)!!
                 // While the progress bar is showing, taps are ignored, so a second ZIP download
                 // cannot start until progressDownloadVisible(false) hides it.
                 val isVisible = progressBar.visibility == View.VISIBLE
                 if (!isVisible) {
                     configuration.downloadZipFile?.let {
-                        this.context.showMessageShared(it, fun(it: DetailViewActionView) {
+                        showMessageShared(this.context, it, fun(it: DetailViewActionView) {
                             if (it is DetailViewActionView.DownloadFileTapped) {
                                 it.downloadFile?.apply {
                                     actionFile = actionFile
@@ -152,7 +152,7 @@ class BottomSheetDownloadFile : BottomSheetDialogFragment() {
      * View send comment if is visible and the click listener.
      */
     private fun sendMessageVisibleAndOnclick() {
-        viewLayout.findViewById<TextView>(R.id.send_comment).apply {
+        viewLayout.findViewById<TextView>(R.id.send_comment)!!.apply {
             visibility = View.VISIBLE
             setOnClickListener {
                 val input = EditText(this.context)
@@ -183,7 +183,7 @@ class BottomSheetDownloadFile : BottomSheetDialogFragment() {
         // Callers may reach this before onCreateView has set viewLayout; catching the
         // uninitialized access turns such calls into a no-op instead of a crash.
         try {
-            viewLayout.findViewById<ProgressBar>(R.id.progressDownloadZip).apply {
+            viewLayout.findViewById<ProgressBar>(R.id.progressDownloadZip)!!.apply {
                 val isVisibleInt = if (isVisible) View.VISIBLE else View.GONE
                 visibility = isVisibleInt
             }
@@ -218,7 +218,7 @@ class BottomSheetDownloadFile : BottomSheetDialogFragment() {
         when (it) {
             is StateCommentAction.AddStateComment -> {
                 adapterExtraDetail.addComment(it.commentDto)
-                val list = viewLayout.findViewById<RecyclerView>(R.id.listBottomSheet)
+                val list = viewLayout.findViewById<RecyclerView>(R.id.listBottomSheet)!!
                 list.betterSmoothScrollToPosition(0)
             }
             is StateCommentAction.DeleteStateCommentTapped -> adapterExtraDetail.removeComment(

@@ -83,7 +83,7 @@ class ThingDetailActivity : AppCompatActivity() {
             executePendingBindings()
         }
 
-        val imageViewHeader: ImageView = findViewById(R.id.arrowBackDetailThing)
+        val imageViewHeader: ImageView = findViewById<ImageView>(R.id.arrow_back_detail_thing)!!
 
         imageViewHeader.setOnClickListener {
             onBackPressed()
@@ -239,7 +239,7 @@ class ThingDetailActivity : AppCompatActivity() {
                 // empty result array, which occurs when the request is interrupted, takes the
                 // granted branch.
                 if (grantResults.isNotEmpty() && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-                    viewModel.checkControlFileOrZip(isPermissionGranted = false)
+                    viewModel.checkControlFileOrZip(visibleDownload = false)
                 } else {
                     viewModel.permissionGranted(binding.root.context)
                 }
@@ -350,7 +350,7 @@ class ThingDetailActivity : AppCompatActivity() {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        findViewById<ImageView>(R.id.arrowBackDetailThing)!!.visibility = View.GONE
+        findViewById<ImageView>(R.id.arrow_back_detail_thing)!!.visibility = View.GONE
         findViewById<LinearLayout>(R.id.optionsDetailThing)!!.visibility = View.GONE
     }
 

@@ -20,8 +20,8 @@ class ThingDetailViewModelFactory(
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return ThingDetailVM(
-            apiService = apiService,
-            configurationVo = configurationVo,
+            dataThing = apiService,
+            dataThingData = configurationVo,
             isLogin = isLogin
         ) as T
     }

@@ -10,7 +10,7 @@ class ItemAdapterImageVM(idThing: Int, element: Any): BaseObservable() {
 
     val adapterThing: AdapterElementsDetailThing =  AdapterElementsDetailThing(
         idThing = idThing,
-        onClickListener = {
+        callback = {
         }
     )
 
@@ -20,7 +20,7 @@ class ItemAdapterImageVM(idThing: Int, element: Any): BaseObservable() {
         // Anything that is not a DerivatesDto must be a List, or the cast throws
         // ClassCastException.
         adapterThing.setList(
-            if(element is DerivatesDto) element.listThingDto else (element as List<*>),
+            if(element is DerivatesDto) element.listThingDto else (element as List<Any>),
             fromWeb
         )
     }

@@ -87,9 +87,9 @@ class ItemSectionVM(
         context.startActivity(
             intent.putExtra(
                 "ARG:CONFIGURATION", SimpleLisConfigurationVo(
-                    idThing = thingSection.idThing,
-                    configuration = if (thingSection.type == 3) 2 else 3,
-                    elementName = thingSection.nameThing,
+                    id = thingSection.idThing,
+                    typeList = if (thingSection.type == 3) 2 else 3,
+                    nameHeader = thingSection.nameThing,
                     fromWeb = 0
                 )
             )
@@ -102,16 +102,16 @@ class ItemSectionVM(
         if (!thingSection.init && !thingSection.loading) {
             thingSection.loading = true
             bottomSheetListener?.getDataFromApiService(
-                idType = thingSection.type,
-                idThing = thingSection.typeThing,
+                type = thingSection.type,
+                typeThing = thingSection.typeThing,
                 context = context,
             )
         } else {
             val listElement = thingSection.listElements
             if (listElement != null) {
                 bottomSheetListener?.sendDataToBottomSheet(
-                    idType = thingSection.type,
-                    data = listElement,
+                    type = thingSection.type,
+                    listElements = listElement,
                     context = context,
                 )
             }

@@ -37,13 +37,13 @@ class ItemThingCommentVM(
             .setTitle(context.getString(R.string.update_comment))
             .setPositiveButton(android.R.string.ok) { _, _ ->
                 callback(DetailViewActionView.UpdateCommentTapped(thingCommentDto.idComment, editText.text.toString()))
-                hideKeyboard(editText)
+                editText.hideKeyboard()
             }
             .setNegativeButton(android.R.string.cancel, null)
             .setCancelable(false)
             .create()
             .show()
         // This runs after show(), once the EditText is inside the dialog window.
-        showKeyboard(editText)
+        editText.showKeyboard()
     }
 }

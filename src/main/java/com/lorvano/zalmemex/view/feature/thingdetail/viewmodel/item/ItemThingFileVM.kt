@@ -8,7 +8,7 @@ import com.lorvano.zalmemex.model.DownloadFile
 import com.lorvano.zalmemex.model.FileDto
 import com.lorvano.zalmemex.view.feature.thingdetail.view.adapter.DetailViewActionView
 import com.lorvano.zalmemex.view.util.queryDownload
-import com.lorvano.zalmemex.view.util.setListenerProgressBar
+import com.lorvano.zalmemex.view.util.listenerProgressBar
 import com.lorvano.zalmemex.view.util.showMessageShared
 
 class ItemThingFileVM(
@@ -19,7 +19,7 @@ class ItemThingFileVM(
     fun showMessageShared(context: Context) {
         // The listener is registered before the share dialog, so progress changes update
         // downloadFile and rebind this row.
-        setListenerProgressBar { downloadFile ->
+        listenerProgressBar = { downloadFile ->
             thingImageItem.downloadFile = downloadFile
             notifyChange()
         }
@@ -45,9 +45,9 @@ class ItemThingFileVM(
         // Only fromWeb 0 sends a file name. Other sources send an empty one. Without an argument,
         // the action is DOWNLOAD_AND_VIEW.
         return DownloadFile(
-            id = thingImageItem.id,
-            file = if (thingImageItem.fromWeb == 0) thingImageItem.nameFileWithExtension else "",
-            urlDownload = thingImageItem.urlDownload,
+            idThing = thingImageItem.id,
+            fileName = if (thingImageItem.fromWeb == 0) thingImageItem.nameFileWithExtension else "",
+            publicUrl = thingImageItem.urlDownload,
             actionFile = actionFile,
             fromWeb = thingImageItem.fromWeb
         )

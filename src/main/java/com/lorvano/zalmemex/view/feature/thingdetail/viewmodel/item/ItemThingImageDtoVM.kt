@@ -13,7 +13,7 @@ class ItemThingImageDtoVM(imageUrl: String, val fromWeb: Int, private val listUr
      * Opens the zoom viewer on every image URL, starting at the first entry equal to imageUrl.
      */
     fun expandImage(context: Context) {
-        context.expandZoomImage(
+        expandZoomImage(context,
             listUrlImages.map { it.imageUrl }.toList(),
             listUrlImages.indexOfFirst { it.imageUrl == imageUrl })
     }

@@ -15,7 +15,7 @@ class ItemThingProfileVM(val profileThingDto: ProfileThingDto) : ViewModel() {
             val intent = Intent(context, ProfileActivity::class.java)
             // The key and the value type must match what ProfileActivity reads back from this
             // extra.
-            intent.putExtra("ARG:PROFILE_CONFIG", toProfileConfigVo(profileThingDto))
+            intent.putExtra("ARG:PROFILE_CONFIG", profileThingDto.toProfileConfigVo())
             context.startActivity(intent)
         }
     }
