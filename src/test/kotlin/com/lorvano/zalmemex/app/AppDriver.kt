@@ -11,6 +11,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import org.junit.rules.TestRule
@@ -92,7 +93,7 @@ class AppDriver(private val rule: AndroidComposeTestRule<*, *>) {
         waitFor(text)
         rule.onAllNodes(hasText(text, substring = true) or SemanticsMatcher("description $text") {
             it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { d -> text in d }
-        })[0].performClick()
+        })[0].apply { runCatching { performScrollTo() } }.performClick() // scrolled into view first where it can be
         rule.waitForIdle()
     }
 

@@ -7,13 +7,13 @@ import org.koin.core.component.KoinComponent
 
 class ApplySuggestionUC(
     private val databaseRepository: DataLayerContract.DataLayerContract.DatabaseRepository
-): DomainLayerContract.PresentationLayer.UseCase<String, Void>, KoinComponent {
-    override suspend fun syncSuspend(params: String?): Result<Void> {
+): DomainLayerContract.PresentationLayer.UseCase<String, Nothing?>, KoinComponent {
+    override suspend fun syncSuspend(params: String?): Result<Nothing?> {
         // A null query skips the insert. Exceptions from addSuggestion are not caught here, so
         // they propagate instead of becoming a failed Result.
         params?.let {
             databaseRepository.addSuggestion(SuggestionBo(it))
         }
-        return super.syncSuspend(params)
+        return Result.success(null)
     }
 }

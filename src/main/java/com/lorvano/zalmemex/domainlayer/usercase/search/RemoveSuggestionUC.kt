@@ -16,7 +16,7 @@ class RemoveSuggestionUC(private val databaseRepository: DataLayerContract.DataL
     /**
      * Executes the remove suggestion use case.
      * @param params The name of the suggestion to remove; nothing is removed when null.
-     * @return The result of the default use case execution.
+     * @return A success once the removal has run.
      */
 
     override suspend fun syncSuspend(params: String?): Result<Nothing?> {
@@ -27,7 +27,7 @@ class RemoveSuggestionUC(private val databaseRepository: DataLayerContract.DataL
             }
         }
 
-        // The default result is returned whether or not a suggestion was found and removed.
-        return super.syncSuspend(params)
+        // Success is returned whether or not a suggestion was found and removed.
+        return Result.success(null)
     }
 }
