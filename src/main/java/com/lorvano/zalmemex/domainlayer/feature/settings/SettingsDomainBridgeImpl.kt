@@ -138,9 +138,10 @@ object SettingsDomainBridgeImpl : SettingsDomainBridge<SettingRequest>, KoinComp
     }
 
     override suspend fun fetchTranslate(): Result<Double>? {
-        // Same last-emission pattern: a flow that never completes keeps this call suspended.
+        // Same last-emission pattern: a flow that never completes keeps this call suspended. The
+        // use case asks the translation site about the device's language.
         var data: Result<Double>? = null
-        fetchTranslateUseCase(null)?.collect {
+        fetchTranslateUseCase(java.util.Locale.getDefault().language)?.collect {
             data = it
         }
         return data

@@ -129,7 +129,8 @@ class RequestTokenUC(
                                         loginBo.copy(
                                             id = it.id,
                                             nameUser = it.name,
-                                            imageProfile = urlMakerworld(it.avatar),
+                                            // The profile's avatar already comes as a full URL.
+                                            imageProfile = it.avatar,
                                         )
                                     )
                                 }

@@ -39,8 +39,8 @@ internal class SyncFavoritesUC (
                         else -> throw FatalException("Web not found")
                     }
                 }
-            // Success always carries null, never true or false.
-            return Result.success(null)
+            // Success carries true, which the sign-in screen reports as synced.
+            return Result.success(true)
         } catch (e: Exception) {
             println("SyncFavoritesUC Error: ${e.message}")
             e.printStackTrace()
