@@ -273,8 +273,11 @@ class MakerWorldRepositorySourceImp(
     override suspend fun dataOfUser(params: RequestProfileUser?): ThingListBo? {
         // LIKE lists the signed-in profile's likes and ignores params.id. Every other type needs
         // an id and returns null without one.
-        return if(params?.findInProfile == TypeProfileV2.LIKE) getLikesOfProfile(page = params.page)
+        val list = if(params?.findInProfile == TypeProfileV2.LIKE) getLikesOfProfile(page = params.page)
+        else if(params?.findInProfile == TypeProfileV2.COLLECTION) params.id?.let { getCollections(userId = it, page = params.page) }
         else params?.id?.let { getDesignOfProfile(userId = it, page = params.page) }
+        // The tab the items come from decides what can be done with them (DropProfileOptions).
+        return list?.copy(hits = list.hits?.map { it.copy(typeProfileV2 = params?.findInProfile) })
     }
 
     override suspend fun fetchPopularSearches(): PopularSearchListBo? {

@@ -273,11 +273,12 @@ class ThingiverseRepositorySourceImp(
      * @return Lista de comentarios paginada.
      */
     override suspend fun fetchComments(params: RequestDetailThing): CommentListBo {
-        // params.page is sent as the comments page cursor and is also passed to the mapper.
+        // params.page counts from 0 and the site's pages from 1; params.page is also passed to the
+        // mapper.
         return service.getCommentsV2(
             typeThing = params.typeThing?.name?.lowercase(),
             idThing = params.idThing,
-            page = params.page
+            page = params.page?.plus(1)
         ).toCommentListBo(FROMWEB.THINGIVERSE, page = params.page) ?: CommentListBo(emptyList())
     }
 

@@ -27,7 +27,7 @@ internal suspend fun ThingiverseRepositorySourceImp.downloadFileBlock(
         if (urlDownload == null) {
             Result.failure(Exception("url null"))
         } else {
-            var state = DownloadFileBo(isDownloading = true)
+            var state = DownloadFileBo(isDownloading = true, url = urlDownload)
             fun updateProgress(downloaded: Long, total: Long?) {
                 // A missing or non-positive total from the stream falls back to the caller's
                 // totalSize.

@@ -59,10 +59,10 @@ fun FindByDate.displayName(): Int = when(this) {
 
 
 fun ThingProfileOptions.displayName(): Int = when(this) {
-    ThingProfileOptions.REMOVE_LIKE -> R.string.thingiverse
-    ThingProfileOptions.REMOVE_COLLECTION -> R.string.thingiverse
-    ThingProfileOptions.MOVE_TO_COLLECTION -> R.string.thingiverse
-    ThingProfileOptions.MOVE_OTHER_COLLECTION -> R.string.thingiverse
-    ThingProfileOptions.REMOVE_ITEM_COLLECTION -> R.string.thingiverse
-    ThingProfileOptions.REMOVE_DESIGN -> R.string.thingiverse
+    ThingProfileOptions.REMOVE_LIKE -> R.string.remove_like
+    ThingProfileOptions.REMOVE_COLLECTION -> R.string.remove_collection
+    ThingProfileOptions.MOVE_TO_COLLECTION -> R.string.move_to_collection
+    ThingProfileOptions.MOVE_OTHER_COLLECTION -> R.string.move_item_of_collection
+    ThingProfileOptions.REMOVE_ITEM_COLLECTION -> R.string.remove_item_of_collection
+    ThingProfileOptions.REMOVE_DESIGN -> R.string.remove_design
 }

@@ -240,7 +240,8 @@ fun Throwable?.toDetailThingError() = DetailThingError(this?.message?: "Error")
 fun DataProfileThingsOptionsVo.toBo(config: SimpleLisConfigurationComposeVo?) = DataProfileThingsOptionsBo(
     idThing = idThing,
     fromWeb = fromWeb,
-    collectionId = collectionId,
+    // An item of a collection's list is removed from or moved out of the collection the list shows.
+    collectionId = collectionId ?: config?.id,
     collectionSimpleBo = collectionSimpleVo?.toBo(),
     thingProfileOptions = thingProfileOptions
 )

@@ -40,6 +40,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import androidx.core.content.FileProvider
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import coil3.Image
@@ -48,6 +49,7 @@ import coil3.request.ImageRequest
 import coil3.target.Target
 import coil3.toBitmap
 import com.lorvano.zalmemex.presentation.domain.ImageExpandData
+import com.lorvano.zalmemex.presentation.feature.components.ShareManager
 import com.lorvano.zalmemex.presentation.feature.screen.ComposableSingletons
 import com.lorvano.zalmemex.presentation.feature.thingDetail.screen.components.ImageDownloadScreen
 import java.io.File
@@ -161,7 +163,10 @@ fun ExpandImages(
                                             getBitmapFromView(
                                                 context,
                                                 result.toBitmap()
-                                            )
+                                            )?.let {
+                                                val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", it)
+                                                ShareManager(context).shareFromUri(uri.toString(), it.name)
+                                            }
                                         }
                                     })
                                     .build()
@@ -246,7 +251,7 @@ fun ExpandImages(
 }
 
 /**
- * This writes the bitmap as a JPEG at quality 90 into codeCacheDir and names it after the current
+ * This writes the bitmap as a JPEG at quality 90 into cacheDir and names it after the current
  * time in milliseconds. Two calls in the same millisecond write to the same file. With a null
  * bitmap, an empty file is still created and returned. Only an IOException is turned into a null
  * result.
@@ -256,7 +261,7 @@ fun getBitmapFromView(
     bmp: Bitmap?
 ): File? {
     return try {
-        val file = File(context.codeCacheDir, System.currentTimeMillis().toString() + ".jpg")
+        val file = File(context.cacheDir, System.currentTimeMillis().toString() + ".jpg")
         val out: OutputStream = FileOutputStream(file)
         bmp?.compress(Bitmap.CompressFormat.JPEG, 90, out)
         out.close()

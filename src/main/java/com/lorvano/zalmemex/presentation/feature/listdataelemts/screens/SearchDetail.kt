@@ -112,7 +112,6 @@ fun SearchDetail(
     // Zero insets mean the Scaffold adds no system-bar padding to the content. The bottom
     // navigation-bar inset is added to the grid's contentPadding instead.
     val windowsInsets= WindowInsets(0.dp)
-    val screenState by viewModel.screenState.collectAsStateWithLifecycle(initialValue = ListDataElementSearchState.Idle)
     Scaffold(
         topBar = {
             SearchTopBarScreen(
@@ -455,9 +454,9 @@ fun SearchDetail(
         }
     }
 
-    // Keyed on the state value, so emitting an equal state again does not rerun the effect.
-    // MessageError has no handling here.
-    LaunchedEffect(key1 = screenState) {
+    // Each event is taken as it comes, so an event equal to the last one (the same item's collections
+    // asked for again after a cancel) is handled again. MessageError has no handling here.
+    LaunchedEffect(key1 = viewModel) { viewModel.screenState.collect { screenState ->
         when (screenState) {
 
             ListDataElementSearchState.Idle -> {}
@@ -480,7 +479,7 @@ fun SearchDetail(
                 }
             }
         }
-    }
+    } }
     LaunchedEffect(key1 = goToBack) {
         if (goToBack != null) {
             navController.navigateUp()

@@ -14,6 +14,8 @@ import com.lorvano.zalmemex.domainlayer.domain.RequestProfileUser
 import com.lorvano.zalmemex.domainlayer.domain.ThingListBo
 import com.lorvano.zalmemex.domainlayer.domain.ThingMainRequestBo
 import com.lorvano.zalmemex.domainlayer.domain.ThingProfileOptions
+import com.lorvano.zalmemex.domainlayer.domain.TypeOfThingsCompose
+import com.lorvano.zalmemex.domainlayer.domain.TypeProfileV2
 import com.lorvano.zalmemex.domainlayer.feature.contest.ContestDomainBridge
 import com.lorvano.zalmemex.domainlayer.feature.search.SearchDomainBridge
 import com.lorvano.zalmemex.presentation.domain.ContestHeaderVo
@@ -127,7 +129,9 @@ class SearchDetailViewModel(
                 )
             },
             paginateResult = { response, nextPage ->
-                val listResult = response?.hits?.mapNotNull { it?.toVo() } ?: emptyList()
+                // The designs of a collection's list are its children, with their own options.
+                val child = dataScreen.simpleLisConfigurationVo?.typeOfThingsCompose == TypeOfThingsCompose.COLLECTION
+                val listResult = response?.hits?.mapNotNull { it?.toVo()?.let { vo -> if (child) vo.copy(typeProfileV2 = TypeProfileV2.CHILD_OF_COLLECTION) else vo } } ?: emptyList()
                 var prevState = dataScreen.detailState?.let {
                     // nextPage is an Int for numbered paging or a String for cursor paging. Any
                     // other value clears both.
@@ -151,11 +155,12 @@ class SearchDetailViewModel(
                     val currenList = it.listHists.toMutableList()
                     currenList.addAll(listResult)
 
-                    // total is replaced by the latest response's value, not summed.
+                    // total is replaced by the latest response's value, not summed; a page without
+                    // items (the end of a list counted page by page) keeps the total known so far.
                     it.copy(
                         listHists = currenList,
                         isLoading = false,
-                        totalElements = response?.total
+                        totalElements = if (listResult.isEmpty()) it.totalElements else response?.total
                     )
                 }
                 dataScreen =

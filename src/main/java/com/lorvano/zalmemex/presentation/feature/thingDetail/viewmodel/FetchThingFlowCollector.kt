@@ -31,7 +31,7 @@ internal class FetchThingFlowCollector(
             // previous uiState stays in place, including isLoading, but the section loads below
             // still start.
             value.getOrNull()?.let { result ->
-                result.toVoWithFavorite(isLogged = false, typeThingEnumWeb = this.config.typeThing)
+                result.toVoWithFavorite(isLogged = viewModel.isLogged(), typeThingEnumWeb = this.config.typeThing)
                     ?.let { data ->
                         val filesSection: ThingSection? =
                             data.thingSection?.firstOrNull { it.typeV2 == OptionDetailThings.FILES }
@@ -105,6 +105,7 @@ internal class FetchThingFlowCollector(
                             CommentsSectionState(
                                 list = nullComments,
                                 totalElements = commentsSection?.counter ?: 0,
+                                isLogin = data.isLogin == true,
                                 fromweb =
                                     commentsSection?.let {
                                         // If no FROMWEB entry has the section's fromWeb id, the

@@ -22,14 +22,12 @@ internal class PutThingInCollectionCollector(
                 ),
             )
         }
-        // Runs on both failure and success and ignores the returned Boolean. favorite always ends
-        // with isFavorite false, or stays null when currentFavorite is null.
+        // Runs on both failure and success and ignores the returned Boolean. favorite goes back to
+        // the state before the request (its like state kept), or stays null when currentFavorite
+        // is null.
         viewModel.uiState =
             viewModel.uiState.copy(
-                favorite =
-                    currentFavorite?.copy(
-                        isFavorite = false,
-                    ),
+                favorite = currentFavorite,
             )
     }
 }

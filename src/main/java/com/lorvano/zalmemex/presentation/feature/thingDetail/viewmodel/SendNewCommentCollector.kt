@@ -20,7 +20,7 @@ internal class SendNewCommentCollector(
         val error = value.exceptionOrNull()
         if (error == null) {
             val currentComments = viewModel.uiState.comments
-            val result = value.getOrNull()?.toThingCommentVo(false)
+            val result = value.getOrNull()?.toThingCommentVo(true)
             val comments = currentComments.list.toMutableList()
             when (comment.commentIsSelf) {
                 CommentIsSelf.NEW -> {

@@ -13,6 +13,7 @@ import com.lorvano.zalmemex.domainlayer.domain.RequestCollectionsBo
 import com.lorvano.zalmemex.domainlayer.domain.RequestDetailThing
 import com.lorvano.zalmemex.domainlayer.domain.RequestDownloadFileBo
 import com.lorvano.zalmemex.domainlayer.feature.detail.DetailDomainBridge
+import com.lorvano.zalmemex.domainlayer.feature.settings.SettingsDomainBridge
 import com.lorvano.zalmemex.domainlayer.helper.DataSink
 import com.lorvano.zalmemex.domainlayer.helper.billing.ActionBillingPay
 import com.lorvano.zalmemex.domainlayer.model.ProductPay
@@ -52,6 +53,12 @@ class ThingDetailViewModel(
     private val observeBillingStateUC: DomainLayerContract.PresentationLayer.UseCase<Void?, SharedFlow<ActionBillingPay>> by inject(
         named("ObserveBillingStateUC")
     )
+
+    private val settingsBridge: SettingsDomainBridge<*> by inject(named("SettingsDomainLayerBridge"))
+
+    /** Whether an enabled login of the design's site is stored (the comment writer needs it). */
+    internal suspend fun isLogged(): Boolean = settingsBridge.fetchAllLogins().getOrNull().orEmpty()
+        .any { it.loginEnable && it.fromWeb == uiState.detailThingDataConfig?.fromweb?.id }
 
     var uiState by mutableStateOf(ThingDetailUiState(detailThingDataConfig = detailThingDataConfig))
         internal set
