@@ -3,6 +3,7 @@ package com.lorvano.zalmemex
 import android.Manifest
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
@@ -15,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.core.content.ContextCompat
 import com.lorvano.zalmemex.domainlayer.domain.FindByDate
+import com.lorvano.zalmemex.domainlayer.utils.NotificationBridge
 import com.lorvano.zalmemex.presentation.App
 import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -50,6 +52,13 @@ class MainActivity : ComponentActivity() {
             // lambda. The permission check stops a repeat prompt once permission is granted.
             askNotificationPermission()
         }
+    }
+
+    // A notification tapped while MainActivity is on top (single top): ComposeMainContainer navigates from NotificationBridge.
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        NotificationBridge.onNotificationTapped(intent.getStringExtra("notification_by_days"))
+        intent.getStringExtra("contest")?.let { NotificationBridge.onContestNotificationTapped(it) }
     }
 
     // The permission result is not used

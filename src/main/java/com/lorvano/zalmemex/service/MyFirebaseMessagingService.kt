@@ -13,7 +13,8 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 
 import com.lorvano.zalmemex.R
-import com.lorvano.zalmemex.view.feature.main.view.ui.MainActivity
+import com.lorvano.zalmemex.MainActivity
+import com.lorvano.zalmemex.domainlayer.domain.FindByDate
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
@@ -42,23 +43,28 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             // Only a non-blank "message" entry produces a notification
             if (bundle.containsKey("message")) {
                 if (!bundle.getString("message").isNullOrBlank())
-                    sendNotification(bundle.getString("message")!!)
+                    sendNotification(bundle.getString("message")!!, bundle)
             }
         }
     }
 
 
-    private fun sendNotification(messageBody: String) {
-        val intent = Intent(this, MainActivity::class.java)
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+    private fun sendNotification(messageBody: String, extras: Bundle) {
+        // The message's entries travel as the extras MainActivity reads ("notification_by_days", "contest");
+        // a MainActivity already on top gets them in onNewIntent.
+        val intent = Intent(this, MainActivity::class.java).putExtras(extras)
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         // Request code 0 is shared by every notification. FLAG_ONE_SHOT makes the intent usable
         // only once.
         val pendingIntent = PendingIntent.getActivity(
             this, 0 /* Request code */, intent,
-            PendingIntent.FLAG_ONE_SHOT
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
 
-        val channelId = packageName
+        // The channels MainActivity creates: the contest channel, or the channel of the message's FindByDate.
+        val channelId = if (extras.containsKey("contest")) "contestChannel"
+            else FindByDate.entries.find { it.name == extras.getString("notification_by_days") || it.value == extras.getString("notification_by_days") }?.name
+            ?: packageName
 
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 

@@ -27,7 +27,9 @@ internal class ContestHeaderViewmodel(contestHeaderVos: List<ContestHeaderVo>?, 
     private val bridgeV2 : ContestDomainBridge by inject(named("ContestDomainLayerBridge"))
     var dataScreen : CompetitionScreenData by mutableStateOf(
         CompetitionScreenData(
-            contestHeaderVo = contestHeaderVos // Datos provinentes del paso anterior.
+            contestHeaderVo = contestHeaderVos, // Datos provinentes del paso anterior.
+            // The Home strip hands over the first page, so paging goes on from the second one.
+            pageCounter = if (contestHeaderVos != null && contentFilter == null) 1 else 0
         )
     )
         private set
@@ -63,8 +65,8 @@ internal class ContestHeaderViewmodel(contestHeaderVos: List<ContestHeaderVo>?, 
      */
     private fun createPaginator(): DefaultPaginator<Int?, List<CompetitionHeaderBo>> {
         // With a content filter, getNextKey returns null, so only one page is requested. Without
-        // one, paging continues with the page after the stored pageCounter. A null items response sets
-        // pageCounter to null and keeps the current list.
+        // one, paging continues with the page after the stored pageCounter. A null or empty items
+        // response (the end of the list) sets pageCounter to null and keeps the current list.
         return DefaultPaginator(
             initialKey = dataScreen.pageCounter,
             onLoadUpdated = { isLoading -> dataScreen = dataScreen.copy(isLoading = isLoading) },
@@ -90,7 +92,7 @@ internal class ContestHeaderViewmodel(contestHeaderVos: List<ContestHeaderVo>?, 
                 } else null
                 val contestHeaderVo = contests ?: dataScreen.contestHeaderVo?.toMutableList()
                     ?.apply { addAll(items?.filterNotNull()?.toContestHeaderVoList() ?: listOf()) }
-                dataScreen = if (items == null) dataScreen.copy(pageCounter = null)
+                dataScreen = if (items.isNullOrEmpty()) dataScreen.copy(pageCounter = null)
                 else dataScreen.copy(
                     pageCounter = pageCounter,
                     contestHeaderVo = contestHeaderVo)

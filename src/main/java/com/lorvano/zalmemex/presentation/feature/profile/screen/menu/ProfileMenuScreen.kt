@@ -1,6 +1,7 @@
 package com.lorvano.zalmemex.presentation.feature.profile.screen.menu
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.HorizontalDivider
@@ -119,7 +120,8 @@ fun ProfileMenuScreen(
             )
         },
     ) { innerPadding ->
-        LazyColumn(modifier = Modifier.padding(innerPadding)) {
+        // The tab bar covers the screen's bottom, so the last rows end above it (as in the Favorites tab).
+        LazyColumn(modifier = Modifier.padding(innerPadding), contentPadding = PaddingValues(bottom = 100.dp)) {
             item(content = ComposableSingletonsProfileMenuScreen.accountsHeader)
             logins.forEachIndexed { index, login ->
                 if (index > 0) item(content = ComposableSingletonsProfileMenuScreen.indentedDivider1)
