@@ -339,9 +339,9 @@ fun ComposeMainContainer(
         }
     )
 
-    // Navigation needs a back stack entry, which exists only once the graph is set. Because the
-    // key is findByDate, this runs again only when that value changes, not when the stack fills.
-    LaunchedEffect(findByDate) {
+    // Navigation needs a back stack entry, which exists only once the graph is set, so this runs
+    // again when the stack fills (a start from a notification), and when findByDate changes.
+    LaunchedEffect(findByDate, navBackStackEntry != null) {
         // Solo navegamos cuando ya hay una entrada en la pila de navegación
         if (navHostController.currentBackStackEntry != null) {
             findByDate?.let {
@@ -367,8 +367,9 @@ fun ComposeMainContainer(
         }
     }
 
-    // Keyed on newContentList, so the same label does not navigate twice within this composition.
-    LaunchedEffect(newContentList) {
+    // Keyed on newContentList, so the same label does not navigate twice within this composition;
+    // and on the stack filling, as above.
+    LaunchedEffect(newContentList, navBackStackEntry != null) {
         if (navHostController.currentBackStackEntry != null) {
             newContentList?.let { etiqueta ->
                 try {
