@@ -53,8 +53,9 @@ class FavoritesJobsTest {
     @Test
     fun favouritesAndHistoryAreListedAndCleared() {
         started()
-        tapAll("Cable Clip Set"); tapHeart(); back()
-        tapAll("Articulated Dragon"); tapHeart(); back()
+        // each page is left once loaded: its history row is written when the design arrives
+        tapAll("Cable Clip Set"); app.waitFor("Design suffix"); tapHeart(); back()
+        tapAll("Articulated Dragon"); app.waitFor("Design suffix"); tapHeart(); back()
         tapAll("Tab favorites")
         app.waitFor("Articulated Dragon")
         assertTrue(app.texts().containsAll(listOf("Favourites", "Cable Clip Set", "by bruno", "by Alice3D")))
