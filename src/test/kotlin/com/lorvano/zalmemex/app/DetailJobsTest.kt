@@ -17,6 +17,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextReplacement
 import com.lorvano.zalmemex.MainActivity
+import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract.DatabaseRepository
 import com.lorvano.zalmemex.domainlayer.domain.FROMWEB
 import com.lorvano.zalmemex.domainlayer.domain.LoginDataTokenBo
 import com.lorvano.zalmemex.domainlayer.domain.LoginRequest
@@ -147,6 +148,7 @@ class DetailJobsTest {
     fun j9_j10_signedOutTheLikeIsKeptLocallyAndCollectionsAskForASignIn() {
         rule.openFromHome("by bruno")
         rule.topBarButton(1)
+        rule.waitUntil(10_000) { localFavourites() == 1 }
         rule.topBarButton(2)
         assertEquals("Must be logged in collections", ShadowToast.getTextOfLatestToast())
         rule.back()
@@ -155,6 +157,7 @@ class DetailJobsTest {
         app.tap("Cable Clip Set")
         app.waitFor("Files (2)")
         rule.topBarButton(1)
+        rule.waitUntil(10_000) { localFavourites() == 0 }
         rule.back()
         app.waitFor("No favorites")
         assertFalse("Cable Clip Set" in app.texts())
@@ -207,6 +210,11 @@ internal fun site(path: String, method: String = "GET", body: String? = null): S
     c.setRequestProperty("Authorization", "Bearer tv-token-alice")
     body?.let { c.doOutput = true; c.setRequestProperty("Content-Type", "application/json"); c.outputStream.write(it.toByteArray()) }
     return c.inputStream.reader().readText()
+}
+
+/** The favourites kept on the device: a tap on the (unlabelled) heart is done once this count changes. */
+internal fun localFavourites() = runBlocking {
+    GlobalContext.get().get<DatabaseRepository>(named("databaseRepository")).getAllFavoriteList().size
 }
 
 /** Scrolls the Home feed to the NTH design with that creator line and opens it. */

@@ -54,8 +54,8 @@ class FavoritesJobsTest {
     fun favouritesAndHistoryAreListedAndCleared() {
         started()
         // each page is left once loaded: its history row is written when the design arrives
-        tapAll("Cable Clip Set"); app.waitFor("Design suffix"); tapHeart(); back()
-        tapAll("Articulated Dragon"); app.waitFor("Design suffix"); tapHeart(); back()
+        tapAll("Cable Clip Set"); app.waitFor("Design suffix"); tapHeart(); rule.waitUntil(10_000) { localFavourites() == 1 }; back()
+        tapAll("Articulated Dragon"); app.waitFor("Design suffix"); tapHeart(); rule.waitUntil(10_000) { localFavourites() == 2 }; back()
         tapAll("Tab favorites")
         app.waitFor("Articulated Dragon")
         assertTrue(app.texts().containsAll(listOf("Favourites", "Cable Clip Set", "by bruno", "by Alice3D")))
