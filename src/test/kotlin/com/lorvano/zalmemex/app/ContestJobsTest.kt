@@ -130,9 +130,9 @@ class ContestJobsTest {
         rule.waitUntil(10_000) { topics().size == 4 } // the first start subscribes every default topic
         assertEquals(listOf("+TWO_DAYS_A_GO", "+WEEK", "+MONTH", "+contestChannel"), topics())
         tapAll("Tab profile", "Settings", "in notification settings week")
-        assertFalse(weekEnabled())
+        rule.waitUntil(10_000) { !weekEnabled() }
         tapAll("in contest", "in notification settings week")
-        assertTrue(weekEnabled())
+        rule.waitUntil(10_000) { weekEnabled() && topics().size == 7 }
         assertEquals(listOf("-WEEK", "-contestChannel", "+WEEK"), topics().drop(4))
     }
 

@@ -134,14 +134,12 @@ class DetailJobsTest {
         rule.onAllNodes(SemanticsMatcher.keyIsDefined(androidx.compose.ui.semantics.SemanticsProperties.EditableText))[0]
             .performTextReplacement("Printed at 0.3 mm, even better.")
         rule.tapExact("Confirm")
-        app.settle(2000)
-        val comments = site("things/5003/root-comments")
-        assertTrue("\"body\": \"Printed at 0.3 mm, even better.\"" in comments)
-        assertFalse("Printed at 0.2 mm" in comments)
+        rule.waitUntil(20_000) {
+            site("things/5003/root-comments").let { "\"body\": \"Printed at 0.3 mm, even better.\"" in it && "Printed at 0.2 mm" !in it }
+        }
         rule.tapExact("Remove")
-        app.settle(2000)
-        assertFalse("Comment edit" in app.texts())
-        assertFalse("\"name\": \"alice\"" in site("things/5003/root-comments"))
+        rule.waitUntil(20_000) { "Comment edit" !in app.texts() }
+        rule.waitUntil(20_000) { "\"name\": \"alice\"" !in site("things/5003/root-comments") }
     }
 
     @Test
@@ -172,26 +170,23 @@ class DetailJobsTest {
         val existing = Regex("\"id\": (\\d+)").find(site("collections", "POST", "{\"name\": \"$existingName\"}"))!!.groupValues[1]
         rule.openFromHome("by chen")
         rule.topBarButton(1)
-        app.settle()
-        assertTrue("\"id\": 5003," in site("users/alice/likes"))
+        rule.waitUntil(20_000) { "\"id\": 5003," in site("users/alice/likes") }
         // one of the user's collections
         rule.topBarButton(2)
         rule.tapExact(existingName)
-        app.settle()
-        assertTrue("\"id\": 5003," in site("collections/$existing/things"))
+        rule.waitUntil(20_000) { "\"id\": 5003," in site("collections/$existing/things") }
         // a new one
         rule.topBarButton(2)
         rule.tapExact("Nuevo")
         val name = "Detail new ${System.nanoTime()}"
         app.type(name)
         rule.tapExact("Ok")
-        app.settle()
+        rule.waitUntil(20_000) { "\"name\": \"$name\"" in site("users/alice/collections") }
         val created = Regex("\"id\": (\\d+), \"name\": \"$name\"").find(site("users/alice/collections"))!!.groupValues[1]
-        assertTrue("\"id\": 5003," in site("collections/$created/things"))
+        rule.waitUntil(20_000) { "\"id\": 5003," in site("collections/$created/things") }
         // the like is still shown after the collection changes, so the next tap takes it back
         rule.topBarButton(1)
-        app.settle()
-        assertFalse("\"id\": 5003," in site("users/alice/likes"))
+        rule.waitUntil(20_000) { "\"id\": 5003," !in site("users/alice/likes") }
     }
 
     /** Stores the Thingiverse login the way the sign-in screen does, with the stand-in's seeded token. */

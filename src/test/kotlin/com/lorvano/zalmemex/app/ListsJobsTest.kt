@@ -142,14 +142,14 @@ class ListsJobsTest {
             optionsOf("Hex Key Holder"); tapAll("Move item of collection", "Cancel") // changed one's mind: nothing moves
             assertEquals(listOf(5007L, 5008L), itemsOf(a))
             optionsOf("Hex Key Holder"); tapAll("Move item of collection"); scrollTo("Shelf $n"); tapAll("Shelf $n")
-            assertFalse("Hex Key Holder" in app.texts())
+            rule.waitUntil(20_000) { "Hex Key Holder" !in app.texts() }
             optionsOf("Calibration Cube"); tapAll("Remove item of collection")
             app.waitFor("No elements")
             assertEquals(emptyList<Long>(), itemsOf(a))
             assertEquals(listOf(5007L), itemsOf(b))
             tapAll("Clear") // back on the profile, which reloads the collections
             optionsOf("Shelf $n"); tapAll("Remove collection")
-            assertFalse("Shelf $n" in collectionNames())
+            rule.waitUntil(20_000) { "Shelf $n" !in collectionNames() }
         } finally { runBlocking { tv.removeCollection(a); tv.removeCollection(b) } }
     }
 
@@ -161,7 +161,7 @@ class ListsJobsTest {
         try {
             tapAll("Like")
             optionsOf("Hex Key Holder"); tapAll("Remove like")
-            assertFalse("Hex Key Holder" in app.texts())
+            rule.waitUntil(20_000) { "Hex Key Holder" !in app.texts() }
             val likes = runBlocking { tv.dataOfUser(RequestProfileUser(FROMWEB.THINGIVERSE, "alice", null, TypeProfileV2.LIKE, -1, fromMe = true)) }
             assertFalse(likes!!.hits!!.any { it.id == 5007L })
         } finally { like() }
