@@ -17,6 +17,11 @@ LOCK = threading.Lock()   # the seeded data is shared state: one request at a ti
 
 class Handler(BaseHTTPRequestHandler):
     protocol_version = "HTTP/1.1"
+    timeout = 60   # a client that stalls holds its own thread only
+
+    def setup(self):
+        super().setup()
+        self.request.do_handshake()   # in this connection's thread, so one slow client never blocks accept
 
     def log_message(self, *args):
         pass
@@ -72,11 +77,12 @@ def main():
     if a.hosts:
         print(" ".join(sorted(HOSTS)))
         return
+    ThreadingHTTPServer.request_queue_size = 128   # the app opens many connections at once
     httpd = ThreadingHTTPServer((a.bind, a.port), Handler)
     httpd.daemon_threads = True
     ctx = ssl.SSLContext(ssl.PROTOCOL_TLS_SERVER)
     ctx.load_cert_chain(a.cert, a.key)
-    httpd.socket = ctx.wrap_socket(httpd.socket, server_side=True)
+    httpd.socket = ctx.wrap_socket(httpd.socket, server_side=True, do_handshake_on_connect=False)
     common.log("INFO", "stand-ins listening on https://%s:%d for %d hosts" % (a.bind, a.port, len(HOSTS)))
     httpd.serve_forever()
 
