@@ -89,6 +89,9 @@ class AppDriver(private val rule: AndroidComposeTestRule<*, *>) {
         }
     }
 
+    /** Waits until the app's first screen has filled in. */
+    fun started() = rule.waitUntil(30_000) { texts().size > 8 }
+
     fun tap(text: String) {
         waitFor(text)
         rule.onAllNodes(hasText(text, substring = true) or SemanticsMatcher("description $text") {
@@ -96,6 +99,8 @@ class AppDriver(private val rule: AndroidComposeTestRule<*, *>) {
         })[0].apply { runCatching { performScrollTo() } }.performClick() // scrolled into view first where it can be
         rule.waitForIdle()
     }
+
+    fun tapAll(vararg texts: String) = texts.forEach { tap(it); settle() }
 
     fun type(text: String) {
         rule.onAllNodes(SemanticsMatcher("editable") { SemanticsProperties.EditableText in it.config })[0].performTextInput(text)

@@ -65,8 +65,6 @@ class ContestJobsTest {
         app.settle()
     }
 
-    private fun tapAll(vararg texts: String) = texts.forEach { app.tap(it); app.settle() }
-
     /** How many rows the screen's list holds (composed or not). */
     private fun listRows() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.CollectionInfo))
         .fetchSemanticsNodes().first().config[SemanticsProperties.CollectionInfo].rowCount
@@ -74,11 +72,11 @@ class ContestJobsTest {
     @Test
     fun contestsFromTheHomeStripAndAContestsEntries() {
         start()
-        tapAll("Toys Challenge") // the strip's first card: the Printables contest
+        app.tapAll("Toys Challenge") // the strip's first card: the Printables contest
         app.waitFor("Low Poly Fox")
         assertTrue(app.texts().containsAll(listOf("Toys Challenge", "Open", "Articulated Dragon", "by Alice Martin")))
         app.tap("Clear"); app.settle()
-        tapAll("See all")
+        app.tapAll("See all")
         app.waitFor("Desk Organizers")
         // the strip's contests (both sites' first page: 3 each) and no second copy of them, then the footer
         assertEquals(7, listRows())
@@ -92,7 +90,7 @@ class ContestJobsTest {
         start("contest" to """[{"id":61,"fromweb":"MAKERWORLD"},{"id":501,"fromweb":"PRINTABLES"}]""")
         app.waitFor("Desk Organizers")
         assertEquals(3, listRows()) // MakerWorld's Toys Challenge, Printables' Desk Organizers, the footer
-        tapAll("Toys Challenge")
+        app.tapAll("Toys Challenge")
         app.waitFor("2 elements")
         assertTrue(app.texts().containsAll(listOf("Theme: Toys Challenge", "Low Poly Fox", "Articulated Dragon")))
     }
@@ -105,7 +103,7 @@ class ContestJobsTest {
         assertTrue("Notification settings two days" in texts)
         assertFalse("Cable Clip Set" in texts) // published three days ago
         assertTrue(texts.containsAll(listOf("by alice", "by Alice Martin", "by Alice3D")))
-        tapAll("by alice")
+        app.tapAll("by alice")
         app.waitFor("Thingiverse Design suffix")
     }
 
@@ -129,9 +127,9 @@ class ContestJobsTest {
         start()
         rule.waitUntil(10_000) { topics().size == 4 } // the first start subscribes every default topic
         assertEquals(listOf("+TWO_DAYS_A_GO", "+WEEK", "+MONTH", "+contestChannel"), topics())
-        tapAll("Tab profile", "Settings", "in notification settings week")
+        app.tapAll("Tab profile", "Settings", "in notification settings week")
         rule.waitUntil(10_000) { !weekEnabled() }
-        tapAll("in contest", "in notification settings week")
+        app.tapAll("in contest", "in notification settings week")
         rule.waitUntil(10_000) { weekEnabled() && topics().size == 7 }
         assertEquals(listOf("-WEEK", "-contestChannel", "+WEEK"), topics().drop(4))
     }

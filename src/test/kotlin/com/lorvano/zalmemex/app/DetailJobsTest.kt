@@ -189,13 +189,17 @@ class DetailJobsTest {
         rule.waitUntil(20_000) { "\"id\": 5003," !in site("users/alice/likes") }
     }
 
-    /** Stores the Thingiverse login the way the sign-in screen does, with the stand-in's seeded token. */
     private fun signIn() {
         app.waitFor("Trending")
-        val bridge = GlobalContext.get().get<LoginDomainBridge<LoginRequest>>(named("LoginDomainLayerBridge"))
-        runBlocking { bridge.requestRefreshToken(LoginRequest(FROMWEB.THINGIVERSE, loginDataTokenBo = LoginDataTokenBo("tv-token-alice", null, null))).toList() }
-            .first().getOrThrow()
+        signInThingiverse()
     }
+}
+
+/** Stores alice's Thingiverse login the way the sign-in screen does (LoginViewModel.refreshToken), with the stand-in's seeded token. */
+internal fun signInThingiverse() {
+    val bridge = GlobalContext.get().get<LoginDomainBridge<LoginRequest>>(named("LoginDomainLayerBridge"))
+    runBlocking { bridge.requestRefreshToken(LoginRequest(FROMWEB.THINGIVERSE, loginDataTokenBo = LoginDataTokenBo("tv-token-alice", null, null))).toList() }
+        .first().getOrThrow()
 }
 
 /** Alice's view of the Thingiverse stand-in. */

@@ -9,19 +9,11 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import com.lorvano.zalmemex.MainActivity
-import com.lorvano.zalmemex.domainlayer.domain.FROMWEB
-import com.lorvano.zalmemex.domainlayer.domain.LoginDataTokenBo
-import com.lorvano.zalmemex.domainlayer.domain.LoginRequest
-import com.lorvano.zalmemex.domainlayer.feature.login.LoginDomainBridge
-import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -35,8 +27,6 @@ class FavoritesJobsTest {
     @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
     private val app = AppDriver(rule)
 
-    private fun started() = rule.waitUntil(30_000) { app.texts().size > 8 }
-    private fun tapAll(vararg texts: String) = texts.forEach { app.tap(it); app.settle() }
     private fun back() { rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }; app.settle() }
 
     /** The top bars' icon buttons carry no label: they are tapped where they are drawn (x in dp from the left, 32 dp down). */
@@ -44,59 +34,53 @@ class FavoritesJobsTest {
     private fun tapHeart() = tapTopBarAt(262f) // the design page's favourite button
     private fun tapClearAll() = tapTopBarAt(372f) // the Favourites / History bar's clear button
 
-    private fun signInThingiverse() = runBlocking {
-        GlobalContext.get().get<LoginDomainBridge<LoginRequest>>(named("LoginDomainLayerBridge"))
-            .requestRefreshToken(LoginRequest(FROMWEB.THINGIVERSE, loginDataTokenBo = LoginDataTokenBo("tv-token-alice", null, null)))
-            .toList().first().getOrThrow()
-    }
-
     @Test
     fun favouritesAndHistoryAreListedAndCleared() {
-        started()
+        app.started()
         // each page is left once loaded: its history row is written when the design arrives
-        tapAll("Cable Clip Set"); app.waitFor("Design suffix"); tapHeart(); rule.waitUntil(10_000) { localFavourites() == 1 }; back()
-        tapAll("Articulated Dragon"); app.waitFor("Design suffix"); tapHeart(); rule.waitUntil(10_000) { localFavourites() == 2 }; back()
-        tapAll("Tab favorites")
+        app.tapAll("Cable Clip Set"); app.waitFor("Design suffix"); tapHeart(); rule.waitUntil(10_000) { localFavourites() == 1 }; back()
+        app.tapAll("Articulated Dragon"); app.waitFor("Design suffix"); tapHeart(); rule.waitUntil(10_000) { localFavourites() == 2 }; back()
+        app.tapAll("Tab favorites")
         app.waitFor("Articulated Dragon")
         assertTrue(app.texts().containsAll(listOf("Favourites", "Cable Clip Set", "by bruno", "by Alice3D")))
-        tapClearAll(); tapAll("Dismiss") // changed one's mind: nothing is cleared
+        tapClearAll(); app.tapAll("Dismiss") // changed one's mind: nothing is cleared
         assertTrue("Cable Clip Set" in app.texts())
-        tapClearAll(); tapAll("Confirm")
+        tapClearAll(); app.tapAll("Confirm")
         app.waitFor("No favorites")
         tapClearAll() // nothing left to clear: the button is off
         assertFalse("Confirm" in app.texts())
-        tapAll("Tab profile", "History")
+        app.tapAll("Tab profile", "History")
         app.waitFor("Articulated Dragon")
         assertTrue(app.texts().containsAll(listOf("History", "Cable Clip Set")))
-        tapClearAll(); tapAll("Confirm")
+        tapClearAll(); app.tapAll("Confirm")
         app.waitFor("No elements")
     }
 
     @Test
     fun favouritesShowTheSignedInSitesCardLeadingToItsLikes() {
-        started()
+        app.started()
         signInThingiverse()
-        tapAll("Tab favorites")
+        app.tapAll("Tab favorites")
         app.waitFor("Show likes from profile")
         assertTrue("No design sync" in app.texts()) // no offline favourites yet
-        tapAll("Show likes from profile")
+        app.tapAll("Show likes from profile")
         app.waitFor("Rocket Pen Holder") // alice's likes on the site: the profile opens on its Like tab
         assertTrue(app.texts().containsAll(listOf("alice", "Low Poly Fox")))
     }
 
     @Test
     fun theProfileMenuLeadsToEachOfItsScreens() {
-        started()
-        tapAll("Tab profile")
+        app.started()
+        app.tapAll("Tab profile")
         app.waitFor("Profile my collection")
-        tapAll("Thingiverse") // not signed in: its sign-in
+        app.tapAll("Thingiverse") // not signed in: its sign-in
         app.waitFor("Message login beta"); back()
-        tapAll("Favorite offline"); app.waitFor("No favorites"); back()
-        tapAll("History"); app.waitFor("No elements"); back()
-        tapAll("Settings"); app.waitFor("Export data"); back()
+        app.tapAll("Favorite offline"); app.waitFor("No favorites"); back()
+        app.tapAll("History"); app.waitFor("No elements"); back()
+        app.tapAll("Settings"); app.waitFor("Export data"); back()
         rule.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("Removeads")) // the list's end, above the tab bar
-        tapAll("Columns num"); app.waitFor("Ok"); tapAll("Ok")
-        tapAll("Removeads")
+        app.tapAll("Columns num"); app.waitFor("Ok"); app.tapAll("Ok")
+        app.tapAll("Removeads")
         app.waitFor("Google Play Billing not available") // billing answers unpaid here
     }
 }

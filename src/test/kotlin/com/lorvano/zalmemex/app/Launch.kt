@@ -24,7 +24,7 @@ class Launch {
     @Test
     fun run() {
         val app = AppDriver(rule)
-        rule.waitUntil(30_000) { app.texts().size > 8 }
+        app.started()
         app.settle(3000)
         show("start", app.texts())
         System.getProperty("steps").orEmpty().split(";").filter { it.isNotBlank() }.forEach { step ->

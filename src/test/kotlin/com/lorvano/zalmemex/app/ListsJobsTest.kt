@@ -13,15 +13,11 @@ import com.lorvano.zalmemex.MainActivity
 import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract.DataLayerContract
 import com.lorvano.zalmemex.domainlayer.domain.FROMWEB
 import com.lorvano.zalmemex.domainlayer.domain.FavoriteBo
-import com.lorvano.zalmemex.domainlayer.domain.LoginDataTokenBo
-import com.lorvano.zalmemex.domainlayer.domain.LoginRequest
 import com.lorvano.zalmemex.domainlayer.domain.RequestDetailThing
 import com.lorvano.zalmemex.domainlayer.domain.RequestProfileUser
 import com.lorvano.zalmemex.domainlayer.domain.TypeProfileV2
 import com.lorvano.zalmemex.domainlayer.domain.ThingMainRequestBo
 import com.lorvano.zalmemex.domainlayer.domain.TypeOfThingsCompose
-import com.lorvano.zalmemex.domainlayer.feature.login.LoginDomainBridge
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,7 +40,6 @@ class ListsJobsTest {
     @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
     private val app = AppDriver(rule)
 
-    private fun started() = rule.waitUntil(30_000) { app.texts().size > 8 }
 
     /** Taps the index-th node showing TEXT (scrolled into view), where a screen shows it more than once. */
     private fun tapNth(text: String, index: Int) {
@@ -54,7 +49,6 @@ class ListsJobsTest {
         app.settle()
     }
 
-    private fun tapAll(vararg texts: String) = texts.forEach { app.tap(it); app.settle() }
 
     /** Scrolls the lists on screen until the item named NAME shows. */
     private fun scrollTo(name: String) {
@@ -74,11 +68,11 @@ class ListsJobsTest {
 
     @Test
     fun tagAndRemixListsOfADesign() {
-        started()
-        tapAll("Cable Clip Set", "desk ")
+        app.started()
+        app.tapAll("Cable Clip Set", "desk ")
         app.waitFor("Rocket Pen Holder")
         assertTrue(app.texts().containsAll(listOf("4 elements", "Cable Clip Set", "Phone Stand", "Desk Drawer", "No more result")))
-        tapAll("Clear")
+        app.tapAll("Clear")
         tapNth("See all", 2) // Comments, Makes, Derivates
         app.waitFor("1 elements")
         assertTrue("Desk Drawer" in app.texts())
@@ -86,25 +80,25 @@ class ListsJobsTest {
 
     @Test
     fun aUsersProfileWithItsTabs() {
-        started()
-        tapAll("Cable Clip Set", "bruno")
+        app.started()
+        app.tapAll("Cable Clip Set", "bruno")
         app.waitFor("Follow")
         assertTrue(app.texts().containsAll(listOf("Collections", "1", "Makes", "Design", "3")))
-        tapAll("Design")
+        app.tapAll("Design")
         app.waitFor("Rocket Pen Holder")
         // a list counted page by page keeps its count when the page after the last comes back empty
         assertTrue(app.texts().containsAll(listOf("3 elements", "Cable Clip Set", "Phone Stand")))
-        tapAll("Like")
+        app.tapAll("Like")
         app.waitFor("Planetary Gear Box")
-        tapAll("Collections", "Toys")
+        app.tapAll("Collections", "Toys")
         app.waitFor("Low Poly Fox")
         assertTrue(app.texts().containsAll(listOf("2 elements", "Articulated Dragon", "Toys")))
     }
 
     @Test
     fun aListASiteHasNoneOfShowsTheErrorToRetry() {
-        started()
-        tapAll("Articulated Dragon", "dragon ") // the Cults3D design: tags list designs on the other sites only
+        app.started()
+        app.tapAll("Articulated Dragon", "dragon ") // the Cults3D design: tags list designs on the other sites only
         app.waitFor("Unknown error")
         assertTrue("Retry" in app.texts())
     }
@@ -122,13 +116,9 @@ class ListsJobsTest {
 
     /** Signs alice in the way the sign-in screen stores a login (LoginViewModel.refreshToken), then opens her profile. */
     private fun openOwnProfile(tab: String) {
-        started()
-        runBlocking {
-            GlobalContext.get().get<LoginDomainBridge<LoginRequest>>(named("LoginDomainLayerBridge"))
-                .requestRefreshToken(LoginRequest(FROMWEB.THINGIVERSE, loginDataTokenBo = LoginDataTokenBo("tv-token-alice", null, null)))
-                .toList().first().getOrThrow()
-        }
-        tapAll("Tab profile", "Thingiverse", tab)
+        app.started()
+        signInThingiverse()
+        app.tapAll("Tab profile", "Thingiverse", tab)
     }
 
     @Test
@@ -138,17 +128,17 @@ class ListsJobsTest {
         val (a, b) = runBlocking { tv.createCollection("Box $n")!!.id to tv.createCollection("Shelf $n")!!.id }
         runBlocking { tv.addItemCollection(a, 5007); tv.addItemCollection(a, 5008) }
         try {
-            tapAll("Collections"); scrollTo("Box $n"); tapAll("Box $n")
-            optionsOf("Hex Key Holder"); tapAll("Move item of collection", "Cancel") // changed one's mind: nothing moves
+            app.tapAll("Collections"); scrollTo("Box $n"); app.tapAll("Box $n")
+            optionsOf("Hex Key Holder"); app.tapAll("Move item of collection", "Cancel") // changed one's mind: nothing moves
             assertEquals(listOf(5007L, 5008L), itemsOf(a))
-            optionsOf("Hex Key Holder"); tapAll("Move item of collection"); scrollTo("Shelf $n"); tapAll("Shelf $n")
+            optionsOf("Hex Key Holder"); app.tapAll("Move item of collection"); scrollTo("Shelf $n"); app.tapAll("Shelf $n")
             rule.waitUntil(20_000) { "Hex Key Holder" !in app.texts() }
-            optionsOf("Calibration Cube"); tapAll("Remove item of collection")
+            optionsOf("Calibration Cube"); app.tapAll("Remove item of collection")
             app.waitFor("No elements")
             assertEquals(emptyList<Long>(), itemsOf(a))
             assertEquals(listOf(5007L), itemsOf(b))
-            tapAll("Clear") // back on the profile, which reloads the collections
-            optionsOf("Shelf $n"); tapAll("Remove collection")
+            app.tapAll("Clear") // back on the profile, which reloads the collections
+            optionsOf("Shelf $n"); app.tapAll("Remove collection")
             rule.waitUntil(20_000) { "Shelf $n" !in collectionNames() }
         } finally { runBlocking { tv.removeCollection(a); tv.removeCollection(b) } }
     }
@@ -159,8 +149,8 @@ class ListsJobsTest {
         val like = { runBlocking { tv.addFavoriteThing(FavoriteBo(idThing = 5007)) } } // alice likes Hex Key Holder (seeded)
         like()
         try {
-            tapAll("Like")
-            optionsOf("Hex Key Holder"); tapAll("Remove like")
+            app.tapAll("Like")
+            optionsOf("Hex Key Holder"); app.tapAll("Remove like")
             rule.waitUntil(20_000) { "Hex Key Holder" !in app.texts() }
             val likes = runBlocking { tv.dataOfUser(RequestProfileUser(FROMWEB.THINGIVERSE, "alice", null, TypeProfileV2.LIKE, -1, fromMe = true)) }
             assertFalse(likes!!.hits!!.any { it.id == 5007L })
