@@ -171,10 +171,12 @@ class DetailJobsTest {
         rule.openFromHome("by chen")
         rule.topBarButton(1)
         rule.waitUntil(20_000) { "\"id\": 5003," in site("users/alice/likes") }
+        rule.topBarSettled()
         // one of the user's collections
         rule.topBarButton(2)
         rule.tapExact(existingName)
         rule.waitUntil(20_000) { "\"id\": 5003," in site("collections/$existing/things") }
+        rule.topBarSettled()
         // a new one
         rule.topBarButton(2)
         rule.tapExact("Nuevo")
@@ -184,6 +186,7 @@ class DetailJobsTest {
         rule.waitUntil(20_000) { "\"name\": \"$name\"" in site("users/alice/collections") }
         val created = Regex("\"id\": (\\d+), \"name\": \"$name\"").find(site("users/alice/collections"))!!.groupValues[1]
         rule.waitUntil(20_000) { "\"id\": 5003," in site("collections/$created/things") }
+        rule.topBarSettled()
         // the like is still shown after the collection changes, so the next tap takes it back
         rule.topBarButton(1)
         rule.waitUntil(20_000) { "\"id\": 5003," !in site("users/alice/likes") }
@@ -236,6 +239,12 @@ internal fun AndroidComposeTestRule<*, *>.topBarButton(index: Int) {
         .filter { it.boundsInRoot.top < 60f && it.boundsInRoot.width in 1f..100f }.sortedBy { it.boundsInRoot.left }[index]
     onAllNodes(SemanticsMatcher("node ${node.id}") { it.id == node.id })[0].performClick()
     AppDriver(this).settle()
+}
+
+/** Waits until the top bar's like and collection buttons stop spinning: the app has taken the site's answer. */
+internal fun AndroidComposeTestRule<*, *>.topBarSettled() = waitUntil(20_000) {
+    onAllNodes(SemanticsMatcher.keyIsDefined(androidx.compose.ui.semantics.SemanticsProperties.ProgressBarRangeInfo))
+        .fetchSemanticsNodes().none { it.boundsInRoot.top < 60f && it.boundsInRoot.width < 40f }
 }
 
 /** Taps the last node whose text or description is exactly TEXT (a dialog's, over the screen below it). */
