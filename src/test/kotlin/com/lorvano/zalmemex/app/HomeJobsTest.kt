@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -25,11 +26,13 @@ import com.lorvano.zalmemex.presentation.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.json.JSONObject
 import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -51,6 +54,14 @@ class HomeJobsTest {
     private val feed get() = rule.onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
     private fun creators() = app.texts().filter { it.startsWith("by ") }
     private fun text(id: Int) = rule.activity.getString(id)
+
+    /** The Thingiverse designs the feed shows (their creators are handles), in its order, once they are those the site lists first for QUERY. */
+    private fun thingiverseFeed(query: String): List<String> {
+        val hits = JSONObject(site("search?$query")).getJSONArray("hits").let { h -> List(h.length()) { h.getJSONObject(it).getString("name") } }
+        val shown = { app.texts().zipWithNext().filter { it.second.matches(Regex("by [a-z]+")) }.map { it.first } }
+        rule.waitUntil(20_000) { shown().let { it.isNotEmpty() && it == hits.take(it.size) } }
+        return shown()
+    }
 
     /** The sheet's switches, in its order: Thingiverse, MakerWorld, Printables, Cults. */
     private fun switch(i: Int) = rule.onAllNodes(isToggleable())[i]
@@ -84,8 +95,13 @@ class HomeJobsTest {
     @Test
     fun j2_sitesSortAndTimeWindowChosenInTheSheetAreKeptAndRefreshTheFeed() {
         app.waitFor("Trending")
+        val before = thingiverseFeed("sort=popular&posted_after=now-7d")
         app.tap("Filter webs")
         app.waitFor("Save selected sort")
+        // A fresh start's sorts (popular, hotScore, -likes_count_7_days) and their week show as chosen.
+        listOf(R.string.search_order_3, R.string.search_order_2_makerworld, R.string.search_order_printables_1)
+            .forEach { rule.onNode(hasText(text(it))).assertIsSelected() }
+        rule.onAllNodes(hasText(text(R.string.week))).apply { (0..2).forEach { get(it).assertIsSelected() } }
         // Thingiverse: the second time window, then the second sort; Printables and MakerWorld off.
         rule.onAllNodes(hasText(text(R.string.month)))[0].performClick()
         rule.onAllNodes(hasText(text(R.string.search_order_2)))[0].performClick()
@@ -99,9 +115,10 @@ class HomeJobsTest {
         val kept = runBlocking { prefs.getConfigFilterWebs(FromWebFilter.FROM_HOME) }.associateBy { it.fromWeb }
         assertEquals(listOf(true, true, false, false), listOf(FROMWEB.THINGIVERSE, FROMWEB.CULTS, FROMWEB.PRINTABLES, FROMWEB.MAKERWORLD).map { kept[it.id]!!.enable })
         assertEquals(sort to days.toInt(), kept[FROMWEB.THINGIVERSE.id]!!.let { it.orderByKey to it.sortByDays })
-        // The refreshed feed holds only Thingiverse's and Cults3D's designs.
-        app.waitFor("by ")
+        // The refreshed feed holds only Thingiverse's and Cults3D's designs, Thingiverse's in the new order.
+        assertNotEquals(before.first(), thingiverseFeed("sort=$sort&posted_after=now-${days}d").first())
         assertTrue(creators().toString(), creators().none { it.removePrefix("by ").contains(' ') })
+        assertFalse(requests(), "unknown sort" in requests())
 
         // The mistake: switching off every site. The last one stays on.
         app.tap("Filter webs")
