@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.util.Locale
 
 /** Issue 8, the Home tab: J1 the merged feed, J2 its sites / sort / time window / columns, J27 its ad banner. */
 @RunWith(RobolectricTestRunner::class)
@@ -188,5 +189,31 @@ class HomeJobsTest {
         save(defaults)
         app.tap(text(R.string.retry))
         app.waitFor("by ")
+    }
+
+    @Test
+    fun j28_homeAsksToHelpTranslateAnIncompleteLanguageOnceItsDateHasPassed() {
+        app.waitFor("Trending")
+        // A first start only schedules the prompt, three days ahead.
+        rule.waitUntil(20_000) { runBlocking { prefs.fetchTraslateAppDate() } > System.currentTimeMillis() + 2 * 86_400_000L }
+        val language = Locale.getDefault()
+        fun restartIn(locale: Locale) {
+            Locale.setDefault(locale)
+            runBlocking { prefs.setTranslateAppDate(System.currentTimeMillis() - 1000) }
+            rule.activityRule.scenario.recreate()
+            rule.waitUntil(20_000) { "res/${locale.language}/" in requests() }
+        }
+        try {
+            restartIn(Locale("es")) // complete: 412 of 412 strings
+            app.settle()
+            assertFalse(app.texts().any { "Translate message incomplete" in it })
+            restartIn(Locale.FRENCH) // 371 of 412
+            app.waitFor("Translate message incomplete: 90.0")
+            app.tap("Other time")
+            rule.waitUntil(20_000) { runBlocking { prefs.fetchTraslateAppDate() } > System.currentTimeMillis() + 2 * 86_400_000L }
+            assertFalse(app.texts().any { "Translate message incomplete" in it })
+        } finally {
+            Locale.setDefault(language)
+        }
     }
 }

@@ -1,25 +1,32 @@
 package com.lorvano.zalmemex.presentation.feature.home.screen
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.text.intl.Locale
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import com.lorvano.zalmemex.domainlayer.domain.TypeOfThingsCompose
 import com.lorvano.zalmemex.presentation.domain.ContestHeaderVo
+import com.lorvano.zalmemex.presentation.compose.feature.home.state.HomeState
 import com.lorvano.zalmemex.presentation.domain.SimpleLisConfigurationComposeVo
 import com.lorvano.zalmemex.presentation.feature.home.screen.components.MainHomeComponent
+import com.lorvano.zalmemex.presentation.feature.home.state.HomeEvent
 import com.lorvano.zalmemex.presentation.feature.home.state.MainHomeComponentState
 import com.lorvano.zalmemex.presentation.feature.home.viewmodel.HomeComposeViewModel
 import com.lorvano.zalmemex.presentation.feature.maincontainer.screen.components.NumColumn
 import com.lorvano.zalmemex.presentation.feature.maincontainer.viewmodel.GlobalConfigShareViewModel
+import com.lorvano.zalmemex.presentation.feature.translate.TranslateApp
 import com.lorvano.zalmemex.presentation.navigation.SearchDetailRoute
 import com.lorvano.zalmemex.presentation.navigation.SearchRoute
 import com.lorvano.zalmemex.presentation.navigation.navigateSafe
 import io.ktor.http.encodeURLPath
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 
@@ -34,6 +41,15 @@ fun ComposeContainerHomeScreen(
 
     // This is saveable, so the column dialog stays open across configuration changes.
     val showNumberColumns = rememberSaveable { mutableStateOf(false) }
+
+    // The translation prompt's completion, while its sheet shows. The check is sent once the
+    // collector is subscribed, since screenState keeps no value for a late one.
+    val translateCompletion = remember { mutableStateOf<Double?>(null) }
+    LaunchedEffect(Unit) {
+        viewModel.screenState
+            .onSubscription { viewModel.onEvent(HomeEvent.CheckTranslate(Locale.current.language)) }
+            .collect { if (it is HomeState.ShowDialogTranslated) translateCompletion.value = it.percentage }
+    }
 
     MainHomeComponent(uiState, shareViewModel) { data ->
         when (data) {
@@ -68,6 +84,13 @@ fun ComposeContainerHomeScreen(
             onDismiss = { showNumberColumns.value = false },
             onConfirm = { isListView, columns -> shareViewModel.setGrids(isListView, columns) }
         )
+    }
+
+    translateCompletion.value?.let { completion ->
+        TranslateApp(completion) {
+            viewModel.updateTimeTranslate(it)
+            translateCompletion.value = null
+        }
     }
 }
 
