@@ -11,8 +11,8 @@ import com.lorvano.zalmemex.presentation.mapper.favoriteToHitVo
 import com.lorvano.zalmemex.presentation.mapper.toHistoryToHitVo
 import com.lorvano.zalmemex.presentation.mapper.toLoginVoList
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.qualifier.named
@@ -25,44 +25,41 @@ class FavoriteHistoryViewModel(isSearch: Boolean?) : ViewModel(), KoinComponent 
 
     init {
         viewModelScope.launch(Dispatchers.Main) {
-            withContext(Dispatchers.IO) {
-                // A null flow skips the update, leaving listLoginEnable at its initial value.
-                bridge.fetchWebIsLogin()?.collect {
-                    it.onSuccess {
-                        dataState = dataState.copy(
-                            listLoginEnable = it?.toLoginVoList()?.filter { it.loginEnable == true }
-                        )
-                    }
+            // A null flow skips the update, leaving listLoginEnable at its initial value.
+            bridge.fetchWebIsLogin()?.flowOn(Dispatchers.IO)?.collect {
+                it.onSuccess {
+                    dataState = dataState.copy(
+                        listLoginEnable = it?.toLoginVoList()?.filter { it.loginEnable == true }
+                    )
                 }
             }
         }
         // Runs independently of the login loader; each one copies dataState and replaces only its
-        // own field.
+        // own field. Both collect on the main thread (the loading runs on IO), so neither copy
+        // overwrites the other's field.
         viewModelScope.launch(Dispatchers.Main) {
-            withContext(Dispatchers.IO) {
-                if (isSearch == true) {
-                    bridge.fetchFavorites()?.collect {
-                        it.onSuccess {
-                            // mapNotNull drops null entries and any the mapper returns null for,
-                            // so hits may hold fewer items than fetched.
-                            val favorites = it?.mapNotNull { it?.favoriteToHitVo() }
-                            dataState = dataState.copy(
-                                hitVoList = favorites
-                            )
-                        }
-                        it.onFailure {
-                        }
+            if (isSearch == true) {
+                bridge.fetchFavorites()?.flowOn(Dispatchers.IO)?.collect {
+                    it.onSuccess {
+                        // mapNotNull drops null entries and any the mapper returns null for,
+                        // so hits may hold fewer items than fetched.
+                        val favorites = it?.mapNotNull { it?.favoriteToHitVo() }
+                        dataState = dataState.copy(
+                            hitVoList = favorites
+                        )
                     }
-                } else {
-                    bridge.fetchHistory()?.collect {
-                        it.onSuccess {
-                            val history = it?.mapNotNull { it?.toHistoryToHitVo() }
-                            dataState = dataState.copy(
-                                hitVoList = history
-                            )
-                        }
-                        it.onFailure {
-                        }
+                    it.onFailure {
+                    }
+                }
+            } else {
+                bridge.fetchHistory()?.flowOn(Dispatchers.IO)?.collect {
+                    it.onSuccess {
+                        val history = it?.mapNotNull { it?.toHistoryToHitVo() }
+                        dataState = dataState.copy(
+                            hitVoList = history
+                        )
+                    }
+                    it.onFailure {
                     }
                 }
             }
