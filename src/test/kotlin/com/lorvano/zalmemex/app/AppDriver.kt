@@ -4,14 +4,18 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import org.junit.rules.TestRule
@@ -92,11 +96,27 @@ class AppDriver(private val rule: AndroidComposeTestRule<*, *>) {
     /** Waits until the app's first screen has filled in. */
     fun started() = rule.waitUntil(30_000) { texts().size > 8 }
 
+    /** Taps the first enabled node showing TEXT, scrolled into view first where it can be. */
     fun tap(text: String) {
         waitFor(text)
-        rule.onAllNodes(hasText(text, substring = true) or SemanticsMatcher("description $text") {
+        val matcher = hasText(text, substring = true) or SemanticsMatcher("description $text") {
             it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { d -> text in d }
-        })[0].apply { runCatching { performScrollTo() } }.performClick() // scrolled into view first where it can be
+        }
+        val node = { rule.onAllNodes(matcher and isEnabled()).run { if (fetchSemanticsNodes().isEmpty()) rule.onAllNodes(matcher) else this }[0] }
+        runCatching { node().performScrollTo() }
+        click(node)
+    }
+
+    /**
+     * Clicks NODE once it stands still: a node of a screen still sliding in or out, or of a list still filling in,
+     * moves, and a touch on it is lost. Its click action runs where it has one, so a row that the list moves in that
+     * very moment still takes it.
+     */
+    fun click(node: () -> SemanticsNodeInteraction) {
+        var bounds: Any? = null
+        val end = System.currentTimeMillis() + 10_000
+        while (bounds != node().fetchSemanticsNode().boundsInRoot.also { bounds = it } && System.currentTimeMillis() < end) settle(100)
+        node().apply { if (SemanticsActions.OnClick in fetchSemanticsNode().config) performSemanticsAction(SemanticsActions.OnClick) else performClick() }
         rule.waitForIdle()
     }
 

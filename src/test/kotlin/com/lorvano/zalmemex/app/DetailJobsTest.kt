@@ -228,7 +228,7 @@ internal fun AndroidComposeTestRule<*, *>.openFromHome(creatorLine: String, nth:
         onAllNodes(hasScrollToIndexAction() and hasAnyDescendant(hasText("Trending")))[0].performScrollToIndex(++i)
         app.settle(300)
     }
-    onAllNodes(hasText(creatorLine))[nth].performClick()
+    app.click { onAllNodes(hasText(creatorLine))[nth] }
     app.waitFor("Design suffix")
     app.settle(2000)
 }
@@ -251,8 +251,7 @@ internal fun AndroidComposeTestRule<*, *>.topBarSettled() = waitUntil(20_000) {
 internal fun AndroidComposeTestRule<*, *>.tapExact(text: String) {
     AppDriver(this).waitFor(text)
     val matcher = hasText(text) or hasContentDescription(text)
-    onAllNodes(matcher)[onAllNodes(matcher).fetchSemanticsNodes().size - 1].performClick()
-    AppDriver(this).settle()
+    AppDriver(this).apply { click { onAllNodes(matcher)[onAllNodes(matcher).fetchSemanticsNodes().size - 1] } }.settle()
 }
 
 internal fun AndroidComposeTestRule<*, *>.back() {
