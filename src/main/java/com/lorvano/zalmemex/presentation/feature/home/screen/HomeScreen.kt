@@ -12,8 +12,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import com.lorvano.zalmemex.domainlayer.domain.TypeOfThingsCompose
-import com.lorvano.zalmemex.presentation.domain.ContestHeaderVo
 import com.lorvano.zalmemex.presentation.compose.feature.home.state.HomeState
+import com.lorvano.zalmemex.presentation.domain.ContestHeaderVo
 import com.lorvano.zalmemex.presentation.domain.SimpleLisConfigurationComposeVo
 import com.lorvano.zalmemex.presentation.feature.home.screen.components.MainHomeComponent
 import com.lorvano.zalmemex.presentation.feature.home.state.HomeEvent
