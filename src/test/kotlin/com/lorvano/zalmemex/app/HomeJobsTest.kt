@@ -31,8 +31,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.json.JSONObject
+import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -194,8 +194,8 @@ class HomeJobsTest {
     @Test
     fun j28_homeAsksToHelpTranslateAnIncompleteLanguageOnceItsDateHasPassed() {
         app.waitFor("Trending")
-        // A first start only schedules the prompt, three days ahead.
-        rule.waitUntil(20_000) { runBlocking { prefs.fetchTraslateAppDate() } > System.currentTimeMillis() + 2 * 86_400_000L }
+        val promptPutOff = { rule.waitUntil(20_000) { runBlocking { prefs.fetchTraslateAppDate() } > System.currentTimeMillis() + 2 * 86_400_000L } }
+        promptPutOff() // a first start only schedules the prompt, three days ahead
         val language = Locale.getDefault()
         fun restartIn(locale: Locale) {
             Locale.setDefault(locale)
