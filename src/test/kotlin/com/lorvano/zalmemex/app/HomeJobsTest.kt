@@ -207,6 +207,10 @@ class HomeJobsTest {
             restartIn(Locale("es")) // complete: 412 of 412 strings
             app.settle()
             assertFalse(app.texts().any { "Translate message incomplete" in it })
+            restartIn(Locale("nl")) // not on the site: 404, no percentage
+            app.waitFor("by ")
+            app.settle()
+            assertFalse(app.texts().any { "Translate message incomplete" in it })
             restartIn(Locale.FRENCH) // 371 of 412
             app.waitFor("Translate message incomplete: 90.0")
             app.tap("Other time")

@@ -15,9 +15,9 @@ const val FETCH_TRANSLATE_UC_TAG = "FetchTranslateUCTag"
 class FetchTranslateUC (
     private val pepiBridge: DataLayerContract.DataLayerContract.PePi,
     private val preferencesRepository: DataLayerContract.DataLayerContract.PreferencesRepository
-) : DomainLayerContract.PresentationLayer.UseCase<String, Double?> {
+) : DomainLayerContract.PresentationLayer.UseCase<String, Double> {
 
-    override fun invoke(params: String?): Flow<Result<Double?>> = flow {
+    override fun invoke(params: String?): Flow<Result<Double>> = flow {
 
         try {
             // A stored 0 means no prompt date has been scheduled yet, so this run only schedules
@@ -51,9 +51,10 @@ class FetchTranslateUC (
                 return@flow
             }
 
-            // A null response becomes a failure result instead of an empty completion.
-            pepiBridge.fetchPercentage(params)?.let {
-                emit(Result.success(it.percentage))
+            // A null response or a missing percentage becomes a failure result instead of an empty
+            // completion.
+            pepiBridge.fetchPercentage(params)?.percentage?.let {
+                emit(Result.success(it))
             } ?: run {
                 emit(Result.failure(Exception("Error")))
             }
