@@ -40,7 +40,6 @@ class ListsJobsTest {
     @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
     private val app = AppDriver(rule)
 
-
     /** Taps the index-th node showing TEXT (scrolled into view), where a screen shows it more than once. */
     private fun tapNth(text: String, index: Int) {
         app.waitFor(text)
@@ -48,7 +47,6 @@ class ListsJobsTest {
             .apply { runCatching { performScrollTo() } }.performClick()
         app.settle()
     }
-
 
     /** Scrolls the lists on screen until the item named NAME shows. */
     private fun scrollTo(name: String) {
