@@ -133,9 +133,10 @@ object KtorClientFactory {
                             return@refreshTokens null
                         }
 
+                        var refreshClient: HttpClient? = null
                         try {
                             // Separate client without the Auth plugin
-                            val refreshClient = HttpClient(httpClientEngine) {
+                            refreshClient = HttpClient(httpClientEngine) {
                                 install(ContentNegotiation) {
                                     json(KtorClientFactory.json)
                                 }
@@ -179,6 +180,8 @@ object KtorClientFactory {
                             }
                         } catch (e: Exception) {
                             null
+                        } finally {
+                            refreshClient?.close()
                         }
                     }
                 }
@@ -280,10 +283,11 @@ object KtorClientFactory {
             return null
         }
 
+        var refreshClient: HttpClient? = null
         try {
             // Clean client without the HttpSend interceptor.
             // createBaseClient creates ContentNegotiation and Logging.
-            val refreshClient = createBaseClient()
+            refreshClient = createBaseClient()
             val response = refreshClient.post("https://account.prusa3d.com/o/token/") {
                 setBody(
                     FormDataContent(
@@ -323,6 +327,8 @@ object KtorClientFactory {
             }
         } catch (e: Exception) {
             println("$logPrefix Error: ${e.message}")
+        } finally {
+            refreshClient?.close()
         }
         return null
     }
