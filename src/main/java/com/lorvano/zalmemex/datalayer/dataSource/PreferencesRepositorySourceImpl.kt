@@ -22,7 +22,6 @@ import com.lorvano.zalmemex.domainlayer.domain.SettingsSubscribe
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.encodeToString
@@ -94,7 +93,7 @@ class PreferencesRepositorySourceImpl(
         // key.
         listData ?: throw Exception("filter is null")
         fromWebFilter?.let {
-            runBlocking {
+            run {
                 dataStore.edit {
                     it[stringPreferencesKey(
                         name = if (fromWebFilter == FromWebFilter.FROM_HOME) FROM_HOME else SEARCH_FILTER_V2
@@ -107,7 +106,7 @@ class PreferencesRepositorySourceImpl(
     }
 
     override suspend fun setColumnGrids(isLandScape: Boolean, columns: Int?) {
-        runBlocking {
+        run {
             // A null column count stores the same default that getColumnGrids returns for an unset
             // key: 4 in landscape, 2 in portrait.
             val (column, default) = if (isLandScape) {
@@ -122,7 +121,7 @@ class PreferencesRepositorySourceImpl(
     }
 
     override suspend fun getColumnGrids(isLandScape: Boolean): Int {
-        return runBlocking {
+        return run {
             if (isLandScape) {
                 dataStore.data.first()[intPreferencesKey("landscape_columns")] ?: 4
             } else {
