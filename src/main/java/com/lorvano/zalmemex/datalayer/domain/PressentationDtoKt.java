@@ -91,7 +91,7 @@ public final class PressentationDtoKt {
             String thumb = teaserImageFilePath != null ? PrintableDtoKt.printableThumb(teaserImageFilePath, "1280x960", "webp") : null;
             String entryLink = dto.getEntryLink();
             result = new CompetitionBo(FROMWEB.PRINTABLES, parsedId, open, name, openFromDate, openToDate,
-                    String.valueOf(thumb), null, null, null, null, null, entryLink, null, null, null, 49664, null);
+                    thumb, null, null, null, null, null, entryLink, null, null, null, 49664, null);
         }
 
         return result;
@@ -112,7 +112,7 @@ public final class PressentationDtoKt {
             Date openFromDate = openFrom != null ? toDateFormatDate(openFrom, dateFormatPrintables) : null;
             String openTo = dto.getOpenTo();
             Date openToDate = openTo != null ? toDateFormatDate(openTo, dateFormatPrintables) : null;
-            String image = "https://media.printables.com/" + dto.getTeaserImageFilePath();
+            String image = dto.getTeaserImageFilePath() != null ? "https://media.printables.com/" + dto.getTeaserImageFilePath() : null;
             String description = dto.getDescription();
             Integer printsCount = dto.getPrintsCount();
             String winnerPrize = dto.getWinnerPrize();
