@@ -68,7 +68,7 @@ fun fetchItemsOfContestBody(cursor: String?, id: Long?, orderBy: String?): Strin
  */
 fun fetchPrintables(filterType: FilterType?, cursorParam: String?): String {
     var cursor = cursorParam
-    // A null cursor is left alone and the template prints it as bare null, which JSON reads as
+    // A null or blank cursor is printed by the template as bare null, which JSON reads as
     // null. A non-blank one is wrapped in quotes.
     if (!cursor.isNullOrBlank()) {
         cursor = "\"$cursor\""
@@ -142,7 +142,7 @@ fun fetchPrintables(filterType: FilterType?, cursorParam: String?): String {
             "\"categoryId\":null," +
             "\"collectedByMe\":false," +
             "\"competitionAwarded\":false," +
-            "\"cursor\":${cursor}," +
+            "\"cursor\":${if (cursor.isNullOrBlank()) null else cursor}," +
             "\"featured\":false," +
             "\"hasMake\":false," +
             "\"likedByMe\":false," +
