@@ -474,7 +474,7 @@ fun RequestProfileUser.toDto(profileString: String?): ThingDto {
 
 /**
  * Replies get no replies or images of their own, so the comment tree stops one level below the top
- * comment. Here isDeleted is true whenever the field is present at all, whatever its value.
+ * comment. Here isDeleted is true only when the field is true.
  */
 private fun ReplyPrintableDto.toBoPrintables(): CommentBo {
     return CommentBo(
@@ -488,7 +488,7 @@ private fun ReplyPrintableDto.toBoPrintables(): CommentBo {
         isLiked = this.liked,
         replies = null,
         images = null,
-        isDeleted = this.deleted != null,
+        isDeleted = this.deleted == "true",
         fromWeb = FROMWEB.PRINTABLES
     )
 }
