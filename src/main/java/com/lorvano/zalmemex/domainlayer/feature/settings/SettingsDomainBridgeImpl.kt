@@ -149,15 +149,14 @@ object SettingsDomainBridgeImpl : SettingsDomainBridge<SettingRequest>, KoinComp
 
     /**
      * The days value must equal the days of a TranslateState entry; any other value skips the use
-     * case. The result is always null, so a caller cannot tell a stored value from a skipped one,
-     * nor see a failure.
+     * case. The result is null when the use case is skipped, and otherwise the use case's own
+     * result.
      */
     override suspend fun updateRememberTranslate(days: Int): Result<Any?>? {
         val state = TranslateState.entries.find { it.days == days }
-        state?.let {
+        return state?.let {
             updateRememberTranslateUseCase.syncSuspend(it)
         }
-        return null
     }
 
     override suspend fun fetchGlobalConfig(): Result<List<FilterTypeBo>> {
