@@ -15,13 +15,14 @@ class HeaderCompetitions(
 
     override fun invoke(params: Int?): Flow<Result<List<CompetitionHeaderBo>>> =
         flow {
-            try {
+            val result = try {
                 getHeaders(params).let {
-                    emit(Result.success(it))
+                    Result.success(it)
                 }
             } catch (e: Exception) {
-                emit(Result.failure(e))
+                Result.failure(e)
             }
+            emit(result)
         }
 
     /**
