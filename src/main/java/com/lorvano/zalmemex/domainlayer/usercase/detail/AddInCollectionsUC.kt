@@ -34,10 +34,10 @@ class AddInCollectionsUC(
             val collection = params ?: throw Exception("Params null")
 
             try {
+                // A null name ends the flow with a failure, before getCollection can create a
+                // collection.
+                collection.name ?: throw Exception("Name null")
                 val idCol = getCollection(collection)
-                // A null name ends the flow with no emission at all, after getCollection may
-                // already have created a collection.
-                collection.name ?: return@flow
                 val add = when (collection.fromweb) {
                     FROMWEB.MAKERWORLD -> {
                         makerWorldBridge.addOrRemoveInCollection(
