@@ -91,9 +91,9 @@ class FetchListDetailThingUC constructor(
                                     )
                                 ))
                             }
-                            // MakerWorld has no DERIVATES branch, so that type leaves list null
+                            // MakerWorld has no MAKE branch, so that type leaves list null
                             // and fails.
-                            TypeOfThingsCompose.MAKE -> {
+                            TypeOfThingsCompose.DERIVATES -> {
                                 list = makerWorldBridge.getRemix(params.idThing)
                             }
                             else -> {
