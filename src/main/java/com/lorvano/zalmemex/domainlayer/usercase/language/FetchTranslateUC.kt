@@ -3,6 +3,7 @@ package com.lorvano.zalmemex.domainlayer.usercase.language
 import com.lorvano.zalmemex.domainlayer.DomainLayerContract
 import com.lorvano.zalmemex.domainlayer.contract.DataLayerContract
 import kotlin.time.Clock
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.datetime.DateTimeUnit
@@ -59,6 +60,7 @@ class FetchTranslateUC (
                 emit(Result.failure(Exception("Error")))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             emit(Result.failure(e))
         }
     }
