@@ -11,6 +11,7 @@ import com.lorvano.zalmemex.domainlayer.domain.LoginRequest
 import com.lorvano.zalmemex.domainlayer.domain.ThingMainRequestBo
 import com.lorvano.zalmemex.domainlayer.helper.FatalException
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -191,8 +192,9 @@ class RequestTokenUC(
                 }
             }
         } catch (e: Exception) {
-            // Any other exception is passed on as the failure, and stored logins are left as they
-            // are.
+            if (e is CancellationException) throw e
+            // Any other exception, apart from cancellation, is passed on as the failure, and stored
+            // logins are left as they are.
             e.printStackTrace()
             Unit.apply {
                 println(this)
