@@ -64,13 +64,15 @@ class ProfileThingsOptionsUC(
                                 params.collectionSimpleBo?.idCollection
                             }
 
-                            thingsBridge.addItemCollection(
+                            if (thingsBridge.addItemCollection(
                                 collectionId,
                                 params.idThing
-                            )
+                            ) != true) {
+                                throw Exception("Error adding item to collection")
+                            }
                             // collectionSimpleBo is the target and params.collectionId is the
-                            // source. For a move, the branch result is that of the removal alone,
-                            // and the add's result is not checked.
+                            // source. The add must succeed before the removal runs, and for a move
+                            // the branch result is that of the removal.
                             if(params.thingProfileOptions == ThingProfileOptions.MOVE_OTHER_COLLECTION) {
                                 thingsBridge.removeItemCollection(
                                     params.collectionId,
@@ -161,9 +163,9 @@ class ProfileThingsOptionsUC(
                 else -> throw Exception("No implement")
             }
 
-            // Any non-null result, false included, is emitted as success(true). Only a null result
-            // becomes a FatalException failure.
-            result?.also {
+            // A true result is emitted as success(true). A false or null result becomes a
+            // FatalException failure.
+            result?.takeIf { it }?.also {
                 emit(Result.success(true))
             } ?: emit(Result.failure(FatalException()))
 
