@@ -60,7 +60,7 @@ class SubscribeToDefaultsUC : DomainLayerContract.PresentationLayer.UseCase<Noth
                 )
             }
 
-            // The version is stored only after every topic call has returned. If any call throws,
+            // The version is stored only after every topic call has returned. If any call fails,
             // the failure is returned and the stored code stays as it was, so the whole sync runs
             // again next time.
             preferencesRepository.setVersionCode(versionCode = versionCode)
@@ -78,11 +78,12 @@ class SubscribeToDefaultsUC : DomainLayerContract.PresentationLayer.UseCase<Noth
         isContest: Boolean = false,
     ) {
         // The topic subscription changes before the preference is saved.
-        if (!enable) {
+        val changed = if (!enable) {
             notificationRepository.unsubscribeFromTopic(topic = topic)
         } else {
             notificationRepository.subscribeToTopic(topic = topic)
         }
+        check(changed) { "Topic update did not complete: $topic" }
         preferencesRepository.setNotificationSubscribe(
             SettingRequest(
                 findByDate = findByDate,
