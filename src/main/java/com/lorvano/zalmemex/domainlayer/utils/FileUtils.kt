@@ -14,8 +14,8 @@ fun formatFileSize(size: Long?): String? {
 
             try {
                 val value = size / 1024.0.pow(digitGroups.toDouble())
-                // A value string shorter than four characters throws and falls back to bytes.
-                val formattedValue = value.toString().substring(0, 4)
+                // Keep at most four characters and drop a trailing ".0" or ".".
+                val formattedValue = value.toString().take(4).removeSuffix(".0").removeSuffix(".")
                 "$formattedValue ${units[digitGroups]}"
             } catch (e: Exception) {
                 "$size B"
