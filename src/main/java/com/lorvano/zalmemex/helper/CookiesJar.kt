@@ -20,11 +20,11 @@ class CookiesJar : CookieJar, KoinComponent {
     private val preferences: SharedPreferences = get<Context>().getSharedPreferences(COOKIES_PREFERENCE_NAME, Context.MODE_PRIVATE)
 
     override fun loadForRequest(url: HttpUrl): List<Cookie> = synchronized(this) {
-        // Every stored cookie is sent, whatever the request host.
-        return@synchronized getCookies().values.toList()
+        // Only unexpired stored cookies that match the request URL are sent.
+        return@synchronized getCookies().values.filter { it.expiresAt > System.currentTimeMillis() && it.matches(url) }
     }
 
-    override fun saveFromResponse(url: HttpUrl, cookieList: List<Cookie>) {
+    override fun saveFromResponse(url: HttpUrl, cookieList: List<Cookie>): Unit = synchronized(this) {
         // Cookies from hosts without "myminifactory" in the name are dropped.
         if (url.host.contains("myminifactory")) {
             val cookies = getCookies()
