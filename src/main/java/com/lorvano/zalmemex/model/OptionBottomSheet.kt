@@ -17,6 +17,7 @@ data class OptionBottomSheet(
         if (parcel.readInt() == 0) null else List(parcel.readInt()) { FileDto.createFromParcel(parcel) },
         if (parcel.readInt() == 0) null else List(parcel.readInt()) { ThingCommentDto.createFromParcel(parcel) },
         if (parcel.readInt() != 0) DownloadFile.createFromParcel(parcel) else null,
+        parcel.readInt() != 0,
         parcel.readInt() != 0
     ) {
     }
@@ -57,6 +58,7 @@ data class OptionBottomSheet(
             downloadZipFile.writeToParcel(parcel, flags)
         }
         parcel.writeInt(if (visibleDownloadZip) 1 else 0)
+        parcel.writeInt(if (visibleDownload) 1 else 0)
     }
 
     override fun describeContents(): Int {
