@@ -80,7 +80,9 @@ class ShareManager(private val context: Context) {
             }
             // Errors from starting the chooser, such as no matching app, are returned as a failure
             // instead of being thrown.
-            ContextCompat.startActivity(context, Intent.createChooser(intent, null), null)
+            ContextCompat.startActivity(
+                context, Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null
+            )
             Result.success(Unit)
         } catch (e: Exception) {
             Result.failure(e)
@@ -159,6 +161,7 @@ class ShareManager(private val context: Context) {
 
             // Stored before launching because the picked URI arrives later through
             // handleSaveResult, not from launch().
+            pendingContinuation?.resume(Result.failure(Exception("Another file request was started")))
             pendingContinuation = continuation
             val intent = Intent(Intent.ACTION_CREATE_DOCUMENT).apply {
                 addCategory(Intent.CATEGORY_OPENABLE)
