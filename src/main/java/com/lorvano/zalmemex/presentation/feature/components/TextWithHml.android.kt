@@ -5,6 +5,7 @@ import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import android.text.util.Linkify
 import android.util.Log
+import android.util.Patterns
 import android.widget.TextView
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
@@ -89,7 +90,7 @@ fun TextWithHtmlv2(
         },
         modifier = modifier,
         update = { tv ->
-            tv.text =
+            val linkedText =
                 trimHtmlTrailingNewlines(
                     Html.fromHtml(
                         spanCompose,
@@ -98,6 +99,17 @@ fun TextWithHtmlv2(
                         null,
                     ),
                 )
+            if (!hasFixedLines && expanded) {
+                Linkify.addLinks(
+                    linkedText,
+                    Patterns.WEB_URL,
+                    "http://",
+                    arrayOf("http://", "https://", "rtsp://"),
+                    Linkify.sUrlMatchFilter,
+                    null,
+                )
+            }
+            tv.text = linkedText
             tv.setTextColor(textColor.toArgb())
             tv.setLinkTextColor(linkColor.toArgb())
 
@@ -108,7 +120,7 @@ fun TextWithHtmlv2(
                 // Selection and tappable links only apply to expanded text with no caller-fixed
                 // line count.
                 tv.setTextIsSelectable(true)
-                tv.autoLinkMask = Linkify.WEB_URLS
+                tv.autoLinkMask = 0
                 tv.movementMethod =
                     object : UrlSpanLinkMovementMethod() {
                         override fun onLinkClicked(url: String?) {
