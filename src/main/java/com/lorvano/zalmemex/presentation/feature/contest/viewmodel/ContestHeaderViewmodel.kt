@@ -90,8 +90,8 @@ internal class ContestHeaderViewmodel(contestHeaderVos: List<ContestHeaderVo>?, 
                         }
                     }
                 } else null
-                val contestHeaderVo = contests ?: dataScreen.contestHeaderVo?.toMutableList()
-                    ?.apply { addAll(items?.filterNotNull()?.toContestHeaderVoList() ?: listOf()) }
+                val contestHeaderVo = contests ?: (dataScreen.contestHeaderVo ?: listOf()).toMutableList()
+                    .apply { addAll(items?.filterNotNull()?.toContestHeaderVoList() ?: listOf()) }
                 dataScreen = if (items.isNullOrEmpty()) dataScreen.copy(pageCounter = null)
                 else dataScreen.copy(
                     pageCounter = pageCounter,
