@@ -3,6 +3,8 @@ package com.lorvano.zalmemex.presentation.feature.expandimage.screen
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import android.provider.DocumentsContract
+import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -48,6 +50,7 @@ import coil3.ImageLoader
 import coil3.request.ImageRequest
 import coil3.target.Target
 import coil3.toBitmap
+import com.lorvano.zalmemex.presentation.R
 import com.lorvano.zalmemex.presentation.domain.ImageExpandData
 import com.lorvano.zalmemex.presentation.feature.components.ShareManager
 import com.lorvano.zalmemex.presentation.feature.screen.ComposableSingletons
@@ -87,6 +90,9 @@ fun ExpandImages(
                         }
                     } catch (e: Exception) {
                         println(e.printStackTrace())
+                        // A document left empty or partly written is removed and the user is told.
+                        runCatching { DocumentsContract.deleteDocument(context.contentResolver, newFileUri) }
+                        Toast.makeText(context, R.string.unknown_error, Toast.LENGTH_SHORT).show()
                     } finally {
                         // The cache file is deleted and the state cleared whether the copy
                         // finished or threw, so each save starts with no file pending.
