@@ -67,11 +67,11 @@ class FavoriteHistoryViewModel(isSearch: Boolean?) : ViewModel(), KoinComponent 
     }
 
     fun clearElements() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             // A null or false isFavorite clears history rather than favorites, so clearing follows
             // whichever list the constructor chose to load.
             val flow = bridge.clearData(dataState.isFavorite == true)
-            flow?.collect { result ->
+            flow?.flowOn(Dispatchers.IO)?.collect { result ->
                 result.onSuccess {
                     // The list is emptied only after the bridge reports success, so a failed clear
                     // leaves the shown hits in place.
