@@ -57,9 +57,9 @@ fun OrderFilterMoreOptions(
     onAnimatingChange: Boolean,
     callback: (FilterTypeVo?) -> Unit,
 ) {
-    // remember has no key, so this keeps the first item's values; a new item passed on
-    // recomposition does not reset it, and only the callback below updates it.
-    val selectedValues = remember { mutableStateOf(item?.toShowMoreElementsVoDefault()) }
+    // remember is keyed on item, so a new item passed on recomposition resets it; otherwise
+    // only the callback below updates it.
+    val selectedValues = remember(item) { mutableStateOf(item?.toShowMoreElementsVoDefault()) }
     // A null item counts as enabled, so the switch starts checked and the sort options stay
     // visible.
     val isEnabled = item?.enable ?: true
