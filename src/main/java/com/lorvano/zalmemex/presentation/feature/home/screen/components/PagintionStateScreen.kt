@@ -58,7 +58,7 @@ fun StatePagination(listState: ListState) {
 
 
         ListState.PAGINATION_EXHAUST -> {
-            stringResource(R.string.no_more_result)
+            Text(text = stringResource(R.string.no_more_result))
         }
 
         else -> {}
