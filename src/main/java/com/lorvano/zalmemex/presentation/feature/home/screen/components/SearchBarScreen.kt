@@ -197,7 +197,7 @@ fun SearchBarScreen(
                             ) {
                                 Icon(
                                     Icons.Default.Search,
-                                    contentDescription = stringResource(id = R.string.press_back)
+                                    contentDescription = stringResource(id = android.R.string.search_go)
                                 )
                             }
                         }
