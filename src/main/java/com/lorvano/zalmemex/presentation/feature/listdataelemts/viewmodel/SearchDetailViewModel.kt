@@ -219,10 +219,12 @@ class SearchDetailViewModel(
                         if (result.isSuccess) {
                             // A successful result with no value clears the header. Failures leave
                             // it as it was.
-                            this@SearchDetailViewModel.dataScreen =
-                                this@SearchDetailViewModel.dataScreen.copy(
-                                    contestHeaderVo = result.getOrNull()?.toContestHeaderVo()
-                                )
+                            withContext(Dispatchers.Main) {
+                                this@SearchDetailViewModel.dataScreen =
+                                    this@SearchDetailViewModel.dataScreen.copy(
+                                        contestHeaderVo = result.getOrNull()?.toContestHeaderVo()
+                                    )
+                            }
                         }
                     }
                 }
