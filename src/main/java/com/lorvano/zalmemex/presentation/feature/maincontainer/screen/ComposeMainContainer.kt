@@ -355,7 +355,7 @@ fun ComposeMainContainer(
     val notificationDate by NotificationBridge.notificationFindByDate.collectAsStateWithLifecycle(null)
 
     // Same guard as for findByDate, but the value comes from NotificationBridge.
-    LaunchedEffect(notificationDate) {
+    LaunchedEffect(notificationDate, navBackStackEntry != null) {
         if (navHostController.currentBackStackEntry != null) {
             notificationDate?.let { findByDate ->
                 navHostController.navigateSafe(route = PopularRoute(findByDate.name))
@@ -384,7 +384,7 @@ fun ComposeMainContainer(
     // Para contest (same pattern)
     val notificationContest by NotificationBridge.notificationContest.collectAsStateWithLifecycle(null)
 
-    LaunchedEffect(notificationContest) {
+    LaunchedEffect(notificationContest, navBackStackEntry != null) {
         if (navHostController.currentBackStackEntry != null) {
             notificationContest?.let { etiqueta ->
                 try {
