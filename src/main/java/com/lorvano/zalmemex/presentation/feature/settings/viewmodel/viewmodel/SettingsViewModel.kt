@@ -61,7 +61,7 @@ class SettingsViewModel : ViewModel(), KoinComponent {
                 // Failed emissions are ignored, so the last successful list stays on screen.
                 bridge.fetchSettingsData()?.collect { data ->
                     if (data.isSuccess) {
-                        bridge.getNetworkLogging()?.onSuccess { networkLogging ->
+                        bridge.getNetworkLogging()?.takeIf { it.isSuccess }?.onSuccess { networkLogging ->
                             val listSettingsSubscribeVo =
                                 data.getOrNull()?.map { it.toSettingsSubscribeVo() } ?: listOf()
                             dataState = dataState.copy(
@@ -101,7 +101,7 @@ class SettingsViewModel : ViewModel(), KoinComponent {
             applySubscribeTopic(theIndex, settingsSubscribe.enable, true)
             viewModelScope.launch(Dispatchers.IO) {
                 try {
-                    viewModelScope.launch(Dispatchers.IO) {
+                    withContext(Dispatchers.IO) {
                         // The request asks for the opposite of the current state, so enable true
                         // means unsubscribe.
                         bridge.setNotificationData(settingsSubscribe.toSettingRequest(!settingsSubscribe.enable))
