@@ -63,6 +63,7 @@ fun DialogFileIsCollections(
             if (isCreating.value) {
                 // Returning to the list keeps the typed name, because newName is not cleared.
                 TextButton (onClick = { isCreating.value = false}, shapes = ButtonDefaults.shapes() ) {
+                    Text(text = stringResource(R.string.cancel))
                 }
             }
         },
@@ -89,6 +90,7 @@ fun DialogFileIsCollections(
                     // The create entry always comes after the existing collections.
                     item {
                         TextButton (onClick = { isCreating.value = true }, shapes = ButtonDefaults.shapes() ) {
+                            Text(text = "+", modifier = Modifier.fillMaxWidth())
                         }
                     }
                 }
