@@ -38,7 +38,8 @@ import com.lorvano.zalmemex.presentation.feature.thingDetail.state.ContentListSt
 
 /**
  * Shows the images as a horizontal pager, either as full-width pages or as fixed-width bordered
- * cards. Tapping a loaded page sends NavigateExpandImage with that page index.
+ * cards. Tapping a loaded page sends NavigateExpandImage with that page's index among the images
+ * that have a full source.
  */
 @Composable
 fun ImageHorizontalPager(
@@ -75,7 +76,7 @@ fun ImageHorizontalPager(
                         val imageList = list!!.mapNotNull { it.imageSrc }
                         val imageExpandData = ImageExpandData(
                             title = originIdId,
-                            initialPosition = page,
+                            initialPosition = list.take(page).count { it.imageSrc != null },
                             imgList = imageList
                         )
                         callBack(
@@ -115,7 +116,7 @@ fun ImageHorizontalPager(
                             val imageList = list!!.mapNotNull { it.imageSrc }
                             val imageExpandData = ImageExpandData(
                                 title = originIdId,
-                                initialPosition = page,
+                                initialPosition = list.take(page).count { it.imageSrc != null },
                                 imgList = imageList
                             )
                             callBack(
