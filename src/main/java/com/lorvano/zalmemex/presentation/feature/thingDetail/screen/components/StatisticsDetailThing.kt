@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.lorvano.zalmemex.presentation.domain.ProfileThingVo
@@ -64,6 +65,7 @@ fun IconDetailProfileNumbers(imageVector: ImageVector, count: Int?) {
 /**
  * Previews all three counters with sample data.
  */
+@Preview
 @Composable
 fun IconDetailProfileNumbersPreview() {
     StatisticsDetailThing(profileThingVoPreview())
