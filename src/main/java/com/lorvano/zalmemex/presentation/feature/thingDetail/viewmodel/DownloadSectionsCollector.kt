@@ -110,8 +110,16 @@ internal class DownloadSectionsCollector<T>(
             }
         } else if (result.isFailure) {
             // On failure, only the loading flags are cleared, and the lists and isError keep their
-            // previous values. FILES gets no update at all, so its isLoading is left unchanged.
+            // previous values.
             when (option) {
+                OptionDetailThings.FILES -> {
+                    viewModel.uiState = viewModel.uiState.copy(
+                        files = viewModel.uiState.files.copy(
+                            isLoading = false
+                        )
+                    )
+                }
+
                 OptionDetailThings.COMMENTS -> {
                     viewModel.uiState = viewModel.uiState.copy(
                         comments = viewModel.uiState.comments.copy(
