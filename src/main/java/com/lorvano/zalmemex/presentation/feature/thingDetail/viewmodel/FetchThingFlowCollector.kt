@@ -28,8 +28,8 @@ internal class FetchThingFlowCollector(
     override suspend fun emit(value: Result<ThingDetailBo?>) {
         if (value.isSuccess) {
             // A null body, or a mapping that returns null, skips the whole state update. The
-            // previous uiState stays in place, including isLoading, but the section loads below
-            // still start.
+            // previous uiState stays in place, except that isLoading is cleared, and the section
+            // loads below still start.
             value.getOrNull()?.let { result ->
                 result.toVoWithFavorite(isLogged = viewModel.isLogged(), typeThingEnumWeb = this.config.typeThing)
                     ?.let { data ->
@@ -154,6 +154,8 @@ internal class FetchThingFlowCollector(
                             relate = data.relate,
                         )
                     }
+            } ?: run {
+                this.viewModel.uiState = this.viewModel.uiState.copy(isLoading = false)
             }
             // Comments and related sections are loaded whether or not the thing could be mapped
             this.viewModel.uiState = this.viewModel.uiState.copy(
