@@ -472,9 +472,9 @@ class ThingDetailViewModel(
     }
 
     private fun performZipDownload(fileDto: FileVo, destUri: String, shareManager: ShareManager) {
+        isZipDownloading = true
         viewModelScope.launch(Dispatchers.IO) {
             val filesToZip = mutableListOf<Pair<String, String>>()
-            isZipDownloading = true
             updateFile(fileDto.copy(downloadFile = true))
             // Setting isZipLoading and the download state before any network work lets the UI show
             // progress from the start.
