@@ -194,7 +194,7 @@ fun ThingDetailBo.toVoWithFavorite(
             creator = creatorName,
             creatorurl = "",
             slug = "",
-            typeThing = TypeThing.THINGS.value,
+            typeThing = typeThingEnumWeb.value,
             isFavorite = isLiked,
         ),
         imagesVo = images?.map { ImagesVo(fromWeb, it, it) } ?: emptyList(),
