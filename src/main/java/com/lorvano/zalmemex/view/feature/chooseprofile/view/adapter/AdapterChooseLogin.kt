@@ -46,10 +46,11 @@ class AdapterChooseLogin(
     }
 
     fun updateItemInList(login: Login){
-        // The list position is login.fromWeb, so each login must sit at the index equal to its
-        // fromWeb. A value past the end of the list throws.
-        list[login.fromWeb] = login
-        notifyItemChanged(login.fromWeb)
+        // The login replaces the entry with the same fromWeb, wherever it sits in the list.
+        val index = list.indexOfFirst { it.fromWeb == login.fromWeb }
+        if (index < 0) return
+        list[index] = login
+        notifyItemChanged(index)
     }
 
 
