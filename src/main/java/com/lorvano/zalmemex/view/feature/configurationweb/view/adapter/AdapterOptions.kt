@@ -55,6 +55,7 @@ class AdapterOptions(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Divider rows have nothing to bind.
         if (holder is SwitchHolder) {
+            holder.itemPosition = position
             holder.binding?.setVariable(BR.viewModel,
                     CategoryShortItemVM(
                             list[position] as FilterWeb,
