@@ -103,7 +103,7 @@ class HomeFragment : Fragment() {
         // when no result is present.
         val savedState = findNavController().currentBackStackEntry?.savedStateHandle
         val liveDataSearch = savedState?.getLiveData<String>("args:result_search")
-        if(liveDataSearch != null && liveDataSearch.value is String){
+        if(liveDataSearch != null && !liveDataSearch.value.isNullOrEmpty()){
             viewModel.setQuery(liveDataSearch.value)
             (requireActivity() as MainActivity).fabQueryEnable()
             closeSearch.isEnabled = true
