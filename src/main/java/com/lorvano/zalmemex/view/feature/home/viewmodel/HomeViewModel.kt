@@ -137,7 +137,7 @@ class HomeViewModel(
              * Elements from web
              */
             if (size != null) {
-                totalElementsInList += size
+                synchronized(error) { totalElementsInList += size }
                 // LiveData.setValue must run on the main thread, so the count check and state
                 // change switch back from IO.
                 withContext(Dispatchers.Main) {
@@ -146,7 +146,7 @@ class HomeViewModel(
                 }
             }
         }
-        loading.value =  false
+        loading.postValue(false)
     }
     /**
      * call repository to fetch api
@@ -170,7 +170,7 @@ class HomeViewModel(
             if (leftRightElements.value is Failure.RefreshToken) {
                 refreshMMFToken(page)
             }
-            error.add(fromWeb)
+            synchronized(error) { error.add(fromWeb) }
             return 0
         }
         /**
