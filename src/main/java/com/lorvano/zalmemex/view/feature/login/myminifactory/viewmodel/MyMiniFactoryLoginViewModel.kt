@@ -60,6 +60,7 @@ class MyMiniFactoryLoginViewModel(
                         // Validate login
                         dataThing.validateLoginMMF(it).fold({ error ->
                             handleRequestError(error)
+                            return@launch
                         }, { token ->
                             token.accessToken?.let { accessToken ->
                                 newLogin = newLogin.copy(tokenLogin = accessToken)
@@ -69,7 +70,7 @@ class MyMiniFactoryLoginViewModel(
                                 saveLogin(newLogin)
 
                                 // Retrieve info user from myMiniFactory and save it
-                                requestInfoUser(newLogin)?.let { login -> saveLogin(login) }
+                                saveLogin(requestInfoUser(newLogin) ?: return@launch)
                             }
                         })
                     })
