@@ -98,9 +98,11 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
 
         viewModel.checkAds()
 
-        // Runs on every creation of the activity, recreation included, with no checkNeedRating
-        // gate; onBackPressed is the gated path.
-        showDialogRateApp()
+        // Runs on a fresh creation of the activity only, gated by checkNeedRating like
+        // onBackPressed.
+        if (savedInstanceState == null && checkNeedRating(this)) {
+            showDialogRateApp()
+        }
     }
 
     private fun setUpModelCreate() {
