@@ -27,6 +27,7 @@ class AdapterItemPay(
 
     override fun onBindViewHolder(holder: DeviceHolder, position: Int) {
         // 7 es el id de la variable del view model en el layout
+        holder.itemPosition = position
         holder.binding.setVariable(7, ItemBuyVM(productPayList[position], holder.itemPosition, callback))
         // Applies the new view model now rather than on the next frame.
         holder.binding.executePendingBindings()
