@@ -123,11 +123,11 @@ class ProfileActivity : AppCompatActivity() {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Only request code 1 with RESULT_OK resets the ProfileFragment at index 1 of the
-        // manager's list.
+        // Only request code 1 with RESULT_OK resets the ProfileFragment at page 1 of the
+        // pager.
         if(resultCode == RESULT_OK && requestCode == 1){
-             val fragment = supportFragmentManager.fragments[1] as ProfileFragment
-            fragment.resetData()
+             val fragment = supportFragmentManager.findFragmentByTag("f1") as? ProfileFragment
+            fragment?.resetData()
         }
         super.onActivityResult(requestCode, resultCode, data)
     }
