@@ -59,11 +59,11 @@ class AboutViewModel(
     }
 
     /**
-     * Shown only when fromWeb is 0 and name is exactly "me"; INVISIBLE otherwise, so the button
+     * Shown only when fromWeb is 0 and name is not "me"; INVISIBLE otherwise, so the button
      * still keeps its layout space.
      */
     fun visibleFollow(): Int =
-        if(((aboutLiveData.value?.fromWeb != null)) && (aboutLiveData.value?.fromWeb == 0) && (aboutLiveData.value?.name == "me")) View.VISIBLE
+        if(((aboutLiveData.value?.fromWeb != null)) && (aboutLiveData.value?.fromWeb == 0) && (aboutLiveData.value?.name != "me")) View.VISIBLE
         else View.INVISIBLE
 
     fun shareProfile() {
