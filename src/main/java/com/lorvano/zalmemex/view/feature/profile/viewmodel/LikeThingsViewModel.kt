@@ -51,6 +51,7 @@ class LikeThingsViewModel(
         // current page.
         if (isReset) {
             page = 1
+            counter = 0
             loaderViewState.loading()
         }
 
@@ -171,6 +172,7 @@ class LikeThingsViewModel(
                     }
                     is Either.Left -> {
                         val error = resource.value
+                        _likeThingState.value = LikeThingState.MessageSnackBar(R.string.unknown_error)
                     }
                 }
             }
