@@ -48,7 +48,7 @@ class SearchFragment : Fragment(R.layout.fragment_search),
         KeyboardUtils.hideKeyboard(requireActivity())
     }
 
-    private fun setupListeners() = with(findNavController())  {
+    private fun setupListeners() = with(getNavController())  {
         addOnDestinationChangedListener(this@SearchFragment)
         with(getBinding()) {
             searchInput.setOnEditorActionListener { v, actionId, _ ->
@@ -122,6 +122,7 @@ class SearchFragment : Fragment(R.layout.fragment_search),
     }
 
     override fun onDestroyView() {
+        getNavController().removeOnDestinationChangedListener(this)
         super.onDestroyView()
         binding = null
     }
