@@ -37,7 +37,7 @@ class SearchSuggestFragment : Fragment() {
     }
 
     private fun observeData() = with(viewLifecycleOwner) {
-        requireActivity().also { owner ->
+        viewLifecycleOwner.also { owner ->
             getViewModel().event.observe(owner) {
                 when (it) {
                     is SearchEvent.Search -> getSuggestViewModel().setQuery(it.query)
