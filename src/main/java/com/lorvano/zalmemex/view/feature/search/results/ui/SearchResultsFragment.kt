@@ -3,7 +3,7 @@ package com.lorvano.zalmemex.view.feature.search.results.ui
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.navArgs
+import androidx.fragment.app.viewModels
 import com.lorvano.zalmemex.R
 import com.lorvano.zalmemex.databinding.FragmentSearchResultsBinding
 import com.google.android.material.tabs.TabLayout
@@ -14,7 +14,7 @@ import paging.SearchResultsViewModel
 
 class SearchResultsFragment : Fragment(R.layout.fragment_search_results) {
     private lateinit var binding: FragmentSearchResultsBinding
-    private val viewModel: SearchResultsViewModel by navArgs()
+    private val viewModel: SearchResultsViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding = FragmentSearchResultsBinding.bind(view)
