@@ -91,7 +91,10 @@ class SimpleListViewModel(
                                     elementList.value = result.value
                                     loaderViewState.visible(false)
                                 }
-                                else -> snackbarMessage.value = R.string.no_more_result
+                                else -> {
+                                    moreResult = false
+                                    snackbarMessage.value = R.string.no_more_result
+                                }
 
                             }
                             moreLoad.value = false
@@ -103,6 +106,7 @@ class SimpleListViewModel(
                                 )
                                 Failure.RefreshToken -> Unit
                             }
+                            moreLoad.value = false
                         }
                     }
                 }
