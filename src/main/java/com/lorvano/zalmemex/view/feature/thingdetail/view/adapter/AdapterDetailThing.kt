@@ -83,7 +83,7 @@ class AdapterDetailThing(
                     val section = listDetailThing[position] as ThingSection
                     // Only sections with non-zero fromWeb span every column. Otherwise the section
                     // takes one staggered-grid column.
-                    if (section.fromWeb != 0) (binding.root.layoutParams as StaggeredGridLayoutManager.LayoutParams).isFullSpan = true
+                    (binding.root.layoutParams as StaggeredGridLayoutManager.LayoutParams).isFullSpan = section.fromWeb != 0
                     binding.setVariable(3, ItemSectionVM(section, bottomSheetListener))
                     binding.executePendingBindings()
                 }
