@@ -176,7 +176,7 @@ class ThingDetailActivity : AppCompatActivity() {
         MaterialAlertDialogBuilder(this)
             .setTitle(getString(R.string.new_comment))
             .setPositiveButton(android.R.string.ok) { _, _ ->
-            Toast.makeText(this, "SHOW LOGIN", Toast.LENGTH_LONG)
+            Toast.makeText(this, "SHOW LOGIN", Toast.LENGTH_LONG).show()
         }.setNegativeButton(android.R.string.cancel, null).setCancelable(false).create().show()
     }
 
@@ -237,8 +237,8 @@ class ThingDetailActivity : AppCompatActivity() {
             10 -> {
                 // Only the first result is checked, since a single permission is requested. An
                 // empty result array, which occurs when the request is interrupted, takes the
-                // granted branch.
-                if (grantResults.isNotEmpty() && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+                // denied branch.
+                if (grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     viewModel.checkControlFileOrZip(visibleDownload = false)
                 } else {
                     viewModel.permissionGranted(binding.root.context)
