@@ -42,6 +42,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -57,7 +58,7 @@ class ThingDetailVM(internal val dataThing: DataThingImpl, val dataThingData: Si
      * Shared by every scope launched here, so cancelling it in onCleared stops all pending
      * requests.
      */
-    private val parentJob = Job()
+    private val parentJob = SupervisorJob()
 
     internal var configurationBottomSheet = OptionBottomSheet()
 
