@@ -87,8 +87,8 @@ private fun changeFavoriteByNoLogin(context: Context, hitDto: HitDto) {
     }
     // In case is in the favorite list and is marked as favorite need
     // to remove it
-    if (hitDto.isFavorite && index!=-1) {
-        list.removeAt(index)
+    if (hitDto.isFavorite) {
+        if (index != -1) list.removeAt(index)
     } else {
         // In other case means that we need to add a new one
         val favoriteDto = FavoriteDto(
