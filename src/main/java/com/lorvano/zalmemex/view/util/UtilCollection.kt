@@ -25,9 +25,9 @@ suspend fun getDataOfCollection(
             is Either.Right -> {
                 if (value.value.isNotEmpty()) {
                     collectionList.addAll(value.value)
-                    // The total across all pages is checked, not the page size, so recursion
-                    // continues only while it equals exactly 30.
-                    if (collectionList.size == 30) getDataOfCollection(
+                    // The size of the fetched page is checked, so recursion
+                    // continues only while a page holds exactly 30 items.
+                    if (value.value.size == 30) getDataOfCollection(
                         apiRest,
                         collectionList,
                         page + 1
