@@ -87,11 +87,11 @@ fun getOptionsFromWeb(context: Context, filterType: FilterType): MutableList<Any
 
 fun View.showKeyboard() {
 
-    // Focus comes first so the keyboard opened by the toggle attaches to this view.
+    // Focus comes first so the keyboard shown here attaches to this view.
     this.requestFocus()
     val methodManager =
         context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    methodManager.toggleSoftInput(0, InputMethodManager.HIDE_IMPLICIT_ONLY)
+    methodManager.showSoftInput(this, 0)
 }
 
 fun View.hideKeyboard() {
