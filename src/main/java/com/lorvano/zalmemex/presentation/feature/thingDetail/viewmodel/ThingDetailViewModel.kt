@@ -446,8 +446,8 @@ class ThingDetailViewModel(
     }
 
     private fun performPrintablesPackDownload(fileDto: FileVo, destUri: String, sink: DataSink) {
+        isZipDownloading = true
         viewModelScope.launch(Dispatchers.IO) {
-            isZipDownloading = true
             updateFile(fileDto.copy(downloadFile = true))
             uiState = uiState.copy(files = uiState.files.copy(isZipLoading = true))
             try {
