@@ -17,12 +17,13 @@ class GetFirebaseTokenUC(private val notificationRepository: NotificationReposit
      */
     override fun invoke(params: Nothing?): Flow<Result<String?>> {
         return flow {
-            try {
+            val result = try {
                 val token = notificationRepository.getToken()
-                emit(success(token))
+                success(token)
             } catch (exception: Exception) {
-                emit(failure(exception))
+                failure(exception)
             }
+            emit(result)
         }
     }
 }
