@@ -117,6 +117,13 @@ class DetailJobsTest {
         rule.onAllNodes(hasText("See all"))[2].apply { performScrollTo() }.performClick()
         app.waitFor("by alice")
         assertTrue("Desk Drawer" in app.texts())
+        rule.back(); rule.back()
+        // MakerWorld's remixes open as a list too, which ends with the no-more-results line
+        rule.openFromHome("by Bruno Silva", 1)
+        assertTrue("Makerworld Design suffix" in app.texts())
+        rule.onAllNodes(hasText("See all"))[1].apply { performScrollTo() }.performClick()
+        app.waitFor("1 elements")
+        assertTrue(app.texts().containsAll(listOf("Desk Drawer", "by Alice Martin", "No more result")))
     }
 
     @Config(qualifiers = "w320dp-h800dp") // Robolectric issue 8460: a text field in a dialog never idles on a wider screen
