@@ -166,5 +166,8 @@ class ContestJobsTest {
         launcher.scenario!!.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, tap) } // tapped, the app on top
         app.waitFor("Notification settings week")
         app.waitFor("Cable Clip Set")
+        // the next message's notification opens its own window, not the first one's
+        deliver("m3", "message" to "Popular designs of the month", "notification_by_days" to "MONTH")
+        assertEquals("MONTH", shadowOf(notifications.allNotifications.last().contentIntent).savedIntent.getStringExtra("notification_by_days"))
     }
 }
