@@ -82,6 +82,14 @@ class ThingActionsTest {
         printables.calls.clear(); printablesAdd = false
         assertFalse(options.invoke(move).toList().single().isSuccess)
         assertEquals(listOf("addItemCollection"), printables.calls.map { it.first })
+
+        // Thingiverse reports a failed add as false: the move fails and the source keeps the item
+        val thingiverse = fake<DataLayerContract.ThingiverseRepository<ThingMainRequestBo>>(
+            "addItemCollection" to { false }, "removeItemCollection" to { true })
+        val thingiverseMove = move.copy(fromWeb = FROMWEB.THINGIVERSE, collectionSimpleBo = CollectionSimpleBo(FROMWEB.THINGIVERSE, 5, 2, "Target"))
+        val thingiverseOptions = ProfileThingsOptionsUC(thingiverse.instance, makerWorld.instance, printables.instance)
+        assertFalse(thingiverseOptions.invoke(thingiverseMove).toList().single().isSuccess)
+        assertEquals(listOf("addItemCollection"), thingiverse.calls.map { it.first })
     }
 
     @Test
