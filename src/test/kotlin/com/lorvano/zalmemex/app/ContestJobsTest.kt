@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J20 contests, J21 popular designs, J22 notification topics, and the messaging service (issue 15). Each test starts
+ * Contests, popular designs, notification topics, and the messaging service. Each test starts
  * MainActivity itself: plainly, or with a notification's extras as the system would.
  */
 @RunWith(RobolectricTestRunner::class)

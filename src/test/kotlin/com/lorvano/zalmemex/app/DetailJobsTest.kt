@@ -41,7 +41,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Issue 10, the design detail (J6-J10), driven from the program's start with the stand-ins running. Designs the
+ * The design detail, driven from the program's start with the stand-ins running. Designs the
  * tests change on the stand-ins: Thingiverse 5003 (Planetary Gear Box, chen) for comments, likes and collections.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +53,7 @@ class DetailJobsTest {
     private val app = AppDriver(rule)
 
     @Test
-    fun j6_thingiverseDesignFromHomeShowsItsPageIsSharedOpenedInTheBrowserAndGoesToHistory() {
+    fun thingiverseDesignFromHomeShowsItsPageIsSharedOpenedInTheBrowserAndGoesToHistory() {
         rule.openFromHome("by bruno")
         val page = app.texts()
         listOf("Cable Clip Set", "bruno", "cable ", "organizer ", "desk ", "Files (2)", "Comments (3)", "Derivates (1)",
@@ -71,7 +71,7 @@ class DetailJobsTest {
     }
 
     @Test
-    fun j6_j7_eachSiteShowsItsOwnSections() {
+    fun eachSiteShowsItsOwnSections() {
         rule.openFromHome("by Alice3D")
         assertTrue("Cults Design suffix" in app.texts())
         assertFalse(app.texts().any { it.startsWith("Print profiles") })
@@ -97,7 +97,7 @@ class DetailJobsTest {
     }
 
     @Test
-    fun j7_commentsLoadOncePerPageWithRepliesAndTheFilesAndRemixesOpen() {
+    fun commentsLoadOncePerPageWithRepliesAndTheFilesAndRemixesOpen() {
         rule.openFromHome("by bruno")
         rule.onAllNodes(hasText("See all"))[0].performClick()
         app.waitFor("See replies")
@@ -128,7 +128,7 @@ class DetailJobsTest {
 
     @Config(qualifiers = "w320dp-h800dp") // Robolectric issue 8460: a text field in a dialog never idles on a wider screen
     @Test
-    fun j8_signedInUserPostsEditsAndRemovesAComment() {
+    fun signedInUserPostsEditsAndRemovesAComment() {
         signIn()
         rule.openFromHome("by chen")
         rule.onAllNodes(hasText("See all"))[0].performClick()
@@ -150,7 +150,7 @@ class DetailJobsTest {
     }
 
     @Test
-    fun j9_j10_signedOutTheLikeIsKeptLocallyAndCollectionsAskForASignIn() {
+    fun signedOutTheLikeIsKeptLocallyAndCollectionsAskForASignIn() {
         rule.openFromHome("by bruno")
         rule.topBarButton(1)
         rule.waitUntil(10_000) { localFavourites() == 1 }
@@ -170,7 +170,7 @@ class DetailJobsTest {
 
     @Config(qualifiers = "w320dp-h800dp") // Robolectric issue 8460, as above
     @Test
-    fun j9_j10_signedInTheLikeAndTheCollectionsAreTheSites() {
+    fun signedInTheLikeAndTheCollectionsAreTheSites() {
         signIn()
         site("things/5003/likes", "DELETE")
         val existingName = "Detail existing ${System.nanoTime()}"

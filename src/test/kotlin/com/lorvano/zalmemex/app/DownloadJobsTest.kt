@@ -37,7 +37,7 @@ import java.io.FileOutputStream
 import java.net.URL
 import java.util.zip.ZipFile
 
-/** Issue 11, downloads (J11) and the image viewer (J12), driven from the program's start with the stand-ins running. */
+/** Downloads and the image viewer, driven from the program's start with the stand-ins running. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp")
@@ -73,7 +73,7 @@ class DownloadJobsTest {
     }
 
     @Test
-    fun j11_oneFileIsSavedToTheChosenDocumentWithTheSitesBytes() {
+    fun oneFileIsSavedToTheChosenDocumentWithTheSitesBytes() {
         openCableClipFiles()
         app.tap("cable-clip-set.stl")
         rule.tapExact("Download")
@@ -83,7 +83,7 @@ class DownloadJobsTest {
     }
 
     @Test
-    fun j11_aCancelledPickerDownloadsNothing() {
+    fun aCancelledPickerDownloadsNothing() {
         openCableClipFiles()
         app.tap("cable-clip-set.stl")
         rule.tapExact("Download")
@@ -93,7 +93,7 @@ class DownloadJobsTest {
     }
 
     @Test
-    fun j11_allFilesAsAZipWithImagesReadmeAndLicense() {
+    fun allFilesAsAZipWithImagesReadmeAndLicense() {
         openCableClipFiles()
         rule.tapExact("Download") // the files sheet's zip button
         app.waitFor("Download zip")
@@ -107,7 +107,7 @@ class DownloadJobsTest {
     }
 
     @Test
-    fun j11_printablesPackIsSavedAsTheSitesZip() {
+    fun printablesPackIsSavedAsTheSitesZip() {
         for (n in 0..1) {
             rule.openFromHome("by Chen Wei", n)
             if ("Printables Design suffix" in app.texts()) break
@@ -124,7 +124,7 @@ class DownloadJobsTest {
     }
 
     @Test
-    fun j11_aSavedFileIsSharedAndAFileLinkIsShared() {
+    fun aSavedFileIsSharedAndAFileLinkIsShared() {
         openCableClipFiles()
         app.tap("cable-clip-set_part2.stl")
         rule.tapExact("Download and shared")
@@ -147,7 +147,7 @@ class DownloadJobsTest {
     }
 
     @Test
-    fun j12_theDesignsImageOpensTheViewerThatZoomsSavesAndShares() {
+    fun theDesignsImageOpensTheViewerThatZoomsSavesAndShares() {
         rule.openFromHome("by bruno")
         val header = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().first { it.boundsInRoot.top == 0f && it.boundsInRoot.width > 300f }
         rule.onAllNodes(SemanticsMatcher("header") { it.id == header.id })[0].performClick()
@@ -177,7 +177,7 @@ class DownloadJobsTest {
     }
 
     @Test
-    fun j12_aCommentsImageOpensExpandActivityWhichIgnoresAnUnreadablePayload() {
+    fun aCommentsImageOpensExpandActivityWhichIgnoresAnUnreadablePayload() {
         val info = rule.activity.packageManager.getActivityInfo(ComponentName(rule.activity, ExpandActivity::class.java), 0)
         assertFalse(info.exported)
         for (n in 0..1) {

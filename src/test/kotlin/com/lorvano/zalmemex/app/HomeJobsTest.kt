@@ -41,7 +41,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.util.Locale
 
-/** Issue 8, the Home tab: J1 the merged feed, J2 its sites / sort / time window / columns, J27 its ad banner. */
+/** The Home tab: the merged feed, its sites / sort / time window / columns, its ad banner. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp")
@@ -73,7 +73,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j1_feedMergesTheFourSitesUnderTheContestStripAndPagesAsItScrolls() {
+    fun feedMergesTheFourSitesUnderTheContestStripAndPagesAsItScrolls() {
         app.waitFor("Trending")
         app.waitFor("Ends in")
         app.settle(2000)
@@ -94,7 +94,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j2_sitesSortAndTimeWindowChosenInTheSheetAreKeptAndRefreshTheFeed() {
+    fun sitesSortAndTimeWindowChosenInTheSheetAreKeptAndRefreshTheFeed() {
         app.waitFor("Trending")
         val before = thingiverseFeed("sort=popular&posted_after=now-7d")
         app.tap("Filter webs")
@@ -130,7 +130,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j2_columnsChosenInTheProfileMenuAreKeptForTheOrientationAndReshapeTheFeed() {
+    fun columnsChosenInTheProfileMenuAreKeptForTheOrientationAndReshapeTheFeed() {
         app.waitFor("Trending")
         app.tap("Tab profile")
         // The menu's end lies under the floating tab bar: scrolled up, as a person would.
@@ -159,7 +159,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j27_feedShowsABannerEveryEightDesignsWhoseLabelOpensTheRemoveAdsScreen() {
+    fun feedShowsABannerEveryEightDesignsWhoseLabelOpensTheRemoveAdsScreen() {
         app.waitFor("Trending")
         feed.performScrollToNode(hasText(text(R.string.removeads)))
         app.tap(text(R.string.removeads))
@@ -192,7 +192,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j28_homeAsksToHelpTranslateAnIncompleteLanguageOnceItsDateHasPassed() {
+    fun homeAsksToHelpTranslateAnIncompleteLanguageOnceItsDateHasPassed() {
         app.waitFor("Trending")
         val promptPutOff = { rule.waitUntil(20_000) { runBlocking { prefs.fetchTraslateAppDate() } > System.currentTimeMillis() + 2 * 86_400_000L } }
         promptPutOff() // a first start only schedules the prompt, three days ahead

@@ -32,8 +32,8 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * Issue 9, the Search tab: J3 the landing (MakerWorld's popular keywords, the history in Room), J4 the merged
- * search over the sites chosen for search. J5 (DetailTabSearchScreen) has no route or caller: nothing to run.
+ * The Search tab: the landing (MakerWorld's popular keywords, the history in Room), the merged search over the
+ * sites chosen for search. DetailTabSearchScreen has no route or caller: nothing to run.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,7 +62,7 @@ class SearchJobsTest {
     }
 
     @Test
-    fun j3_landingShowsMakerWorldsPopularKeywordsAndKeepsTheSearchHistory() {
+    fun landingShowsMakerWorldsPopularKeywordsAndKeepsTheSearchHistory() {
         openSearchTab()
         assertTrue("GET https://makerworld.com/api/v1/search-service/searchlist -> 200" in requests())
         app.tap("gear")
@@ -85,7 +85,7 @@ class SearchJobsTest {
     }
 
     @Test
-    fun j4_mergedSearchAsksEverySiteTheSourceChipFiltersAndScrollingPages() {
+    fun mergedSearchAsksEverySiteTheSourceChipFiltersAndScrollingPages() {
         openSearchTab()
         search("desk")
         app.waitFor("Phone Stand")

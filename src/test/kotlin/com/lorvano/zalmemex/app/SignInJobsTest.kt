@@ -39,7 +39,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Issue "Signing in and out of the sites, token refresh, and syncing offline favourites" (J16, J17). The sign-in
+ * Signing in and out of the sites, token refresh, and syncing offline favourites. The sign-in
  * WebView isn't rendered here: [finishSignIn] plays the browser's part with the page the stand-in serves.
  */
 @RunWith(RobolectricTestRunner::class)

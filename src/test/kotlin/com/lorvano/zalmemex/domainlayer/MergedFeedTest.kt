@@ -17,7 +17,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The merged feed (J1) and the merged search (J4): how the sites' pages are joined into one. */
+/** The merged feed and the merged search: how the sites' pages are joined into one. */
 class MergedFeedTest {
 
     private fun hits(web: FROMWEB, vararg names: String) = ThingListBo(web, names.map { HitBo(nameThing = it, fromWeb = web) })

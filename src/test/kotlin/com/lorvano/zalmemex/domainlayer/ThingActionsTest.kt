@@ -22,7 +22,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Likes (J9), collections (J10), own items (J19) and contests (J20) as the use cases route them. */
+/** Likes, collections, own items and contests as the use cases route them. */
 class ThingActionsTest {
 
     private var login: LoginBo? = null
