@@ -9,5 +9,5 @@ class DetailRelatedContentType(
     private val contentType: (HitVo) -> Any?,
     private val items: List<HitVo>
 ) : (Int) -> Any? {
-    override fun invoke(p1: Int): Any? = contentType(items[p1])
+    override fun invoke(index: Int): Any? = contentType(items[index])
 }

@@ -4,5 +4,5 @@ package com.lorvano.zalmemex.presentation.feature.thingDetail.screen.components
  * Returns null for every item, so every item shares one content type.
  */
 object DetailRelatedDefaultContentType : (Any?) -> Nothing? {
-    override fun invoke(p1: Any?): Nothing? = null
+    override fun invoke(item: Any?): Nothing? = null
 }

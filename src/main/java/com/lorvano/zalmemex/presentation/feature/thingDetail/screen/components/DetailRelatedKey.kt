@@ -9,5 +9,5 @@ class DetailRelatedKey(
     private val key: (HitVo) -> Any,
     private val items: List<HitVo>
 ) : (Int) -> Any {
-    override fun invoke(p1: Int): Any = key(items[p1])
+    override fun invoke(index: Int): Any = key(items[index])
 }
