@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.lorvano.zalmemex.BR
 import com.lorvano.zalmemex.R
 import com.lorvano.zalmemex.databinding.ItemPayBinding
 import com.lorvano.zalmemex.helper.getView
@@ -28,7 +29,7 @@ class AdapterItemPay(
     override fun onBindViewHolder(holder: DeviceHolder, position: Int) {
         // 7 es el id de la variable del view model en el layout
         holder.itemPosition = position
-        holder.binding.setVariable(7, ItemBuyVM(productPayList[position], holder.itemPosition, callback))
+        holder.binding.setVariable(BR.viewModel, ItemBuyVM(productPayList[position], holder.itemPosition, callback))
         // Applies the new view model now rather than on the next frame.
         holder.binding.executePendingBindings()
     }

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.lorvano.zalmemex.BR
 import com.lorvano.zalmemex.R
 import com.lorvano.zalmemex.databinding.ItemCollectionBinding
 import com.lorvano.zalmemex.databinding.ItemHeaderSectionBinding
@@ -61,17 +62,17 @@ class ProfileAdapter (val callback: (ItemOptionActionView) -> Unit) : RecyclerVi
 
         when (holder) {
             is ItemThingHolder -> {
-                holder.binding?.setVariable(3, ItemThingVM(thingList[position] as ThingDto, callback, holder.itemPosition))
+                holder.binding?.setVariable(BR.model, ItemThingVM(thingList[position] as ThingDto, callback, holder.itemPosition))
                 // Applies the new view model at once, so a reused row does not show the previous
                 // item's data.
                 holder.binding?.executePendingBindings()
             }
             is CollectionHolder -> {
-                holder.binding?.setVariable(3, ItemCollectionVM(thingList[position] as CollectionDto, callback))
+                holder.binding?.setVariable(BR.model, ItemCollectionVM(thingList[position] as CollectionDto, callback))
                 holder.binding?.executePendingBindings()
             }
             is ItemHeaderSection -> {
-                holder.binding?.setVariable(7, ItemLikeHeaderVM(thingList[position] as HeaderLikeDto))
+                holder.binding?.setVariable(BR.viewModel, ItemLikeHeaderVM(thingList[position] as HeaderLikeDto))
                 holder.binding?.executePendingBindings()
             }
             else -> throw NotImplementedError()

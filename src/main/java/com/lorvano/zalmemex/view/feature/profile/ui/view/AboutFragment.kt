@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
 import com.lorvano.zalmemex.App
+import com.lorvano.zalmemex.BR
 import com.lorvano.zalmemex.R
 import com.lorvano.zalmemex.databinding.FragmentAboutBinding
 import com.lorvano.zalmemex.model.ProfileConfigVo
@@ -55,7 +56,7 @@ class AboutFragment : Fragment() {
             false)
         viewModel = ViewModelProvider(this, createViewModelFactory())[AboutViewModel::class.java]
         // Data binding variable id of the view model
-        binding.setVariable(7, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         // Tied to the view lifecycle so bound LiveData stops updating once the view is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.executePendingBindings()

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
+import com.lorvano.zalmemex.BR
 import com.lorvano.zalmemex.R
 import com.lorvano.zalmemex.databinding.ItemDescriptionBinding
 import com.lorvano.zalmemex.databinding.ItemImageThingBinding
@@ -84,23 +85,23 @@ class AdapterDetailThing(
                     // Only sections with non-zero fromWeb span every column. Otherwise the section
                     // takes one staggered-grid column.
                     (binding.root.layoutParams as StaggeredGridLayoutManager.LayoutParams).isFullSpan = section.fromWeb != 0
-                    binding.setVariable(3, ItemSectionVM(section, bottomSheetListener))
+                    binding.setVariable(BR.model, ItemSectionVM(section, bottomSheetListener))
                     binding.executePendingBindings()
                 }
             }
             is ImageHolder -> {
                 // -1 stands in for the thing id while thingDetail is null.
-                holder.binding?.setVariable(3, ItemAdapterImageVM(thingDetail?.id ?: -1, listDetailThing[position]))
+                holder.binding?.setVariable(BR.model, ItemAdapterImageVM(thingDetail?.id ?: -1, listDetailThing[position]))
                 holder.binding?.executePendingBindings()
             }
             is ProfileHolder -> {
-                holder.binding?.setVariable(3, ItemThingProfileVM(listDetailThing[position] as ProfileThingDto))
+                holder.binding?.setVariable(BR.model, ItemThingProfileVM(listDetailThing[position] as ProfileThingDto))
                 holder.binding?.executePendingBindings()
             }
             is DescriptionHolder -> {
                 val binding = holder.binding
                 if (binding != null) {
-                    binding.setVariable(3, ItemDescriptionVM(listDetailThing[position] as DescriptionDto))
+                    binding.setVariable(BR.model, ItemDescriptionVM(listDetailThing[position] as DescriptionDto))
                     binding.executePendingBindings()
                 }
             }

@@ -27,6 +27,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
 import com.lorvano.zalmemex.App
+import com.lorvano.zalmemex.BR
 import com.lorvano.zalmemex.R
 import com.lorvano.zalmemex.databinding.ThingMyminifactDetailBinding
 import com.lorvano.zalmemex.helper.PreferencesHelper
@@ -78,7 +79,7 @@ class ThingDetailActivity : AppCompatActivity() {
 
         binding.apply {
             // 7 is the generated binding id of the view model variable
-            setVariable(7, this@ThingDetailActivity.viewModel)
+            setVariable(BR.viewModel, this@ThingDetailActivity.viewModel)
             lifecycleOwner = this@ThingDetailActivity
             executePendingBindings()
         }
