@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Recolector del flujo de datos de las secciones bajo demanda.
  *
  * Conserva todas las ramas por seccion (FILES/COMMENTS/MAKES/DERIVATES) y,
- * para COMMENTS, deriva el flag isError desde los datos:
- * isError = list.firstOrNull()?.cursor == null.
+ * para COMMENTS, deriva el flag endReached desde los datos:
+ * endReached = list.firstOrNull()?.cursor == null.
  */
 internal class DownloadSectionsCollector<T>(
     private val option: OptionDetailThings,
@@ -51,9 +51,9 @@ internal class DownloadSectionsCollector<T>(
                         ?.mapNotNull { (it.data as? CommentBo)?.toThingCommentVo(false) }
                         ?: emptyList()
                     // Only the first item's cursor is checked. An empty page, or a first item
-                    // without a cursor, sets isError to true.
+                    // without a cursor, sets endReached to true.
                     val nextCursor = result.getOrNull()?.firstOrNull()?.cursor
-                    val isError = nextCursor == null
+                    val endReached = nextCursor == null
 
                     // A partir de la primera pagina se acumulan los comentarios ya cargados
                     val previousList = if (pageRequest > 0) current.list else null
@@ -66,7 +66,7 @@ internal class DownloadSectionsCollector<T>(
                             isLoading = false,
                             isLoadingMore = false,
                             isExpand = if (!expand) current.isExpand else true,
-                            endReached = isError
+                            endReached = endReached
                         )
                     )
                 }
@@ -109,8 +109,8 @@ internal class DownloadSectionsCollector<T>(
                 else -> Unit
             }
         } else if (result.isFailure) {
-            // On failure, only the loading flags are cleared, and the lists and isError keep their
-            // previous values.
+            // On failure, only the loading flags are cleared, and the lists and endReached keep
+            // their previous values.
             when (option) {
                 OptionDetailThings.FILES -> {
                     viewModel.uiState = viewModel.uiState.copy(
