@@ -93,40 +93,34 @@ class PreferencesRepositorySourceImpl(
         // key.
         listData ?: throw Exception("filter is null")
         fromWebFilter?.let {
-            run {
-                dataStore.edit {
-                    it[stringPreferencesKey(
-                        name = if (fromWebFilter == FromWebFilter.FROM_HOME) FROM_HOME else SEARCH_FILTER_V2
-                    )] = Json.encodeToString(
-                        listData.toFilterTypeDtoList()
-                    )
-                }
+            dataStore.edit {
+                it[stringPreferencesKey(
+                    name = if (fromWebFilter == FromWebFilter.FROM_HOME) FROM_HOME else SEARCH_FILTER_V2
+                )] = Json.encodeToString(
+                    listData.toFilterTypeDtoList()
+                )
             }
         } ?: throw Exception("filter is null")
     }
 
     override suspend fun setColumnGrids(isLandScape: Boolean, columns: Int?) {
-        run {
-            // A null column count stores the same default that getColumnGrids returns for an unset
-            // key: 4 in landscape, 2 in portrait.
-            val (column, default) = if (isLandScape) {
-                "landscape_columns" to 4
-            } else {
-                "portrait_columns" to 2
-            }
-            dataStore.edit {
-                it[intPreferencesKey(column)] = columns ?: default
-            }
+        // A null column count stores the same default that getColumnGrids returns for an unset
+        // key: 4 in landscape, 2 in portrait.
+        val (column, default) = if (isLandScape) {
+            "landscape_columns" to 4
+        } else {
+            "portrait_columns" to 2
+        }
+        dataStore.edit {
+            it[intPreferencesKey(column)] = columns ?: default
         }
     }
 
     override suspend fun getColumnGrids(isLandScape: Boolean): Int {
-        return run {
-            if (isLandScape) {
-                dataStore.data.first()[intPreferencesKey("landscape_columns")] ?: 4
-            } else {
-                dataStore.data.first()[intPreferencesKey("portrait_columns")] ?: 2
-            }
+        return if (isLandScape) {
+            dataStore.data.first()[intPreferencesKey("landscape_columns")] ?: 4
+        } else {
+            dataStore.data.first()[intPreferencesKey("portrait_columns")] ?: 2
         }
     }
 
