@@ -81,7 +81,8 @@ class DetailJobsTest {
             rule.openFromHome("by Chen Wei", n)
             val page = app.texts()
             if ("Printables Design suffix" in page) {
-                listOf("Files (1)", "Make by Dana Novak", "Relate designs").forEach { assertTrue(it, it in page) }
+                // the sections come in apart, and none may undo another's
+                listOf("Files (1)", "Make by Dana Novak", "Relate designs").forEach { app.waitFor(it) }
             } else {
                 assertTrue("Makerworld Design suffix" in page)
                 assertFalse(page.any { it.startsWith("Files (") || it.startsWith("Makes (") })

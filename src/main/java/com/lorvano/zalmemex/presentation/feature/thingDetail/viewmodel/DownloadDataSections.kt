@@ -2,6 +2,8 @@ package com.lorvano.zalmemex.presentation.feature.thingDetail.viewmodel
 
 import com.lorvano.zalmemex.domainlayer.domain.OptionDetailThings
 import com.lorvano.zalmemex.domainlayer.domain.RequestDetailThing
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * Descarga bajo demanda de las secciones de detalle del diseno (archivos, comentarios, makes, derivados).
@@ -31,7 +33,7 @@ internal suspend fun ThingDetailViewModel.downloadDataSections(
             optionDetailThings = option,
             page = page
         )
-        bridge.fetchSections(request)?.collect(
+        bridge.fetchSections(request)?.flowOn(Dispatchers.IO)?.collect(
             DownloadSectionsCollector(option, this, page, expand)
         )
     }

@@ -30,6 +30,7 @@ import com.lorvano.zalmemex.presentation.feature.thingDetail.state.ThingDetailUi
 import com.lorvano.zalmemex.presentation.mapper.toBo
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -101,7 +102,7 @@ class ThingDetailViewModel(
         }
     }
 
-    private suspend fun fetchThing() = withContext(Dispatchers.IO) {
+    private suspend fun fetchThing() = withContext(Dispatchers.Main) {
         // Without a config there is nothing to request, so loading is skipped without any event.
         val currentConfig = uiState.detailThingDataConfig ?: return@withContext
         bridge.fetchDetailThing(
@@ -111,7 +112,7 @@ class ThingDetailViewModel(
                 slug = currentConfig.slug,
                 typeThing = currentConfig.typeThing
             )
-        )?.collect(FetchThingFlowCollector(currentConfig, this@ThingDetailViewModel))
+        )?.flowOn(Dispatchers.IO)?.collect(FetchThingFlowCollector(currentConfig, this@ThingDetailViewModel))
     }
 
     fun expand() {
@@ -175,7 +176,7 @@ class ThingDetailViewModel(
         option: OptionDetailThings,
         expand: Boolean = true
     ) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             downloadDataSections(
                 option = option,
                 expand = expand
