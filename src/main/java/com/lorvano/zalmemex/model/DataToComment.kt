@@ -16,7 +16,8 @@ data class DataToComment(
     totalElements,
     isExpand,
     isDownloading,
-    list
+    list,
+    null
 ), Parcelable {
     /**
      * Must mirror createFromParcel step for step: the base-class fields go first, then

@@ -9,7 +9,7 @@ data class DataToFile(
     override val isDownloading: Boolean? = false,
     override val list: List<FileDto>? = null,
     val downloadZipFile: FileDto? = null
-): DataDetailSection(OptionDetailThings.FILES, totalElements, isExpand, isDownloading, list), Parcelable {
+): DataDetailSection(OptionDetailThings.FILES, totalElements, isExpand, isDownloading, list, null), Parcelable {
 
     // Nullable values are preceded by a presence flag (0 = null, 1 = present)
     constructor(parcel: Parcel) : this(

@@ -10,6 +10,9 @@ import com.lorvano.zalmemex.domainlayer.domain.RequestDetailThing
 import com.lorvano.zalmemex.domainlayer.domain.ThingMainRequestBo
 import com.lorvano.zalmemex.domainlayer.helper.FatalException
 import com.lorvano.zalmemex.domainlayer.helper.ThingNotFound
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -21,6 +24,9 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
 
 /** The sites' repositories as the started app hands them out, answered by the stand-ins (stubs/). */
 @RunWith(RobolectricTestRunner::class)
@@ -61,5 +67,24 @@ class NetworkTest {
             .saveLogin(LoginBo(fromWeb = FROMWEB.MAKERWORLD.id, loginEnable = true, token = "mw-token-expired"))
         val refused = assertThrows(FatalException::class.java) { runBlocking { makerWorld.fetchMeProfile() } }
         assertEquals(401, refused.code)
+    }
+
+    @Test
+    fun aLargeDownloadStillEndsOnTheSavedFileWhenTheCollectorLagsBehind() = runBlocking {
+        val model = ByteArray(1_500_000) { (it % 251).toByte() }
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            createContext("/big.stl") { it.sendResponseHeaders(200, model.size.toLong()); it.responseBody.use { body -> body.write(model) } }
+            start()
+        }
+        try {
+            val url = "http://${server.address.hostString}:${server.address.port}/big.stl"
+            listOf(printables.downloadFile(url, "big.stl"), things.downloadFile(url, model.size.toLong(), "big.stl")).forEach { download ->
+                val last = download.onEach { delay(10) }.toList().last().getOrThrow()
+                assertEquals(false, last.isDownloading)
+                assertEquals(model.size.toLong(), File(last.shareFileBo!!.filePath!!).length())
+            }
+        } finally {
+            server.stop(0)
+        }
     }
 }

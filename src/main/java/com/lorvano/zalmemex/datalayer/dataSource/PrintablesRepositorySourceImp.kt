@@ -405,7 +405,7 @@ class PrintablesRepositorySourceImp constructor(
                 )
                 // A caller-supplied sink owns the data, so the final emission carries no
                 // shareFileBo, only isDownloading = false.
-                trySend(Result.success(downloadFileBo.copy(isDownloading = false)))
+                send(Result.success(downloadFileBo.copy(isDownloading = false)))
             } else {
                 val cacheSink = downloadFileHelper.createCacheSink(nameFileWithExtension)
                 downloadFileHelper.streamToSink(
@@ -426,12 +426,12 @@ class PrintablesRepositorySourceImp constructor(
                         downloadFileHelper.getCacheFilePath(cacheSink)!!
                     )
                 )
-                trySend(Result.success(downloadFileBo))
+                send(Result.success(downloadFileBo))
             }
         } catch (e: Exception) {
             // Any failure while requesting or streaming is emitted as a failed Result instead of
             // being thrown out of the flow.
-            trySend(Result.failure(e))
+            send(Result.failure(e))
         }
         // The flow ends after the single download pass. awaitClose must still follow, because a
         // callbackFlow block that returns without it fails.

@@ -425,9 +425,10 @@ class ThingiverseRepositorySourceImp(
             size = size,
             nameFileWithExtension = nameFileWithExtension
         )
-        // Only the single result of the download is offered. The channel is closed whether or not
-        // the send succeeded, so a collector finishes after at most one value.
-        this.trySend(result).onSuccess { this.close() }.onFailure { this.close() }
+        // The final result waits for room behind the progress updates, then the channel is closed,
+        // so a collector always ends on it.
+        this.send(result)
+        this.close()
     }
     //endregion
 

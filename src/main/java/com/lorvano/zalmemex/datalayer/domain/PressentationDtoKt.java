@@ -196,6 +196,6 @@ public final class PressentationDtoKt {
      * A null dto gives null; firstToken is left at its default.
      */
     public static final LoginDataTokenDto toDto(PrintablesTokenDto dto) {
-        return dto != null ? new LoginDataTokenDto(dto.getAccessToken(), dto.getRefreshToken(), null, 4, null) : null;
+        return dto != null ? new LoginDataTokenDto(dto.getAccessToken(), dto.getRefreshToken(), null) : null;
     }
 }

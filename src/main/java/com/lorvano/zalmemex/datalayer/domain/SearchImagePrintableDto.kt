@@ -10,5 +10,5 @@ data class SearchImagePrintableDto(
      * Has no backing field, so it is never serialized; null when filePath is null.
      */
     val thumb: String?
-        get() = filePath?.let { it.printableThumb("320x240", "webp") }
+        get() = filePath?.let { it.printableThumb("320x240", newExtension = "webp") }
 }

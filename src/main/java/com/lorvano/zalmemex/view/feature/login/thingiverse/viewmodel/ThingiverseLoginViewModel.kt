@@ -104,12 +104,12 @@ class ThingiverseLoginViewModel(
     }
 
     private suspend fun syncronizeThings(listFavorites: List<FavoriteDto>): MutableList<FavoriteDto> {
-        // Only favorites with fromWeb == 0 are uploaded. When there are none, the empty list
-        // returned here is what deleteListInPreferences stores.
+        // Only favorites with fromWeb == 0 are uploaded. When there are none, the whole list is
+        // returned, so deleteListInPreferences keeps the other favorites.
         val listToSave = listFavorites.filter { it.fromWeb == 0 }
 
         if (listToSave.isEmpty()) {
-            return mutableListOf()
+            return listFavorites.toMutableList()
         }
 
         withContext(Dispatchers.Main) {

@@ -82,7 +82,7 @@ class AdapterSimpleList(
         // sit at positions 10 to 14.
         val sizeTemp = listItemCollection.size
         listItemCollection.addAll(elements)
-        notifyItemChanged(sizeTemp, listItemCollection.size)
+        notifyItemRangeInserted(sizeTemp, elements.size)
     }
 
     fun deletePosition(thingDto: Any) {
@@ -104,7 +104,7 @@ class AdapterSimpleList(
             val positionDM = listItemCollection.find { it is Unit }
             if (positionDM == null) {
                 listItemCollection.add(Unit)
-                notifyItemInserted(listItemCollection.size)
+                notifyItemInserted(listItemCollection.size - 1)
             }
         }
     }

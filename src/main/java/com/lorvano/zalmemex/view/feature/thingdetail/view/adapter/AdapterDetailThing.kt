@@ -178,7 +178,7 @@ class AdapterDetailThing(
             val find = listDetailThing.find { it is ThingSection && it.type == 1 }
             (find as? ThingSection)?.let {
                 val listElements = it.listElements
-                val fileDto = listElements?.find { idThing == idThing }
+                val fileDto = listElements?.find { (it as? FileDto)?.id == idThing }
                 (fileDto as FileDto?)?.downloadFile = visibleDownload
             }
         }

@@ -90,7 +90,7 @@ class AdapterThingDto(
         synchronized(thingList) {
             val positionStart = thingList.size
             thingList.addAll(thingList.size, elements)
-            notifyItemRangeChanged(positionStart, thingList.size)
+            notifyItemRangeInserted(positionStart, elements.size)
         }
     }
 
@@ -113,7 +113,7 @@ class AdapterThingDto(
                 }
                 findLoading ?: run {
                     thingList.add(Unit)
-                    notifyItemInserted(thingList.size)
+                    notifyItemInserted(thingList.size - 1)
                 }
             }
         }
